@@ -6,9 +6,9 @@ package unnamed;
  */
 abstract class AbstractNodeFactory extends TypedNodeFactory {
 
-    private akxd accountDependenciesProvider;
+    private Provider2 accountDependenciesProvider;
 
-    protected AbstractNodeFactory(akxd accountDependenciesProvider1, Class outputType) {
+    protected AbstractNodeFactory(Provider2 accountDependenciesProvider1, Class outputType) {
         super(ImageFetcher.class, outputType);
         accountDependenciesProvider = accountDependenciesProvider1;
     }

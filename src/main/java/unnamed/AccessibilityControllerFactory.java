@@ -5,10 +5,10 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class AccessibilityControllerFactory implements akpm {
-  public AccessibilityControllerFactory(akxd contextProvider, akxd contentHelperProvider,
-      akxd eventBusProvider, akxd miniPlayerProvider, akxd windowProvider,
-      akxd connectivityProvider, akxd accessibilityProvider, akxd watchStateProvider,
-      akxd layoutConfigProvider) {
+  public AccessibilityControllerFactory(Provider2 contextProvider, Provider2 contentHelperProvider,
+      Provider2 eventBusProvider, Provider2 miniPlayerProvider, Provider2 windowProvider,
+      Provider2 connectivityProvider, Provider2 accessibilityProvider, Provider2 watchStateProvider,
+      Provider2 layoutConfigProvider) {
   }
 
   @Override

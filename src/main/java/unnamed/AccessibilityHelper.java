@@ -5,9 +5,9 @@ package unnamed;
  * it.
  */
 public final class AccessibilityHelper {
-  private final akxd accessibilityStateProvider;
+  private final Provider2 accessibilityStateProvider;
 
-  public AccessibilityHelper(akxd accessibilityStateProvider) {
+  public AccessibilityHelper(Provider2 accessibilityStateProvider) {
     this.accessibilityStateProvider = accessibilityStateProvider;
   }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * new AccessibilityHelper.
  */
 public final class AccessibilityHelperFactory implements akpm {
-  private final akxd accessibilityStateProvider;
+  private final Provider2 accessibilityStateProvider;
 
-  private AccessibilityHelperFactory(akxd accessibilityStateProvider) {
+  private AccessibilityHelperFactory(Provider2 accessibilityStateProvider) {
     this.accessibilityStateProvider = accessibilityStateProvider;
   }
 
-  public static AccessibilityHelperFactory create(akxd accessibilityStateProvider) {
+  public static AccessibilityHelperFactory create(Provider2 accessibilityStateProvider) {
     return new AccessibilityHelperFactory(accessibilityStateProvider);
   }
 

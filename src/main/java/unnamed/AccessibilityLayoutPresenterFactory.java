@@ -4,22 +4,22 @@ import android.content.Context;
 
 public final class AccessibilityLayoutPresenterFactory implements akpm {
 
-  private akxd first;
-  private akxd second;
-  private akxd third;
-  private akxd fourth;
-  private akxd fifth;
-  private akxd sixth;
-  private akxd seventh;
+  private Provider2 first;
+  private Provider2 second;
+  private Provider2 third;
+  private Provider2 fourth;
+  private Provider2 fifth;
+  private Provider2 sixth;
+  private Provider2 seventh;
 
   public AccessibilityLayoutPresenterFactory(
-      akxd first,
-      akxd second,
-      akxd third,
-      akxd fourth,
-      akxd fifth,
-      akxd sixth,
-      akxd seventh) {
+      Provider2 first,
+      Provider2 second,
+      Provider2 third,
+      Provider2 fourth,
+      Provider2 fifth,
+      Provider2 sixth,
+      Provider2 seventh) {
     this.first = first;
     this.second = second;
     this.third = third;

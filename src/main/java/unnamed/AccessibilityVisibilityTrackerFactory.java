@@ -2,11 +2,11 @@ package unnamed;
 
 public final class AccessibilityVisibilityTrackerFactory implements akpm {
 
-  private akxd first;
-  private akxd second;
-  private akxd third;
+  private Provider2 first;
+  private Provider2 second;
+  private Provider2 third;
 
-  public AccessibilityVisibilityTrackerFactory(akxd first, akxd second, akxd third) {
+  public AccessibilityVisibilityTrackerFactory(Provider2 first, Provider2 second, Provider2 third) {
     this.first = first;
     this.second = second;
     this.third = third;

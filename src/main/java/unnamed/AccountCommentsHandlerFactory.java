@@ -5,7 +5,7 @@ package unnamed;
  * nothing reads it, so it gives nothing (null).
  */
 public final class AccountCommentsHandlerFactory implements akpm {
-  public AccountCommentsHandlerFactory(akxd accountStore, akxd ioProvider) {
+  public AccountCommentsHandlerFactory(Provider2 accountStore, Provider2 ioProvider) {
   }
 
   @Override

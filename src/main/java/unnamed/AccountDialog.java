@@ -5,5 +5,5 @@ public class AccountDialog extends mj {
   public RequestContext requestContext;
   public EventBus eventBus;
   public EventBus2 eventBus2;
-  public akxd commandRouter;
+  public Provider2 commandRouter;
 }

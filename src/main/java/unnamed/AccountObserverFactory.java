@@ -5,7 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class AccountObserverFactory implements akpm {
-  public AccountObserverFactory(akxd accountStore) {
+  public AccountObserverFactory(Provider2 accountStore) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * from its providers; nothing reads it. ControllerBase.AccountSource is another thing.
  */
 public final class AccountSource {
-  public AccountSource(akxd commandRouterProvider, akxd activityProvider, akxd imageLoaderProvider,
-      akxd appContextProvider, akxd accountIdentityProvider, akxd castShimManagerProvider,
-      akxd accountDetailsProvider, akxd accountStateProvider) {
+  public AccountSource(Provider2 commandRouterProvider, Provider2 activityProvider, Provider2 imageLoaderProvider,
+      Provider2 appContextProvider, Provider2 accountIdentityProvider, Provider2 castShimManagerProvider,
+      Provider2 accountDetailsProvider, Provider2 accountStateProvider) {
   }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class AccountStateFactory implements akpm {
-  public AccountStateFactory(akxd lifecycleOwnerProvider, akxd watchStateProvider,
-      akxd accountManagerProvider, akxd handlerProvider, akxd appContextProvider,
-      akxd fragmentActivityProvider) {
+  public AccountStateFactory(Provider2 lifecycleOwnerProvider, Provider2 watchStateProvider,
+      Provider2 accountManagerProvider, Provider2 handlerProvider, Provider2 appContextProvider,
+      Provider2 fragmentActivityProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ActionBarHelperFactory implements akpm {
-  public ActionBarHelperFactory(akxd fragmentManagerProvider, akxd actionBarProvider,
-      akxd eventLoggerProvider) {
+  public ActionBarHelperFactory(Provider2 fragmentManagerProvider, Provider2 actionBarProvider,
+      Provider2 eventLoggerProvider) {
   }
 
   @Override

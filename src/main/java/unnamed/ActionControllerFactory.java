@@ -7,11 +7,11 @@ import android.content.Context;
  * providers.
  */
 public final class ActionControllerFactory implements akpm {
-    private akxd contextProvider;
-    private akxd stateProvider;
-    private akxd clientProvider;
+    private Provider2 contextProvider;
+    private Provider2 stateProvider;
+    private Provider2 clientProvider;
 
-    public ActionControllerFactory(akxd contextProvider, akxd stateProvider, akxd clientProvider) {
+    public ActionControllerFactory(Provider2 contextProvider, Provider2 stateProvider, Provider2 clientProvider) {
         this.contextProvider = contextProvider;
         this.stateProvider = stateProvider;
         this.clientProvider = clientProvider;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActionDispatcherProvider implements akpm {
 
-    private akxd formatterProvider;
+    private Provider2 formatterProvider;
 
-    public ActionDispatcherProvider(akxd formatter) {
+    public ActionDispatcherProvider(Provider2 formatter) {
         formatterProvider = formatter;
     }
 

@@ -5,15 +5,15 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ActionHandlerFactory_Factory implements akpm {
-  private final akxd rateLimitingProvider;
-  private final akxd reporterProvider;
+  private final Provider2 rateLimitingProvider;
+  private final Provider2 reporterProvider;
 
-  private ActionHandlerFactory_Factory(akxd rateLimitingProvider, akxd reporterProvider) {
+  private ActionHandlerFactory_Factory(Provider2 rateLimitingProvider, Provider2 reporterProvider) {
     this.rateLimitingProvider = rateLimitingProvider;
     this.reporterProvider = reporterProvider;
   }
 
-  public static akpm create(akxd rateLimitingProvider, akxd reporterProvider) {
+  public static akpm create(Provider2 rateLimitingProvider, Provider2 reporterProvider) {
     return new ActionHandlerFactory_Factory(rateLimitingProvider, reporterProvider);
   }
 

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class ActionPanelProvider implements akpm {
   public ActionPanelProvider(
-      akxd activityProvider, akxd flagsProvider, akxd nerdStatsProvider,
-      akxd inlinePlaybackProvider, akxd tabsProvider, akxd panelControllerProvider,
-      akxd panelViewProvider, akxd actionConfigProvider, akxd panelConfigProvider,
-      akxd panelStateProvider, akxd actionPanelConfigProvider, akxd panelEventsProvider,
-      akxd componentRegistryProvider, akxd valueProvider, akxd scrollViewProvider,
-      akxd appContextProvider) {
+      Provider2 activityProvider, Provider2 flagsProvider, Provider2 nerdStatsProvider,
+      Provider2 inlinePlaybackProvider, Provider2 tabsProvider, Provider2 panelControllerProvider,
+      Provider2 panelViewProvider, Provider2 actionConfigProvider, Provider2 panelConfigProvider,
+      Provider2 panelStateProvider, Provider2 actionPanelConfigProvider, Provider2 panelEventsProvider,
+      Provider2 componentRegistryProvider, Provider2 valueProvider, Provider2 scrollViewProvider,
+      Provider2 appContextProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class ActivityResultHandlerFactory implements akpm {
-  public ActivityResultHandlerFactory(akxd watchWhileActivityProvider) {
+  public ActivityResultHandlerFactory(Provider2 watchWhileActivityProvider) {
   }
 
   @Override

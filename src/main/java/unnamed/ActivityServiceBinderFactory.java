@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class ActivityServiceBinderFactory implements akpm {
-  public ActivityServiceBinderFactory(akxd activityProvider, akxd gcmProvider) {
+  public ActivityServiceBinderFactory(Provider2 activityProvider, Provider2 gcmProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class ActivityUploadHandlerFactory implements akpm {
-  public ActivityUploadHandlerFactory(akxd activityProvider) {
+  public ActivityUploadHandlerFactory(Provider2 activityProvider) {
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class AdAssetPreloaderFactory implements akpm {
   private AdAssetPreloaderFactory() {
   }
 
-  public static akpm create(akxd adMediaLoaderProvider, akxd imageFetcherProvider,
-      akxd imageDiskCacheProvider) {
+  public static akpm create(Provider2 adMediaLoaderProvider, Provider2 imageFetcherProvider,
+      Provider2 imageDiskCacheProvider) {
     return new AdAssetPreloaderFactory();
   }
 

@@ -8,14 +8,14 @@ public final class AdBreakControllerFactory implements akpm {
   private AdBreakControllerFactory() {
   }
 
-  public static akpm create(akxd sharedPreferencesProvider, akxd experimentsProvider,
-      akxd adPolicyProvider, akxd deviceInfoProvider, akxd adClockProvider,
-      akxd adRequestDispatcherProvider, akxd adStateTrackerProvider, akxd playerTimeSourceProvider,
-      akxd playerConfigProvider, akxd adExperimentsProvider, akxd adPlaybackCoordinatorProvider,
-      akxd adResolverAdapterProvider, akxd identityProvider, akxd adLoaderProvider,
-      akxd adEventPublisherProvider, akxd adSkipControllerProvider, akxd adErrorHandlerProvider,
-      akxd adPrefetchSchedulerProvider, akxd adProgressTrackerProvider,
-      akxd adOverlayControllerProvider) {
+  public static akpm create(Provider2 sharedPreferencesProvider, Provider2 experimentsProvider,
+      Provider2 adPolicyProvider, Provider2 deviceInfoProvider, Provider2 adClockProvider,
+      Provider2 adRequestDispatcherProvider, Provider2 adStateTrackerProvider, Provider2 playerTimeSourceProvider,
+      Provider2 playerConfigProvider, Provider2 adExperimentsProvider, Provider2 adPlaybackCoordinatorProvider,
+      Provider2 adResolverAdapterProvider, Provider2 identityProvider, Provider2 adLoaderProvider,
+      Provider2 adEventPublisherProvider, Provider2 adSkipControllerProvider, Provider2 adErrorHandlerProvider,
+      Provider2 adPrefetchSchedulerProvider, Provider2 adProgressTrackerProvider,
+      Provider2 adOverlayControllerProvider) {
     return new AdBreakControllerFactory();
   }
 

@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * Loads the {@link AdCueRange} objects of an {@link AdBreakSchedule}.
  */
 public final class AdBreakLoader {
-  public final akxd adCacheProvider;
+  public final Provider2 adCacheProvider;
   private Clock2 clock;
-  public final akxd adCuesProvider;
+  public final Provider2 adCuesProvider;
   public final Cache tracker;
   private Executor executor;
   private EventBus2 eventBus;
@@ -30,11 +30,11 @@ public final class AdBreakLoader {
 
   AdBreakLoader(
       AdBreakConfig config,
-      akxd adCacheProvider,
+      Provider2 adCacheProvider,
       Executor executor,
       Clock2 clock,
       EventBus2 eventBus,
-      akxd adCuesProvider,
+      Provider2 adCuesProvider,
       AdTiming playbackPolicy,
       AdFeatureFlags adConfig,
       Cache tracker) {

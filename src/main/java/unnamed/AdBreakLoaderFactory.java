@@ -6,28 +6,28 @@ import java.util.concurrent.Executor;
  * An {@link akpm} for {@link AdBreakLoader} objects.
  */
 public final class AdBreakLoaderFactory implements akpm {
-  private akxd cueLoaderProvider;
-  private akxd adCuesProvider;
-  private akxd executorProvider;
-  private akxd configProvider;
-  private akxd trackerProvider;
-  private akxd eventBusProvider;
-  private akxd playbackPolicyProvider;
-  private akxd adConfigProvider;
-  private akxd adTrackerProvider;
-  private akxd trackerProvider2;
+  private Provider2 cueLoaderProvider;
+  private Provider2 adCuesProvider;
+  private Provider2 executorProvider;
+  private Provider2 configProvider;
+  private Provider2 trackerProvider;
+  private Provider2 eventBusProvider;
+  private Provider2 playbackPolicyProvider;
+  private Provider2 adConfigProvider;
+  private Provider2 adTrackerProvider;
+  private Provider2 trackerProvider2;
 
   private AdBreakLoaderFactory(
-      akxd cueLoaderProvider,
-      akxd adCuesProvider,
-      akxd executorProvider,
-      akxd configProvider,
-      akxd trackerProvider,
-      akxd eventBusProvider,
-      akxd playbackPolicyProvider,
-      akxd adConfigProvider,
-      akxd adTrackerProvider,
-      akxd trackerProvider2) {
+      Provider2 cueLoaderProvider,
+      Provider2 adCuesProvider,
+      Provider2 executorProvider,
+      Provider2 configProvider,
+      Provider2 trackerProvider,
+      Provider2 eventBusProvider,
+      Provider2 playbackPolicyProvider,
+      Provider2 adConfigProvider,
+      Provider2 adTrackerProvider,
+      Provider2 trackerProvider2) {
     this.cueLoaderProvider = cueLoaderProvider;
     this.adCuesProvider = adCuesProvider;
     this.executorProvider = executorProvider;
@@ -71,16 +71,16 @@ public final class AdBreakLoaderFactory implements akpm {
    * Arguments are stored positionally; keep the order in step with get and the constructor.
    */
   public static akpm create(
-      akxd cueLoaderProvider,
-      akxd adCuesProvider,
-      akxd executorProvider,
-      akxd configProvider,
-      akxd trackerProvider,
-      akxd eventBusProvider,
-      akxd playbackPolicyProvider,
-      akxd adConfigProvider,
-      akxd adTrackerProvider,
-      akxd trackerProvider2) {
+      Provider2 cueLoaderProvider,
+      Provider2 adCuesProvider,
+      Provider2 executorProvider,
+      Provider2 configProvider,
+      Provider2 trackerProvider,
+      Provider2 eventBusProvider,
+      Provider2 playbackPolicyProvider,
+      Provider2 adConfigProvider,
+      Provider2 adTrackerProvider,
+      Provider2 trackerProvider2) {
     return new AdBreakLoaderFactory(
         cueLoaderProvider,
         adCuesProvider,

@@ -8,7 +8,7 @@ public final class AdBreakRequesterFactory implements akpm {
   private AdBreakRequesterFactory() {
   }
 
-  public static akpm create(akxd adRequestBuilderProvider) {
+  public static akpm create(Provider2 adRequestBuilderProvider) {
     return new AdBreakRequesterFactory();
   }
 

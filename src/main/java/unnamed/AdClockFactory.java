@@ -8,7 +8,7 @@ public final class AdClockFactory implements akpm {
   private AdClockFactory() {
   }
 
-  public static akpm create(akxd clockProvider, akxd playerTimeSourceProvider) {
+  public static akpm create(Provider2 clockProvider, Provider2 playerTimeSourceProvider) {
     return new AdClockFactory();
   }
 

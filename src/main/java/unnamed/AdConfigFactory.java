@@ -8,7 +8,7 @@ public final class AdConfigFactory implements akpm {
   private AdConfigFactory() {
   }
 
-  public static akpm create(akxd experimentsProvider) {
+  public static akpm create(Provider2 experimentsProvider) {
     return new AdConfigFactory();
   }
 

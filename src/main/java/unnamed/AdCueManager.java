@@ -15,29 +15,29 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AdCueManager implements AdCueHandler {
   private final AdBreakConfig config;
-  public final akxd adCacheProvider;
+  public final Provider2 adCacheProvider;
   private final Executor mainExecutor;
   private final Executor backgroundExecutor;
   private final Executor uiExecutor;
   private final Clock2 clock;
   private final AdScheduler scheduler;
   /** Gives the player of ad videos (AdVideoPlayer), resolved when a cue range is made. */
-  public final akxd playerProvider;
+  public final Provider2 playerProvider;
   private final EventBus2 eventBus;
   private final PlaybackSession session;
   private final AdPlaybackController controller;
   /** Gives the timeline of the ads (AdTimeline), resolved when a cue range is made. */
-  public final akxd timelineProvider;
+  public final Provider2 timelineProvider;
   private final AdTiming timing;
   public final AdFeatureFlags featureFlags;
   private final CopyOnWriteArrayList listeners;
   /** The ranges of the current video, its slot first. */
   private final List<AdCueRange> ranges = new ArrayList<>();
 
-  public AdCueManager(AdBreakConfig config, akxd adCacheProvider, Executor mainExecutor,
+  public AdCueManager(AdBreakConfig config, Provider2 adCacheProvider, Executor mainExecutor,
       Executor backgroundExecutor, Executor uiExecutor, Clock2 clock, AdScheduler scheduler,
-      akxd playerProvider, EventBus2 eventBus, PlaybackSession session,
-      AdPlaybackController controller, akxd timelineProvider, AdTiming timing,
+      Provider2 playerProvider, EventBus2 eventBus, PlaybackSession session,
+      AdPlaybackController controller, Provider2 timelineProvider, AdTiming timing,
       AdFeatureFlags featureFlags, CopyOnWriteArrayList listeners) {
     this.config = config;
     this.adCacheProvider = adCacheProvider;

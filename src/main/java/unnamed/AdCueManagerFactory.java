@@ -12,38 +12,38 @@ public final class AdCueManagerFactory implements akpm {
    * Every field is an untyped provider, so the compiler cannot catch a swapped argument; create,
    * the constructor and get must keep the same order.
    */
-  private akxd adConfigProvider;
-  private akxd adCuesProvider;
-  private akxd mainExecutor;
-  private akxd backgroundExecutor;
-  private akxd uiExecutor;
-  private akxd timer;
-  private akxd adSchedulerProvider;
-  private akxd adTrackerProvider;
-  private akxd eventBus;
-  private akxd sessionProvider;
-  private akxd controller;
-  private akxd adMarkerProvider;
-  private akxd playbackPolicy;
-  private akxd adConfig;
-  private akxd listeners;
+  private Provider2 adConfigProvider;
+  private Provider2 adCuesProvider;
+  private Provider2 mainExecutor;
+  private Provider2 backgroundExecutor;
+  private Provider2 uiExecutor;
+  private Provider2 timer;
+  private Provider2 adSchedulerProvider;
+  private Provider2 adTrackerProvider;
+  private Provider2 eventBus;
+  private Provider2 sessionProvider;
+  private Provider2 controller;
+  private Provider2 adMarkerProvider;
+  private Provider2 playbackPolicy;
+  private Provider2 adConfig;
+  private Provider2 listeners;
 
   private AdCueManagerFactory(
-      akxd adConfigProvider,
-      akxd adCuesProvider,
-      akxd mainExecutor,
-      akxd backgroundExecutor,
-      akxd uiExecutor,
-      akxd timer,
-      akxd adSchedulerProvider,
-      akxd adTrackerProvider,
-      akxd eventBus,
-      akxd sessionProvider,
-      akxd controller,
-      akxd adMarkerProvider,
-      akxd playbackPolicy,
-      akxd adConfig,
-      akxd listeners) {
+      Provider2 adConfigProvider,
+      Provider2 adCuesProvider,
+      Provider2 mainExecutor,
+      Provider2 backgroundExecutor,
+      Provider2 uiExecutor,
+      Provider2 timer,
+      Provider2 adSchedulerProvider,
+      Provider2 adTrackerProvider,
+      Provider2 eventBus,
+      Provider2 sessionProvider,
+      Provider2 controller,
+      Provider2 adMarkerProvider,
+      Provider2 playbackPolicy,
+      Provider2 adConfig,
+      Provider2 listeners) {
     this.adConfigProvider = adConfigProvider;
     this.adCuesProvider = adCuesProvider;
     this.mainExecutor = mainExecutor;
@@ -93,21 +93,21 @@ public final class AdCueManagerFactory implements akpm {
    * Arguments are stored positionally, so callers must pass the providers in exactly this order.
    */
   public static akpm create(
-      akxd adConfigProvider,
-      akxd adCuesProvider,
-      akxd mainExecutor,
-      akxd backgroundExecutor,
-      akxd uiExecutor,
-      akxd timer,
-      akxd adSchedulerProvider,
-      akxd adTrackerProvider,
-      akxd eventBus,
-      akxd sessionProvider,
-      akxd controller,
-      akxd adMarkerProvider,
-      akxd playbackPolicy,
-      akxd adConfig,
-      akxd listeners) {
+      Provider2 adConfigProvider,
+      Provider2 adCuesProvider,
+      Provider2 mainExecutor,
+      Provider2 backgroundExecutor,
+      Provider2 uiExecutor,
+      Provider2 timer,
+      Provider2 adSchedulerProvider,
+      Provider2 adTrackerProvider,
+      Provider2 eventBus,
+      Provider2 sessionProvider,
+      Provider2 controller,
+      Provider2 adMarkerProvider,
+      Provider2 playbackPolicy,
+      Provider2 adConfig,
+      Provider2 listeners) {
     return new AdCueManagerFactory(
         adConfigProvider,
         adCuesProvider,

@@ -8,7 +8,7 @@ public final class AdCueTimerFactory implements akpm {
   private AdCueTimerFactory() {
   }
 
-  public static akpm create(akxd clockProvider, akxd adExperimentsProvider) {
+  public static akpm create(Provider2 clockProvider, Provider2 adExperimentsProvider) {
     return new AdCueTimerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class AdDeviceContextFactory implements akpm {
   private AdDeviceContextFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd clockProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 clockProvider) {
     return new AdDeviceContextFactory();
   }
 

@@ -8,7 +8,7 @@ public final class AdEventPublisherFactory implements akpm {
   private AdEventPublisherFactory() {
   }
 
-  public static akpm create(akxd mediaEventRouterProvider) {
+  public static akpm create(Provider2 mediaEventRouterProvider) {
     return new AdEventPublisherFactory();
   }
 

@@ -8,9 +8,9 @@ public final class AdEventReporterFactory implements akpm {
   private AdEventReporterFactory() {
   }
 
-  public static akpm create(akxd adPlaybackControllerProvider, akxd sharedPreferencesProvider,
-      akxd packageInfoProvider, akxd hotConfigProvider, akxd deviceInfoProvider,
-      akxd mediaEventRouterProvider, akxd playerConfigProvider, akxd experimentsProvider) {
+  public static akpm create(Provider2 adPlaybackControllerProvider, Provider2 sharedPreferencesProvider,
+      Provider2 packageInfoProvider, Provider2 hotConfigProvider, Provider2 deviceInfoProvider,
+      Provider2 mediaEventRouterProvider, Provider2 playerConfigProvider, Provider2 experimentsProvider) {
     return new AdEventReporterFactory();
   }
 

@@ -8,7 +8,7 @@ public final class AdExperimentsFactory implements akpm {
   private AdExperimentsFactory() {
   }
 
-  public static akpm create(akxd experimentConfigProvider) {
+  public static akpm create(Provider2 experimentConfigProvider) {
     return new AdExperimentsFactory();
   }
 

@@ -8,7 +8,7 @@ public final class AdFormatPolicyFactory implements akpm {
   private AdFormatPolicyFactory() {
   }
 
-  public static akpm create(akxd adConfigProvider) {
+  public static akpm create(Provider2 adConfigProvider) {
     return new AdFormatPolicyFactory();
   }
 

@@ -8,8 +8,8 @@ public final class AdImpressionTrackerFactory implements akpm {
   private AdImpressionTrackerFactory() {
   }
 
-  public static akpm create(akxd backgroundExecutorProvider, akxd playbackIdProvider,
-      akxd playerTimeSourceProvider, akxd playerConfigProvider) {
+  public static akpm create(Provider2 backgroundExecutorProvider, Provider2 playbackIdProvider,
+      Provider2 playerTimeSourceProvider, Provider2 playerConfigProvider) {
     return new AdImpressionTrackerFactory();
   }
 

@@ -8,8 +8,8 @@ public final class AdInteractionHandlerFactory implements akpm {
   private AdInteractionHandlerFactory() {
   }
 
-  public static akpm create(akxd adNavigatorProvider, akxd adInterstitialAdapterProvider,
-      akxd adLinkOpenerProvider, akxd adOverlayControllerProvider, akxd adSurveyHandlerProvider) {
+  public static akpm create(Provider2 adNavigatorProvider, Provider2 adInterstitialAdapterProvider,
+      Provider2 adLinkOpenerProvider, Provider2 adOverlayControllerProvider, Provider2 adSurveyHandlerProvider) {
     return new AdInteractionHandlerFactory();
   }
 

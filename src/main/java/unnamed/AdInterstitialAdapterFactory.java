@@ -8,7 +8,7 @@ public final class AdInterstitialAdapterFactory implements akpm {
   private AdInterstitialAdapterFactory() {
   }
 
-  public static akpm create(akxd adInterstitialLoaderProvider) {
+  public static akpm create(Provider2 adInterstitialLoaderProvider) {
     return new AdInterstitialAdapterFactory();
   }
 

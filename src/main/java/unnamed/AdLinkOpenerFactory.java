@@ -8,8 +8,8 @@ public final class AdLinkOpenerFactory implements akpm {
   private AdLinkOpenerFactory() {
   }
 
-  public static akpm create(akxd absentAdListenerProvider, akxd browserLauncherProvider,
-      akxd configStoreProvider) {
+  public static akpm create(Provider2 absentAdListenerProvider, Provider2 browserLauncherProvider,
+      Provider2 configStoreProvider) {
     return new AdLinkOpenerFactory();
   }
 

@@ -8,11 +8,11 @@ public final class AdLoaderFactory implements akpm {
   private AdLoaderFactory() {
   }
 
-  public static akpm create(akxd deviceInfoProvider, akxd playerTimeSourceProvider,
-      akxd playerConfigProvider, akxd adResolverAdapterProvider, akxd adClockProvider,
-      akxd adRequestDispatcherProvider, akxd packageInfoProvider, akxd experimentsProvider,
-      akxd adPolicyProvider, akxd adStateTrackerProvider, akxd identityProvider,
-      akxd adProgressTrackerProvider, akxd adEventPublisherProvider) {
+  public static akpm create(Provider2 deviceInfoProvider, Provider2 playerTimeSourceProvider,
+      Provider2 playerConfigProvider, Provider2 adResolverAdapterProvider, Provider2 adClockProvider,
+      Provider2 adRequestDispatcherProvider, Provider2 packageInfoProvider, Provider2 experimentsProvider,
+      Provider2 adPolicyProvider, Provider2 adStateTrackerProvider, Provider2 identityProvider,
+      Provider2 adProgressTrackerProvider, Provider2 adEventPublisherProvider) {
     return new AdLoaderFactory();
   }
 

@@ -4,9 +4,9 @@ package unnamed;
  * An {@link akpm} for {@link AdMarkerListener} objects.
  */
 public final class AdMarkerListenerFactory implements akpm {
-  private akxd eventBusProvider;
+  private Provider2 eventBusProvider;
 
-  private AdMarkerListenerFactory(akxd eventBusProvider) {
+  private AdMarkerListenerFactory(Provider2 eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -18,7 +18,7 @@ public final class AdMarkerListenerFactory implements akpm {
     return new AdMarkerListener((EventBus2) eventBusProvider.get());
   }
 
-  public static akpm create(akxd eventBusProvider) {
+  public static akpm create(Provider2 eventBusProvider) {
     return new AdMarkerListenerFactory(eventBusProvider);
   }
 }

@@ -8,8 +8,8 @@ public final class AdMediaLoaderFactory implements akpm {
   private AdMediaLoaderFactory() {
   }
 
-  public static akpm create(akxd mediaClientProvider, akxd mediaStreamConfigProvider,
-      akxd networkStatusProvider, akxd imageCacheProvider) {
+  public static akpm create(Provider2 mediaClientProvider, Provider2 mediaStreamConfigProvider,
+      Provider2 networkStatusProvider, Provider2 imageCacheProvider) {
     return new AdMediaLoaderFactory();
   }
 

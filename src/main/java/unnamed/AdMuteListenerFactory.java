@@ -8,7 +8,7 @@ public final class AdMuteListenerFactory implements akpm {
   private AdMuteListenerFactory() {
   }
 
-  public static akpm create(akxd mediaEventRouterProvider) {
+  public static akpm create(Provider2 mediaEventRouterProvider) {
     return new AdMuteListenerFactory();
   }
 

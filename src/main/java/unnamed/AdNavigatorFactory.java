@@ -8,8 +8,8 @@ public final class AdNavigatorFactory implements akpm {
   private AdNavigatorFactory() {
   }
 
-  public static akpm create(akxd hotConfigProvider, akxd adClickHandlerProvider,
-      akxd userAgentProvider, akxd parentComponentInstanceProvider) {
+  public static akpm create(Provider2 hotConfigProvider, Provider2 adClickHandlerProvider,
+      Provider2 userAgentProvider, Provider2 parentComponentInstanceProvider) {
     return new AdNavigatorFactory();
   }
 

@@ -8,8 +8,8 @@ public final class AdOverlayControllerFactory implements akpm {
   private AdOverlayControllerFactory() {
   }
 
-  public static akpm create(akxd windowManagerProvider, akxd experimentsProvider,
-      akxd mediaEventRouterProvider, akxd experimentConfigProvider) {
+  public static akpm create(Provider2 windowManagerProvider, Provider2 experimentsProvider,
+      Provider2 mediaEventRouterProvider, Provider2 experimentConfigProvider) {
     return new AdOverlayControllerFactory();
   }
 

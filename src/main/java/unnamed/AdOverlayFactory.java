@@ -6,15 +6,15 @@ import android.content.Context;
  * Bound as AdOverlay, but the instance it returns is always a DefaultAdOverlay.
  */
 public final class AdOverlayFactory implements akpm {
-  private akxd contextProvider;
-  private akxd imageLoader2Provider;
-  private akxd transitionHostProvider;
-  private akxd interactionLoggerProvider;
-  private akxd commandSinkProvider;
+  private Provider2 contextProvider;
+  private Provider2 imageLoader2Provider;
+  private Provider2 transitionHostProvider;
+  private Provider2 interactionLoggerProvider;
+  private Provider2 commandSinkProvider;
 
-  public AdOverlayFactory(akxd contextProvider, akxd imageLoader2Provider,
-      akxd transitionHostProvider, akxd interactionLoggerProvider,
-      akxd commandSinkProvider) {
+  public AdOverlayFactory(Provider2 contextProvider, Provider2 imageLoader2Provider,
+      Provider2 transitionHostProvider, Provider2 interactionLoggerProvider,
+      Provider2 commandSinkProvider) {
     this.contextProvider = contextProvider;
     this.imageLoader2Provider = imageLoader2Provider;
     this.transitionHostProvider = transitionHostProvider;

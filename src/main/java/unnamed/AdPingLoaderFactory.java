@@ -8,12 +8,12 @@ public final class AdPingLoaderFactory implements akpm {
   private AdPingLoaderFactory() {
   }
 
-  public static akpm create(akxd sharedPreferencesProvider, akxd experimentsProvider,
-      akxd adPolicyProvider, akxd deviceInfoProvider, akxd adClockProvider,
-      akxd adRequestDispatcherProvider, akxd adPingSchedulerProvider, akxd playerTimeSourceProvider,
-      akxd playerConfigProvider, akxd adExperimentsProvider, akxd adPlaybackCoordinatorProvider,
-      akxd adResolverAdapterProvider, akxd identityProvider, akxd adLoaderProvider,
-      akxd adSkipControllerProvider, akxd adOverlayControllerProvider) {
+  public static akpm create(Provider2 sharedPreferencesProvider, Provider2 experimentsProvider,
+      Provider2 adPolicyProvider, Provider2 deviceInfoProvider, Provider2 adClockProvider,
+      Provider2 adRequestDispatcherProvider, Provider2 adPingSchedulerProvider, Provider2 playerTimeSourceProvider,
+      Provider2 playerConfigProvider, Provider2 adExperimentsProvider, Provider2 adPlaybackCoordinatorProvider,
+      Provider2 adResolverAdapterProvider, Provider2 identityProvider, Provider2 adLoaderProvider,
+      Provider2 adSkipControllerProvider, Provider2 adOverlayControllerProvider) {
     return new AdPingLoaderFactory();
   }
 

@@ -8,8 +8,8 @@ public final class AdPingSchedulerFactory implements akpm {
   private AdPingSchedulerFactory() {
   }
 
-  public static akpm create(akxd backgroundExecutorProvider, akxd playerTimeSourceProvider,
-      akxd playerConfigProvider) {
+  public static akpm create(Provider2 backgroundExecutorProvider, Provider2 playerTimeSourceProvider,
+      Provider2 playerConfigProvider) {
     return new AdPingSchedulerFactory();
   }
 

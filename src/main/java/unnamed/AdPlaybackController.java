@@ -9,14 +9,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class AdPlaybackController implements AdPlaybackHandler {
   private EventBus2 eventBus;
-  public final akxd adCacheProvider;
+  public final Provider2 adCacheProvider;
   public final AdVideoPlayer videoPlayer;
   public final AdScheduler adLoader;
   public final CopyOnWriteArrayList listeners;
   public final LazyProvider clock;
 
   AdPlaybackController(
-      akxd adCacheProvider,
+      Provider2 adCacheProvider,
       AdVideoPlayer videoPlayer,
       AdFeatureFlags adConfig,
       EventBus2 eventBus,

@@ -6,22 +6,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * An {@link akpm} for {@link AdPlaybackController} objects.
  */
 public final class AdPlaybackControllerFactory implements akpm {
-  private akxd adCacheProvider;
-  private akxd videoPlayerProvider;
-  private akxd adLoaderProvider;
-  private akxd eventBusProvider;
-  private akxd adSchedulerProvider;
-  private akxd listenersProvider;
-  private akxd clockProvider;
+  private Provider2 adCacheProvider;
+  private Provider2 videoPlayerProvider;
+  private Provider2 adLoaderProvider;
+  private Provider2 eventBusProvider;
+  private Provider2 adSchedulerProvider;
+  private Provider2 listenersProvider;
+  private Provider2 clockProvider;
 
   private AdPlaybackControllerFactory(
-      akxd adCacheProvider,
-      akxd videoPlayerProvider,
-      akxd adLoaderProvider,
-      akxd eventBusProvider,
-      akxd adSchedulerProvider,
-      akxd listenersProvider,
-      akxd clockProvider) {
+      Provider2 adCacheProvider,
+      Provider2 videoPlayerProvider,
+      Provider2 adLoaderProvider,
+      Provider2 eventBusProvider,
+      Provider2 adSchedulerProvider,
+      Provider2 listenersProvider,
+      Provider2 clockProvider) {
     this.adCacheProvider = adCacheProvider;
     this.videoPlayerProvider = videoPlayerProvider;
     this.adLoaderProvider = adLoaderProvider;
@@ -51,13 +51,13 @@ public final class AdPlaybackControllerFactory implements akpm {
    * Arguments are stored positionally, so the order must match the constructor and get.
    */
   public static akpm create(
-      akxd adCacheProvider,
-      akxd videoPlayerProvider,
-      akxd adLoaderProvider,
-      akxd eventBusProvider,
-      akxd adSchedulerProvider,
-      akxd listenersProvider,
-      akxd clockProvider) {
+      Provider2 adCacheProvider,
+      Provider2 videoPlayerProvider,
+      Provider2 adLoaderProvider,
+      Provider2 eventBusProvider,
+      Provider2 adSchedulerProvider,
+      Provider2 listenersProvider,
+      Provider2 clockProvider) {
     return new AdPlaybackControllerFactory(
         adCacheProvider,
         videoPlayerProvider,

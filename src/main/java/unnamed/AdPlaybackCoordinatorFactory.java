@@ -8,7 +8,7 @@ public final class AdPlaybackCoordinatorFactory implements akpm {
   private AdPlaybackCoordinatorFactory() {
   }
 
-  public static akpm create(akxd adPlaybackManagerProvider) {
+  public static akpm create(Provider2 adPlaybackManagerProvider) {
     return new AdPlaybackCoordinatorFactory();
   }
 

@@ -8,16 +8,16 @@ public final class AdPlaybackManagerFactory implements akpm {
   private AdPlaybackManagerFactory() {
   }
 
-  public static akpm create(akxd mediaEventRouterProvider, akxd mediaAdResolverProvider,
-      akxd experimentsProvider, akxd adPolicyProvider, akxd identityProvider,
-      akxd adBreakControllerProvider, akxd adRequestDispatcherProvider, akxd deviceInfoProvider,
-      akxd packageInfoProvider, akxd sharedPreferencesProvider, akxd adClockProvider,
-      akxd adCueTimerProvider, akxd adStateTrackerProvider, akxd adPrefetcherProvider,
-      akxd adEventPublisherProvider, akxd adLoaderProvider, akxd playerTimeSourceProvider,
-      akxd adExperimentsProvider, akxd adPlaybackCoordinatorProvider, akxd adSurveyHandlerProvider,
-      akxd adInteractionHandlerProvider, akxd adProgressTrackerProvider,
-      akxd adOverlayControllerProvider, akxd adUiControllerProvider,
-      akxd adVisibilityCheckerProvider, akxd playerConfigProvider) {
+  public static akpm create(Provider2 mediaEventRouterProvider, Provider2 mediaAdResolverProvider,
+      Provider2 experimentsProvider, Provider2 adPolicyProvider, Provider2 identityProvider,
+      Provider2 adBreakControllerProvider, Provider2 adRequestDispatcherProvider, Provider2 deviceInfoProvider,
+      Provider2 packageInfoProvider, Provider2 sharedPreferencesProvider, Provider2 adClockProvider,
+      Provider2 adCueTimerProvider, Provider2 adStateTrackerProvider, Provider2 adPrefetcherProvider,
+      Provider2 adEventPublisherProvider, Provider2 adLoaderProvider, Provider2 playerTimeSourceProvider,
+      Provider2 adExperimentsProvider, Provider2 adPlaybackCoordinatorProvider, Provider2 adSurveyHandlerProvider,
+      Provider2 adInteractionHandlerProvider, Provider2 adProgressTrackerProvider,
+      Provider2 adOverlayControllerProvider, Provider2 adUiControllerProvider,
+      Provider2 adVisibilityCheckerProvider, Provider2 playerConfigProvider) {
     return new AdPlaybackManagerFactory();
   }
 

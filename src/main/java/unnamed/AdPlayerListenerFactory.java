@@ -8,8 +8,8 @@ public final class AdPlayerListenerFactory implements akpm {
   private AdPlayerListenerFactory() {
   }
 
-  public static akpm create(akxd playerTimeSourceProvider, akxd mediaEventRouterProvider,
-      akxd adPingLoaderProvider) {
+  public static akpm create(Provider2 playerTimeSourceProvider, Provider2 mediaEventRouterProvider,
+      Provider2 adPingLoaderProvider) {
     return new AdPlayerListenerFactory();
   }
 

@@ -8,9 +8,9 @@ public final class AdPlayerStateFactory implements akpm {
   private AdPlayerStateFactory() {
   }
 
-  public static akpm create(akxd adTimelineProvider, akxd audioFocusListenerProvider,
-      akxd identityProvider, akxd adStateTrackerProvider, akxd mediaAdResolverProvider,
-      akxd timeZoneProvider, akxd adInteractionHandlerProvider) {
+  public static akpm create(Provider2 adTimelineProvider, Provider2 audioFocusListenerProvider,
+      Provider2 identityProvider, Provider2 adStateTrackerProvider, Provider2 mediaAdResolverProvider,
+      Provider2 timeZoneProvider, Provider2 adInteractionHandlerProvider) {
     return new AdPlayerStateFactory();
   }
 

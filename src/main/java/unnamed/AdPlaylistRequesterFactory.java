@@ -8,7 +8,7 @@ public final class AdPlaylistRequesterFactory implements akpm {
   private AdPlaylistRequesterFactory() {
   }
 
-  public static akpm create(akxd adRequestBuilderProvider) {
+  public static akpm create(Provider2 adRequestBuilderProvider) {
     return new AdPlaylistRequesterFactory();
   }
 

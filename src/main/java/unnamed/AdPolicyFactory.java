@@ -8,7 +8,7 @@ public final class AdPolicyFactory implements akpm {
   private AdPolicyFactory() {
   }
 
-  public static akpm create(akxd adConfigProvider) {
+  public static akpm create(Provider2 adConfigProvider) {
     return new AdPolicyFactory();
   }
 

@@ -8,8 +8,8 @@ public final class AdPrefetchSchedulerFactory implements akpm {
   private AdPrefetchSchedulerFactory() {
   }
 
-  public static akpm create(akxd adPrefetcherProvider, akxd playerConfigProvider,
-      akxd experimentsProvider) {
+  public static akpm create(Provider2 adPrefetcherProvider, Provider2 playerConfigProvider,
+      Provider2 experimentsProvider) {
     return new AdPrefetchSchedulerFactory();
   }
 

@@ -8,10 +8,10 @@ public final class AdPrefetcherFactory implements akpm {
   private AdPrefetcherFactory() {
   }
 
-  public static akpm create(akxd clockProvider, akxd sharedPreferencesProvider,
-      akxd experimentsProvider, akxd identityProvider, akxd deviceInfoProvider,
-      akxd adRequestDispatcherProvider, akxd experimentConfigProvider, akxd adStateTrackerProvider,
-      akxd adExperimentsProvider, akxd mediaAdResolverProvider, akxd adTimeoutPolicyProvider) {
+  public static akpm create(Provider2 clockProvider, Provider2 sharedPreferencesProvider,
+      Provider2 experimentsProvider, Provider2 identityProvider, Provider2 deviceInfoProvider,
+      Provider2 adRequestDispatcherProvider, Provider2 experimentConfigProvider, Provider2 adStateTrackerProvider,
+      Provider2 adExperimentsProvider, Provider2 mediaAdResolverProvider, Provider2 adTimeoutPolicyProvider) {
     return new AdPrefetcherFactory();
   }
 

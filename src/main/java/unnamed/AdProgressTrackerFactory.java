@@ -8,7 +8,7 @@ public final class AdProgressTrackerFactory implements akpm {
   private AdProgressTrackerFactory() {
   }
 
-  public static akpm create(akxd adStateTrackerProvider) {
+  public static akpm create(Provider2 adStateTrackerProvider) {
     return new AdProgressTrackerFactory();
   }
 

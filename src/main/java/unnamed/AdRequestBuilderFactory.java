@@ -8,10 +8,10 @@ public final class AdRequestBuilderFactory implements akpm {
   private AdRequestBuilderFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd clockProvider, akxd adUrlRewriterProvider,
-      akxd userAgentProvider, akxd deviceInfoProvider, akxd experimentConfigProvider,
-      akxd adTimeoutPolicyProvider, akxd preferencesProvider, akxd advertisingIdProvider,
-      akxd localeProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 clockProvider, Provider2 adUrlRewriterProvider,
+      Provider2 userAgentProvider, Provider2 deviceInfoProvider, Provider2 experimentConfigProvider,
+      Provider2 adTimeoutPolicyProvider, Provider2 preferencesProvider, Provider2 advertisingIdProvider,
+      Provider2 localeProvider) {
     return new AdRequestBuilderFactory();
   }
 

@@ -8,8 +8,8 @@ public final class AdRequestDispatcherFactory implements akpm {
   private AdRequestDispatcherFactory() {
   }
 
-  public static akpm create(akxd adBreakRequesterProvider, akxd adPlaylistRequesterProvider,
-      akxd adTrackingRequesterProvider) {
+  public static akpm create(Provider2 adBreakRequesterProvider, Provider2 adPlaylistRequesterProvider,
+      Provider2 adTrackingRequesterProvider) {
     return new AdRequestDispatcherFactory();
   }
 

@@ -8,8 +8,8 @@ public final class AdRequestSignerFactory implements akpm {
   private AdRequestSignerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd clockProvider, akxd requestHeadersProvider,
-      akxd authTokenProvider, akxd authAccountProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 clockProvider, Provider2 requestHeadersProvider,
+      Provider2 authTokenProvider, Provider2 authAccountProvider) {
     return new AdRequestSignerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class AdResolverAdapterFactory implements akpm {
   private AdResolverAdapterFactory() {
   }
 
-  public static akpm create(akxd mediaAdResolverProvider) {
+  public static akpm create(Provider2 mediaAdResolverProvider) {
     return new AdResolverAdapterFactory();
   }
 

@@ -18,7 +18,7 @@ public final class AdSessionController implements AdEventListener, AdLookup {
   /** Event listener for changes to the cue ranges */
   private AdMarkerListener markerListener;
 
-  public final akxd eventProvider;
+  public final Provider2 eventProvider;
 
   /**
    * The ad break of the current video.
@@ -31,7 +31,7 @@ public final class AdSessionController implements AdEventListener, AdLookup {
       AdCueManager adStore,
       AdPlaybackController controller,
       AdMarkerListener markerListener,
-      akxd eventProvider,
+      Provider2 eventProvider,
       EventBus2 eventBus) {
     this.cueLoader = cueLoader;
     this.adStore = adStore;

@@ -4,24 +4,24 @@ package unnamed;
  * An {@link akpm} for {@link AdSessionController} objects.
  */
 public final class AdSessionControllerFactory implements akpm {
-  private akxd cueLoaderProvider;
-  private akxd adStoreProvider;
-  private akxd controllerProvider;
-  private akxd markerListenerProvider;
-  private akxd eventProvider;
-  private akxd unusedProvider;
-  private akxd eventBusProvider;
-  private akxd unusedProvider2;
+  private Provider2 cueLoaderProvider;
+  private Provider2 adStoreProvider;
+  private Provider2 controllerProvider;
+  private Provider2 markerListenerProvider;
+  private Provider2 eventProvider;
+  private Provider2 unusedProvider;
+  private Provider2 eventBusProvider;
+  private Provider2 unusedProvider2;
 
   private AdSessionControllerFactory(
-      akxd cueLoaderProvider,
-      akxd adStoreProvider,
-      akxd controllerProvider,
-      akxd markerListenerProvider,
-      akxd eventProvider,
-      akxd unusedProvider,
-      akxd eventBusProvider,
-      akxd unusedProvider2) {
+      Provider2 cueLoaderProvider,
+      Provider2 adStoreProvider,
+      Provider2 controllerProvider,
+      Provider2 markerListenerProvider,
+      Provider2 eventProvider,
+      Provider2 unusedProvider,
+      Provider2 eventBusProvider,
+      Provider2 unusedProvider2) {
     this.cueLoaderProvider = cueLoaderProvider;
     this.adStoreProvider = adStoreProvider;
     this.controllerProvider = controllerProvider;
@@ -58,14 +58,14 @@ public final class AdSessionControllerFactory implements akpm {
    * Arguments are stored positionally, so the order must match the constructor.
    */
   public static akpm create(
-      akxd cueLoaderProvider,
-      akxd adStoreProvider,
-      akxd controllerProvider,
-      akxd markerListenerProvider,
-      akxd eventProvider,
-      akxd unusedProvider,
-      akxd eventBusProvider,
-      akxd unusedProvider2) {
+      Provider2 cueLoaderProvider,
+      Provider2 adStoreProvider,
+      Provider2 controllerProvider,
+      Provider2 markerListenerProvider,
+      Provider2 eventProvider,
+      Provider2 unusedProvider,
+      Provider2 eventBusProvider,
+      Provider2 unusedProvider2) {
     return new AdSessionControllerFactory(
         cueLoaderProvider,
         adStoreProvider,

@@ -8,8 +8,8 @@ public final class AdSessionManagerFactory implements akpm {
   private AdSessionManagerFactory() {
   }
 
-  public static akpm create(akxd backgroundExecutorProvider, akxd nonceGeneratorProvider,
-      akxd playerTimeSourceProvider, akxd playerConfigProvider, akxd adSessionStoreProvider) {
+  public static akpm create(Provider2 backgroundExecutorProvider, Provider2 nonceGeneratorProvider,
+      Provider2 playerTimeSourceProvider, Provider2 playerConfigProvider, Provider2 adSessionStoreProvider) {
     return new AdSessionManagerFactory();
   }
 

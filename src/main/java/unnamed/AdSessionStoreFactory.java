@@ -8,8 +8,8 @@ public final class AdSessionStoreFactory implements akpm {
   private AdSessionStoreFactory() {
   }
 
-  public static akpm create(akxd identityProvider, akxd configStoreProvider,
-      akxd sharedPreferencesProvider, akxd playerConfigProvider) {
+  public static akpm create(Provider2 identityProvider, Provider2 configStoreProvider,
+      Provider2 sharedPreferencesProvider, Provider2 playerConfigProvider) {
     return new AdSessionStoreFactory();
   }
 

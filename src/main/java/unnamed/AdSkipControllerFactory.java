@@ -8,8 +8,8 @@ public final class AdSkipControllerFactory implements akpm {
   private AdSkipControllerFactory() {
   }
 
-  public static akpm create(akxd experimentsProvider, akxd adStateTrackerProvider,
-      akxd identityProvider) {
+  public static akpm create(Provider2 experimentsProvider, Provider2 adStateTrackerProvider,
+      Provider2 identityProvider) {
     return new AdSkipControllerFactory();
   }
 

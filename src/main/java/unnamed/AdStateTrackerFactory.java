@@ -8,8 +8,8 @@ public final class AdStateTrackerFactory implements akpm {
   private AdStateTrackerFactory() {
   }
 
-  public static akpm create(akxd adSessionManagerProvider, akxd identityProvider,
-      akxd playerTimeSourceProvider, akxd adSessionStoreProvider) {
+  public static akpm create(Provider2 adSessionManagerProvider, Provider2 identityProvider,
+      Provider2 playerTimeSourceProvider, Provider2 adSessionStoreProvider) {
     return new AdStateTrackerFactory();
   }
 

@@ -8,8 +8,8 @@ public final class AdTimelineFactory implements akpm {
   private AdTimelineFactory() {
   }
 
-  public static akpm create(akxd identityProvider, akxd uptimeProvider, akxd elapsedTimeProvider,
-      akxd mediaAdResolverProvider, akxd experimentsProvider) {
+  public static akpm create(Provider2 identityProvider, Provider2 uptimeProvider, Provider2 elapsedTimeProvider,
+      Provider2 mediaAdResolverProvider, Provider2 experimentsProvider) {
     return new AdTimelineFactory();
   }
 

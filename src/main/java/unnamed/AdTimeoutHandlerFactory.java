@@ -4,12 +4,12 @@ package unnamed;
  * An {@link akpm} for {@link AdTimeoutHandler} objects.
  */
 public final class AdTimeoutHandlerFactory implements akpm {
-  private akxd controllerProvider;
+  private Provider2 controllerProvider;
 
   /**
    * Each get builds a new handler and resolves the controller at that time.
    */
-  private AdTimeoutHandlerFactory(akxd controllerProvider) {
+  private AdTimeoutHandlerFactory(Provider2 controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AdTimeoutHandlerFactory implements akpm {
     return new AdTimeoutHandler((AdPlaybackController) controllerProvider.get());
   }
 
-  public static akpm create(akxd controllerProvider) {
+  public static akpm create(Provider2 controllerProvider) {
     return new AdTimeoutHandlerFactory(controllerProvider);
   }
 }

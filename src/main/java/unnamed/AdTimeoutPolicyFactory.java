@@ -8,7 +8,7 @@ public final class AdTimeoutPolicyFactory implements akpm {
   private AdTimeoutPolicyFactory() {
   }
 
-  public static akpm create(akxd adExperimentsProvider, akxd experimentsProvider) {
+  public static akpm create(Provider2 adExperimentsProvider, Provider2 experimentsProvider) {
     return new AdTimeoutPolicyFactory();
   }
 

@@ -8,7 +8,7 @@ public final class AdTrackingRequesterFactory implements akpm {
   private AdTrackingRequesterFactory() {
   }
 
-  public static akpm create(akxd adRequestBuilderProvider) {
+  public static akpm create(Provider2 adRequestBuilderProvider) {
     return new AdTrackingRequesterFactory();
   }
 

@@ -8,9 +8,9 @@ public final class AdUiControllerFactory implements akpm {
   private AdUiControllerFactory() {
   }
 
-  public static akpm create(akxd adPlayerStateProvider, akxd adStateTrackerProvider,
-      akxd identityProvider, akxd adInteractionHandlerProvider, akxd audioFocusListenerProvider,
-      akxd accessibilityProvider, akxd mediaAdResolverProvider) {
+  public static akpm create(Provider2 adPlayerStateProvider, Provider2 adStateTrackerProvider,
+      Provider2 identityProvider, Provider2 adInteractionHandlerProvider, Provider2 audioFocusListenerProvider,
+      Provider2 accessibilityProvider, Provider2 mediaAdResolverProvider) {
     return new AdUiControllerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class AdUrlResolverFactory implements akpm {
   private AdUrlResolverFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd adUrlRewriterProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 adUrlRewriterProvider) {
     return new AdUrlResolverFactory();
   }
 

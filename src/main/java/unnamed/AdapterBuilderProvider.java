@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class AdapterBuilderProvider implements akpm {
   private final ActivityModule activityModule;
-  private final akxd presenterRegistryProvider;
+  private final Provider2 presenterRegistryProvider;
 
-  public AdapterBuilderProvider(ActivityModule activityModule, akxd presenterRegistryProvider) {
+  public AdapterBuilderProvider(ActivityModule activityModule, Provider2 presenterRegistryProvider) {
     this.activityModule = activityModule;
     this.presenterRegistryProvider = presenterRegistryProvider;
   }

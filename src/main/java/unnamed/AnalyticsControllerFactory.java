@@ -5,9 +5,9 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class AnalyticsControllerFactory implements akpm {
-  public AnalyticsControllerFactory(akxd applicationProvider, akxd userAgentHelperProvider,
-      akxd analyticsProvider, akxd userAgentProvider, akxd eventBusProvider,
-      akxd protoStoreProvider, akxd handlerProvider, akxd miniPlayerProvider) {
+  public AnalyticsControllerFactory(Provider2 applicationProvider, Provider2 userAgentHelperProvider,
+      Provider2 analyticsProvider, Provider2 userAgentProvider, Provider2 eventBusProvider,
+      Provider2 protoStoreProvider, Provider2 handlerProvider, Provider2 miniPlayerProvider) {
   }
 
   @Override

@@ -27,87 +27,87 @@ public final class AppComponentImpl
    * Static, so all instances share this one provider. It is copied into nullValueProvider during
    * construction.
    */
-  private static akxd nullProvider = InstanceFactory.create(AbsentResult.INSTANCE);
-  private akxd networkExecutorProvider;
-  private akxd analyticsProvider;
-  private akxd appVersionCodeProvider;
-  private akxd backgroundProvider;
-  private akxd cacheCleanerProvider;
+  private static Provider2 nullProvider = InstanceFactory.create(AbsentResult.INSTANCE);
+  private Provider2 networkExecutorProvider;
+  private Provider2 analyticsProvider;
+  private Provider2 appVersionCodeProvider;
+  private Provider2 backgroundProvider;
+  private Provider2 cacheCleanerProvider;
   private String cachedAppName;
   private String cachedCountry;
-  private akxd clientConfigSource;
-  private akxd clientInfoProvider;
-  private akxd clockProvider;
-  private akxd conditionCheckerProvider;
-  private akxd conditionHandlerProvider;
-  private akxd conditionTaskRunnerProvider;
-  private akxd configProvider;
-  private akxd configProvider2;
-  private akxd connectivityProvider;
-  private akxd contentObserverProvider;
-  private akxd contentResolverProvider;
-  private akxd contextProvider;
-  private akxd deviceInfoProvider;
-  private akxd dispatcherProvider;
-  private akxd errorReporterFactory;
-  private akxd errorReporterProvider;
-  private akxd eventSinkProvider;
-  private akxd eventSinkSource;
-  private akxd executorProvider;
-  private akxd featureFlagsProvider;
-  private akxd filesDirProvider;
-  private akxd handlerProvider;
-  private akxd httpClientProvider;
-  private akxd listProvider;
-  private akxd networkStateProvider;
-  private akxd nullConfigProvider;
-  private akxd nullValueProvider;
-  private akxd observerProvider;
-  private akxd serviceBinderProvider;
-  private akxd optionalProvider;
-  private akxd packageInfoProvider;
-  private akxd randomSupplierProvider;
-  private akxd requestConfigProvider;
-  private akxd requestQueueProvider;
-  private akxd startupMonitorProvider;
-  private akxd startupStateProvider;
-  private akxd startupObserverProvider;
-  private akxd globalConfigProvider;
-  private akxd startupReporterProvider;
-  private akxd startupSettingsProvider;
-  private akxd startupLoggerProvider;
-  private akxd startupTaskRunnerProvider;
-  private akxd configSourceProvider;
-  private akxd scheduledExecutorProvider;
-  private akxd schedulerSource;
-  private akxd devicePropertiesProvider;
-  private akxd serializerProvider;
-  private akxd secondaryStorageProvider;
-  private akxd secureRandomProvider;
-  private akxd sessionRepository;
-  private akxd sessionStoreProvider;
-  private akxd connectivityManagerProvider;
-  private akxd storageServiceProvider;
-  private akxd preferenceStoreFactory;
-  private akxd preferenceStoreProvider;
+  private Provider2 clientConfigSource;
+  private Provider2 clientInfoProvider;
+  private Provider2 clockProvider;
+  private Provider2 conditionCheckerProvider;
+  private Provider2 conditionHandlerProvider;
+  private Provider2 conditionTaskRunnerProvider;
+  private Provider2 configProvider;
+  private Provider2 configProvider2;
+  private Provider2 connectivityProvider;
+  private Provider2 contentObserverProvider;
+  private Provider2 contentResolverProvider;
+  private Provider2 contextProvider;
+  private Provider2 deviceInfoProvider;
+  private Provider2 dispatcherProvider;
+  private Provider2 errorReporterFactory;
+  private Provider2 errorReporterProvider;
+  private Provider2 eventSinkProvider;
+  private Provider2 eventSinkSource;
+  private Provider2 executorProvider;
+  private Provider2 featureFlagsProvider;
+  private Provider2 filesDirProvider;
+  private Provider2 handlerProvider;
+  private Provider2 httpClientProvider;
+  private Provider2 listProvider;
+  private Provider2 networkStateProvider;
+  private Provider2 nullConfigProvider;
+  private Provider2 nullValueProvider;
+  private Provider2 observerProvider;
+  private Provider2 serviceBinderProvider;
+  private Provider2 optionalProvider;
+  private Provider2 packageInfoProvider;
+  private Provider2 randomSupplierProvider;
+  private Provider2 requestConfigProvider;
+  private Provider2 requestQueueProvider;
+  private Provider2 startupMonitorProvider;
+  private Provider2 startupStateProvider;
+  private Provider2 startupObserverProvider;
+  private Provider2 globalConfigProvider;
+  private Provider2 startupReporterProvider;
+  private Provider2 startupSettingsProvider;
+  private Provider2 startupLoggerProvider;
+  private Provider2 startupTaskRunnerProvider;
+  private Provider2 configSourceProvider;
+  private Provider2 scheduledExecutorProvider;
+  private Provider2 schedulerSource;
+  private Provider2 devicePropertiesProvider;
+  private Provider2 serializerProvider;
+  private Provider2 secondaryStorageProvider;
+  private Provider2 secureRandomProvider;
+  private Provider2 sessionRepository;
+  private Provider2 sessionStoreProvider;
+  private Provider2 connectivityManagerProvider;
+  private Provider2 storageServiceProvider;
+  private Provider2 preferenceStoreFactory;
+  private Provider2 preferenceStoreProvider;
   private ServiceComponent serviceComponent;
-  private akxd sharedPreferencesProvider;
-  private akxd elapsedTimerProvider;
-  private akxd deviceCapabilitiesProvider;
-  private akxd deviceCapabilitiesSource;
-  private akxd startupTaskSource;
-  private akxd startupTrackerProvider;
-  private akxd startupTrackerSource;
-  private akxd storageProvider;
-  private akxd storageValueProvider;
-  private akxd stringProvider;
-  private akxd suggestConfigProvider;
-  private akxd taskSchedulerProvider;
-  private akxd telephonyManagerProvider;
-  private akxd clientSettingsProvider;
-  private akxd visibilityListenerProvider;
-  private akxd warmupProvider;
-  private akxd wifiManagerProvider;
+  private Provider2 sharedPreferencesProvider;
+  private Provider2 elapsedTimerProvider;
+  private Provider2 deviceCapabilitiesProvider;
+  private Provider2 deviceCapabilitiesSource;
+  private Provider2 startupTaskSource;
+  private Provider2 startupTrackerProvider;
+  private Provider2 startupTrackerSource;
+  private Provider2 storageProvider;
+  private Provider2 storageValueProvider;
+  private Provider2 stringProvider;
+  private Provider2 suggestConfigProvider;
+  private Provider2 taskSchedulerProvider;
+  private Provider2 telephonyManagerProvider;
+  private Provider2 clientSettingsProvider;
+  private Provider2 visibilityListenerProvider;
+  private Provider2 warmupProvider;
+  private Provider2 wifiManagerProvider;
   
   /**
    * The assignments follow dependency order: each factory takes provider fields assigned on
@@ -230,13 +230,13 @@ public final class AppComponentImpl
   }
 
   /** The client's analytics binding, which the application graph hands the watch screen's graph. */
-  public final akxd analyticsProvider()
+  public final Provider2 analyticsProvider()
   {
     return analyticsProvider;
   }
 
   /** The network state binding, which the application graph hands the watch screen's graph. */
-  public final akxd networkStateProvider()
+  public final Provider2 networkStateProvider()
   {
     return networkStateProvider;
   }

@@ -5,7 +5,7 @@ package unnamed;
  * providers, so it gives nothing (null).
  */
 public final class AppStateFactory implements akpm {
-  public AppStateFactory(akxd applicationProvider, akxd clockProvider) {
+  public AppStateFactory(Provider2 applicationProvider, Provider2 clockProvider) {
   }
 
   @Override

@@ -5,10 +5,10 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class ArchiveFactory implements akpm {
-  public ArchiveFactory(akxd accountProvider2, akxd lifecycleProvider, akxd feedProvider,
-      akxd cacheEntryProvider, akxd identityProvider, akxd accountStore, akxd accountProvider,
-      akxd requestQueue, akxd attachmentProvider, akxd keyProvider, akxd messageProvider,
-      akxd inlinePlayerCache) {
+  public ArchiveFactory(Provider2 accountProvider2, Provider2 lifecycleProvider, Provider2 feedProvider,
+      Provider2 cacheEntryProvider, Provider2 identityProvider, Provider2 accountStore, Provider2 accountProvider,
+      Provider2 requestQueue, Provider2 attachmentProvider, Provider2 keyProvider, Provider2 messageProvider,
+      Provider2 inlinePlayerCache) {
   }
 
   @Override

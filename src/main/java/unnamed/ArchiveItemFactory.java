@@ -5,13 +5,13 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ArchiveItemFactory implements akpm {
-  private final akxd archiveProvider;
+  private final Provider2 archiveProvider;
 
-  private ArchiveItemFactory(akxd archiveProvider) {
+  private ArchiveItemFactory(Provider2 archiveProvider) {
     this.archiveProvider = archiveProvider;
   }
 
-  public static ArchiveItemFactory create(akxd archiveProvider) {
+  public static ArchiveItemFactory create(Provider2 archiveProvider) {
     return new ArchiveItemFactory(archiveProvider);
   }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class AssetConfigFactory implements akpm {
   private final UploadConfig config;
 
-  AssetConfigFactory(UploadConfig config, akxd httpClientProvider, akxd clientProvider) {
+  AssetConfigFactory(UploadConfig config, Provider2 httpClientProvider, Provider2 clientProvider) {
     this.config = config;
   }
 

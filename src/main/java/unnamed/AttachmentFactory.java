@@ -5,8 +5,8 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class AttachmentFactory implements akpm {
-  public AttachmentFactory(akxd hostProvider, akxd feedProvider, akxd accountProvider,
-      akxd backgroundProvider, akxd requestQueue, akxd tooltipPresenter) {
+  public AttachmentFactory(Provider2 hostProvider, Provider2 feedProvider, Provider2 accountProvider,
+      Provider2 backgroundProvider, Provider2 requestQueue, Provider2 tooltipPresenter) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class AttachmentItemFactory implements akpm {
-  private final akxd attachmentProvider;
+  private final Provider2 attachmentProvider;
 
-  private AttachmentItemFactory(akxd attachmentProvider) {
+  private AttachmentItemFactory(Provider2 attachmentProvider) {
     this.attachmentProvider = attachmentProvider;
   }
 
-  public static AttachmentItemFactory create(akxd attachmentProvider) {
+  public static AttachmentItemFactory create(Provider2 attachmentProvider) {
     return new AttachmentItemFactory(attachmentProvider);
   }
 

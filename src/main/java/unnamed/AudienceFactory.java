@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class AudienceFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd lifecycleProvider;
-  private final akxd statusProvider;
-  private final akxd decoderProvider;
+  private final Provider2 activityProvider;
+  private final Provider2 lifecycleProvider;
+  private final Provider2 statusProvider;
+  private final Provider2 decoderProvider;
 
-  private AudienceFactory(akxd activityProvider, akxd lifecycleProvider, akxd statusProvider,
-      akxd decoderProvider) {
+  private AudienceFactory(Provider2 activityProvider, Provider2 lifecycleProvider, Provider2 statusProvider,
+      Provider2 decoderProvider) {
     this.activityProvider = activityProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.statusProvider = statusProvider;
     this.decoderProvider = decoderProvider;
   }
 
-  public static AudienceFactory create(akxd activityProvider, akxd lifecycleProvider,
-      akxd statusProvider, akxd decoderProvider) {
+  public static AudienceFactory create(Provider2 activityProvider, Provider2 lifecycleProvider,
+      Provider2 statusProvider, Provider2 decoderProvider) {
     return new AudienceFactory(activityProvider, lifecycleProvider, statusProvider, decoderProvider);
   }
 

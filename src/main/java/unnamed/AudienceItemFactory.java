@@ -5,15 +5,15 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class AudienceItemFactory implements akpm {
-  private final akxd audienceProvider;
-  private final akxd watchUiState;
+  private final Provider2 audienceProvider;
+  private final Provider2 watchUiState;
 
-  private AudienceItemFactory(akxd audienceProvider, akxd watchUiState) {
+  private AudienceItemFactory(Provider2 audienceProvider, Provider2 watchUiState) {
     this.audienceProvider = audienceProvider;
     this.watchUiState = watchUiState;
   }
 
-  public static AudienceItemFactory create(akxd audienceProvider, akxd watchUiState) {
+  public static AudienceItemFactory create(Provider2 audienceProvider, Provider2 watchUiState) {
     return new AudienceItemFactory(audienceProvider, watchUiState);
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * from these providers, so it gives nothing (null).
  */
 public final class AudioControllerFactory implements akpm {
-  public AudioControllerFactory(akxd contextProvider, akxd audioProvider,
-      akxd contentControllerProvider) {
+  public AudioControllerFactory(Provider2 contextProvider, Provider2 audioProvider,
+      Provider2 contentControllerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class AudioFactory implements akpm {
-  public AudioFactory(akxd viewProvider, akxd timeSourceProvider) {
+  public AudioFactory(Provider2 viewProvider, Provider2 timeSourceProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class AudioFocusListenerFactory implements akpm {
   private AudioFocusListenerFactory() {
   }
 
-  public static akpm create(akxd audioFocusManagerProvider) {
+  public static akpm create(Provider2 audioFocusManagerProvider) {
     return new AudioFocusListenerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class AudioFocusManagerFactory implements akpm {
   private AudioFocusManagerFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider) {
+  public static akpm create(Provider2 eventBusProvider) {
     return new AudioFocusManagerFactory();
   }
 

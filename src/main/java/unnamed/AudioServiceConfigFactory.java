@@ -8,7 +8,7 @@ public final class AudioServiceConfigFactory implements akpm {
   private AudioServiceConfigFactory() {
   }
 
-  public static akpm create(AudioModule audioModule, akxd serviceConfigProvider) {
+  public static akpm create(AudioModule audioModule, Provider2 serviceConfigProvider) {
     return new AudioServiceConfigFactory();
   }
 

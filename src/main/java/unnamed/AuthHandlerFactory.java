@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class AuthHandlerFactory implements akpm {
-  public AuthHandlerFactory(akxd authProvider) {
+  public AuthHandlerFactory(Provider2 authProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * router's provider, and nothing calls it.
  */
 public final class BackActionHandler {
-  private final akxd commandRouterProvider;
+  private final Provider2 commandRouterProvider;
 
-  public BackActionHandler(akxd commandRouterProvider) {
+  public BackActionHandler(Provider2 commandRouterProvider) {
     this.commandRouterProvider = commandRouterProvider;
   }
 }

@@ -8,8 +8,8 @@ public final class BackgroundAudioControllerFactory implements akpm {
   private BackgroundAudioControllerFactory() {
   }
 
-  public static akpm create(akxd clockProvider, akxd networkProvider, akxd audioRouteProvider,
-      akxd bluetoothProvider, akxd experimentsProvider, akxd audioServiceConfigProvider) {
+  public static akpm create(Provider2 clockProvider, Provider2 networkProvider, Provider2 audioRouteProvider,
+      Provider2 bluetoothProvider, Provider2 experimentsProvider, Provider2 audioServiceConfigProvider) {
     return new BackgroundAudioControllerFactory();
   }
 

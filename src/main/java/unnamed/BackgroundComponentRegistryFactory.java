@@ -8,7 +8,7 @@ public final class BackgroundComponentRegistryFactory implements akpm {
   private BackgroundComponentRegistryFactory() {
   }
 
-  public static akpm create(akxd serviceComponentSetProvider) {
+  public static akpm create(Provider2 serviceComponentSetProvider) {
     return new BackgroundComponentRegistryFactory();
   }
 

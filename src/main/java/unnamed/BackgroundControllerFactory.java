@@ -5,9 +5,9 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class BackgroundControllerFactory implements akpm {
-  public BackgroundControllerFactory(akxd miniPlayerProvider, akxd uiStateProvider,
-      akxd defaultStateCoordinatorProvider, akxd timerProvider, akxd uiExecutorProvider,
-      akxd backgroundTaskProvider, akxd playerResponseProvider) {
+  public BackgroundControllerFactory(Provider2 miniPlayerProvider, Provider2 uiStateProvider,
+      Provider2 defaultStateCoordinatorProvider, Provider2 timerProvider, Provider2 uiExecutorProvider,
+      Provider2 backgroundTaskProvider, Provider2 playerResponseProvider) {
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class BackgroundHostListenerFactory implements akpm {
   private BackgroundHostListenerFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider, akxd uiExecutorProvider,
-      akxd playbackServiceHostProvider) {
+  public static akpm create(Provider2 eventBusProvider, Provider2 uiExecutorProvider,
+      Provider2 playbackServiceHostProvider) {
     return new BackgroundHostListenerFactory();
   }
 

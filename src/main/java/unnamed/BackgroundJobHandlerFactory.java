@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class BackgroundJobHandlerFactory implements akpm {
-  public BackgroundJobHandlerFactory(akxd jobProvider, akxd backgroundProvider) {
+  public BackgroundJobHandlerFactory(Provider2 jobProvider, Provider2 backgroundProvider) {
   }
 
   @Override

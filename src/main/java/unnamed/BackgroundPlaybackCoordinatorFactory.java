@@ -8,8 +8,8 @@ public final class BackgroundPlaybackCoordinatorFactory implements akpm {
   private BackgroundPlaybackCoordinatorFactory() {
   }
 
-  public static akpm create(akxd backgroundPlaybackMonitorProvider,
-      akxd backgroundPlaybackListenerProvider) {
+  public static akpm create(Provider2 backgroundPlaybackMonitorProvider,
+      Provider2 backgroundPlaybackListenerProvider) {
     return new BackgroundPlaybackCoordinatorFactory();
   }
 

@@ -8,8 +8,8 @@ public final class BackgroundPlaybackListenerFactory implements akpm {
   private BackgroundPlaybackListenerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd backgroundPlaybackStateProvider,
-      akxd playbackStatsTrackerProvider, akxd clockProvider, akxd uiExecutorProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 backgroundPlaybackStateProvider,
+      Provider2 playbackStatsTrackerProvider, Provider2 clockProvider, Provider2 uiExecutorProvider) {
     return new BackgroundPlaybackListenerFactory();
   }
 

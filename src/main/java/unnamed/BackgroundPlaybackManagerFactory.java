@@ -8,11 +8,11 @@ public final class BackgroundPlaybackManagerFactory implements akpm {
   private BackgroundPlaybackManagerFactory() {
   }
 
-  public static akpm create(akxd experimentsProvider, akxd adPlaybackControllerProvider,
-      akxd contextProvider, akxd backgroundServiceControllerProvider,
-      akxd backgroundSessionListenerProvider, akxd audioFocusManagerProvider,
-      akxd playbackModeManagerProvider, akxd playerTimeSourceProvider, akxd logWriterProvider,
-      akxd componentRegistryProvider, akxd backgroundDefaultsProvider, akxd playerConfigProvider) {
+  public static akpm create(Provider2 experimentsProvider, Provider2 adPlaybackControllerProvider,
+      Provider2 contextProvider, Provider2 backgroundServiceControllerProvider,
+      Provider2 backgroundSessionListenerProvider, Provider2 audioFocusManagerProvider,
+      Provider2 playbackModeManagerProvider, Provider2 playerTimeSourceProvider, Provider2 logWriterProvider,
+      Provider2 componentRegistryProvider, Provider2 backgroundDefaultsProvider, Provider2 playerConfigProvider) {
     return new BackgroundPlaybackManagerFactory();
   }
 

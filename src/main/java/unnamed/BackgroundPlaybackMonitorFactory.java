@@ -8,7 +8,7 @@ public final class BackgroundPlaybackMonitorFactory implements akpm {
   private BackgroundPlaybackMonitorFactory() {
   }
 
-  public static akpm create(akxd playbackServiceHostProvider, akxd mediaRouterProvider) {
+  public static akpm create(Provider2 playbackServiceHostProvider, Provider2 mediaRouterProvider) {
     return new BackgroundPlaybackMonitorFactory();
   }
 

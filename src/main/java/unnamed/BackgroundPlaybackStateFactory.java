@@ -9,7 +9,7 @@ public final class BackgroundPlaybackStateFactory implements akpm {
   }
 
   public static akpm create(PlaybackServiceModule playbackServiceModule,
-      akxd backgroundPlaybackCoordinatorProvider, akxd eventBusProvider) {
+      Provider2 backgroundPlaybackCoordinatorProvider, Provider2 eventBusProvider) {
     return new BackgroundPlaybackStateFactory();
   }
 

@@ -8,8 +8,8 @@ public final class BackgroundPolicyFactory implements akpm {
   private BackgroundPolicyFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd configStoreProvider,
-      akxd serviceConfigProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 configStoreProvider,
+      Provider2 serviceConfigProvider) {
     return new BackgroundPolicyFactory();
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class BackgroundRequestHandlerFactory implements akpm {
-  public BackgroundRequestHandlerFactory(akxd requestProvider, akxd jobProvider,
-      akxd backgroundProvider) {
+  public BackgroundRequestHandlerFactory(Provider2 requestProvider, Provider2 jobProvider,
+      Provider2 backgroundProvider) {
   }
 
   @Override

@@ -8,10 +8,10 @@ public final class BackgroundServiceControllerFactory implements akpm {
   private BackgroundServiceControllerFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider, akxd serviceComponentSetProvider,
-      akxd serviceLifecycleProvider, akxd serviceBinderProvider, akxd serviceIntentsProvider,
-      akxd serviceNotifierProvider, akxd backgroundStateRelayProvider,
-      akxd subcomponentFactoryProvider, akxd experimentConfigProvider) {
+  public static akpm create(Provider2 eventBusProvider, Provider2 serviceComponentSetProvider,
+      Provider2 serviceLifecycleProvider, Provider2 serviceBinderProvider, Provider2 serviceIntentsProvider,
+      Provider2 serviceNotifierProvider, Provider2 backgroundStateRelayProvider,
+      Provider2 subcomponentFactoryProvider, Provider2 experimentConfigProvider) {
     return new BackgroundServiceControllerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class BackgroundServiceLifecycleFactory implements akpm {
   private BackgroundServiceLifecycleFactory() {
   }
 
-  public static akpm create(akxd backgroundServiceControllerProvider) {
+  public static akpm create(Provider2 backgroundServiceControllerProvider) {
     return new BackgroundServiceLifecycleFactory();
   }
 

@@ -8,10 +8,10 @@ public final class BackgroundSessionControllerFactory implements akpm {
   private BackgroundSessionControllerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd backgroundExecutorProvider,
-      akxd playbackMonitorListenerProvider, akxd backgroundPlaybackStateProvider,
-      akxd serviceClassProvider, akxd notificationIdProvider,
-      akxd sessionControllerDefaultsProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 backgroundExecutorProvider,
+      Provider2 playbackMonitorListenerProvider, Provider2 backgroundPlaybackStateProvider,
+      Provider2 serviceClassProvider, Provider2 notificationIdProvider,
+      Provider2 sessionControllerDefaultsProvider) {
     return new BackgroundSessionControllerFactory();
   }
 

@@ -8,9 +8,9 @@ public final class BackgroundSessionListenerFactory implements akpm {
   private BackgroundSessionListenerFactory() {
   }
 
-  public static akpm create(akxd sessionPowerMonitorProvider, akxd sessionHeartbeatProvider,
-      akxd sessionMediaListenerProvider, akxd sessionPlaybackControllerProvider,
-      akxd sessionErrorHandlerProvider, akxd sessionPlaybackListenerProvider) {
+  public static akpm create(Provider2 sessionPowerMonitorProvider, Provider2 sessionHeartbeatProvider,
+      Provider2 sessionMediaListenerProvider, Provider2 sessionPlaybackControllerProvider,
+      Provider2 sessionErrorHandlerProvider, Provider2 sessionPlaybackListenerProvider) {
     return new BackgroundSessionListenerFactory();
   }
 

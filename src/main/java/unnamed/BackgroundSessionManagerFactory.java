@@ -6,7 +6,7 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class BackgroundSessionManagerFactory implements akpm {
-  public BackgroundSessionManagerFactory(akxd backgroundPlaybackManagerProvider) {
+  public BackgroundSessionManagerFactory(Provider2 backgroundPlaybackManagerProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class BackgroundSettingsFactory implements akpm {
   private BackgroundSettingsFactory() {
   }
 
-  public static akpm create(akxd sharedPreferencesProvider) {
+  public static akpm create(Provider2 sharedPreferencesProvider) {
     return new BackgroundSettingsFactory();
   }
 

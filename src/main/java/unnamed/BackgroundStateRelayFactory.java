@@ -8,7 +8,7 @@ public final class BackgroundStateRelayFactory implements akpm {
   private BackgroundStateRelayFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider, akxd serviceStateProvider) {
+  public static akpm create(Provider2 eventBusProvider, Provider2 serviceStateProvider) {
     return new BackgroundStateRelayFactory();
   }
 

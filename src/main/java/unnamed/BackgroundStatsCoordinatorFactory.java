@@ -8,9 +8,9 @@ public final class BackgroundStatsCoordinatorFactory implements akpm {
   private BackgroundStatsCoordinatorFactory() {
   }
 
-  public static akpm create(akxd backgroundStatsListenerProvider, akxd sharedPreferencesProvider,
-      akxd backgroundHostListenerSetProvider, akxd eventBusProvider,
-      akxd backgroundExecutorProvider) {
+  public static akpm create(Provider2 backgroundStatsListenerProvider, Provider2 sharedPreferencesProvider,
+      Provider2 backgroundHostListenerSetProvider, Provider2 eventBusProvider,
+      Provider2 backgroundExecutorProvider) {
     return new BackgroundStatsCoordinatorFactory();
   }
 

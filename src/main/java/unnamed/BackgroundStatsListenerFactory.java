@@ -8,8 +8,8 @@ public final class BackgroundStatsListenerFactory implements akpm {
   private BackgroundStatsListenerFactory() {
   }
 
-  public static akpm create(akxd sharedPlayerEventBusProvider, akxd playerStateBusProvider,
-      akxd mediaClientProvider, akxd playerNetworkStateProvider) {
+  public static akpm create(Provider2 sharedPlayerEventBusProvider, Provider2 playerStateBusProvider,
+      Provider2 mediaClientProvider, Provider2 playerNetworkStateProvider) {
     return new BackgroundStatsListenerFactory();
   }
 

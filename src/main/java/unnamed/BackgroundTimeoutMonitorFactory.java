@@ -8,8 +8,8 @@ public final class BackgroundTimeoutMonitorFactory implements akpm {
   private BackgroundTimeoutMonitorFactory() {
   }
 
-  public static akpm create(akxd playbackServiceHostProvider, akxd playerTimeSourceProvider,
-      akxd experimentsProvider) {
+  public static akpm create(Provider2 playbackServiceHostProvider, Provider2 playerTimeSourceProvider,
+      Provider2 experimentsProvider) {
     return new BackgroundTimeoutMonitorFactory();
   }
 

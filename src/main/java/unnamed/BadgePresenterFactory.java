@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class BadgePresenterFactory implements akpm {
-  public BadgePresenterFactory(akxd interactionContextProvider) {
+  public BadgePresenterFactory(Provider2 interactionContextProvider) {
   }
 
   @Override

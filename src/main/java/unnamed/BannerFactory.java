@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class BannerFactory implements akpm {
-  public BannerFactory(akxd hostProvider, akxd configurationProvider, akxd lifecycleProvider,
-      akxd queueProvider) {
+  public BannerFactory(Provider2 hostProvider, Provider2 configurationProvider, Provider2 lifecycleProvider,
+      Provider2 queueProvider) {
   }
 
   @Override

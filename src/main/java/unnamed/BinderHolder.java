@@ -5,10 +5,10 @@ package unnamed;
  * its icon resolver, each given when the card is built.
  */
 public final class BinderHolder {
-  public final akxd commandSinkProvider;
-  public final akxd spanProviderProvider;
+  public final Provider2 commandSinkProvider;
+  public final Provider2 spanProviderProvider;
 
-  public BinderHolder(akxd commandSinkProvider, akxd spanProviderProvider) {
+  public BinderHolder(Provider2 commandSinkProvider, Provider2 spanProviderProvider) {
     this.commandSinkProvider = commandSinkProvider;
     this.spanProviderProvider = spanProviderProvider;
   }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BinderProvider implements akpm {
-  private akxd firstProvider;
-  private akxd secondProvider;
+  private Provider2 firstProvider;
+  private Provider2 secondProvider;
 
-  public BinderProvider(akxd firstProvider, akxd secondProvider) {
+  public BinderProvider(Provider2 firstProvider, Provider2 secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }

@@ -5,8 +5,8 @@ package unnamed;
  * of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class BindingFactory2 implements akpm {
-  public BindingFactory2(akxd viewProvider, akxd lifecycleProvider, akxd applicationProvider,
-      akxd executionProvider) {
+  public BindingFactory2(Provider2 viewProvider, Provider2 lifecycleProvider, Provider2 applicationProvider,
+      Provider2 executionProvider) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class BrandFactory implements akpm {
-  private final akxd analyticsSinkProvider;
+  private final Provider2 analyticsSinkProvider;
 
-  private BrandFactory(akxd analyticsSinkProvider) {
+  private BrandFactory(Provider2 analyticsSinkProvider) {
     this.analyticsSinkProvider = analyticsSinkProvider;
   }
 
-  public static BrandFactory create(akxd analyticsSinkProvider) {
+  public static BrandFactory create(Provider2 analyticsSinkProvider) {
     return new BrandFactory(analyticsSinkProvider);
   }
 

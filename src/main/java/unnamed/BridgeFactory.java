@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class BridgeFactory implements akpm {
-  public BridgeFactory(akxd sourceProvider, akxd castSessionProvider, akxd factoryProvider,
-      akxd routerProvider, akxd routeProvider) {
+  public BridgeFactory(Provider2 sourceProvider, Provider2 castSessionProvider, Provider2 factoryProvider,
+      Provider2 routerProvider, Provider2 routeProvider) {
   }
 
   @Override

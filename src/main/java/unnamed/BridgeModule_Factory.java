@@ -5,13 +5,13 @@ package unnamed;
  * nothing (null).
  */
 public final class BridgeModule_Factory implements akpm {
-  private final akxd mapperProvider;
+  private final Provider2 mapperProvider;
 
-  private BridgeModule_Factory(akxd mapperProvider) {
+  private BridgeModule_Factory(Provider2 mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
-  public static akpm create(akxd mapperProvider) {
+  public static akpm create(Provider2 mapperProvider) {
     return new BridgeModule_Factory(mapperProvider);
   }
 

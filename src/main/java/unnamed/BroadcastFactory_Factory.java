@@ -5,19 +5,19 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class BroadcastFactory_Factory implements akpm {
-  private final akxd broadcastServiceProvider;
-  private final akxd appContextProvider;
-  private final akxd eventLoggerOwnerProvider;
-  private final akxd screenInfoProvider;
+  private final Provider2 broadcastServiceProvider;
+  private final Provider2 appContextProvider;
+  private final Provider2 eventLoggerOwnerProvider;
+  private final Provider2 screenInfoProvider;
 
-  private BroadcastFactory_Factory(akxd broadcastServiceProvider, akxd appContextProvider, akxd eventLoggerOwnerProvider, akxd screenInfoProvider) {
+  private BroadcastFactory_Factory(Provider2 broadcastServiceProvider, Provider2 appContextProvider, Provider2 eventLoggerOwnerProvider, Provider2 screenInfoProvider) {
     this.broadcastServiceProvider = broadcastServiceProvider;
     this.appContextProvider = appContextProvider;
     this.eventLoggerOwnerProvider = eventLoggerOwnerProvider;
     this.screenInfoProvider = screenInfoProvider;
   }
 
-  public static akpm create(akxd broadcastServiceProvider, akxd appContextProvider, akxd eventLoggerOwnerProvider, akxd screenInfoProvider) {
+  public static akpm create(Provider2 broadcastServiceProvider, Provider2 appContextProvider, Provider2 eventLoggerOwnerProvider, Provider2 screenInfoProvider) {
     return new BroadcastFactory_Factory(broadcastServiceProvider, appContextProvider, eventLoggerOwnerProvider, screenInfoProvider);
   }
 

@@ -4,17 +4,17 @@ package unnamed;
  * Provides a ThumbnailUploader as the broadcast repository (its UploadRequester). The sessionModule argument is not used.
  */
 public final class BroadcastInteractorFactory implements akpm {
-  private akxd clientProvider;
-  private akxd settingsProvider;
+  private Provider2 clientProvider;
+  private Provider2 settingsProvider;
 
-  private BroadcastInteractorFactory(SessionModule sessionModule, akxd provider,
-      akxd provider2) {
+  private BroadcastInteractorFactory(SessionModule sessionModule, Provider2 provider,
+      Provider2 provider2) {
     this.clientProvider = provider;
     this.settingsProvider = provider2;
   }
 
-  public static akpm create(SessionModule sessionModule, akxd provider,
-      akxd provider2) {
+  public static akpm create(SessionModule sessionModule, Provider2 provider,
+      Provider2 provider2) {
     return new BroadcastInteractorFactory(sessionModule, provider, provider2);
   }
 

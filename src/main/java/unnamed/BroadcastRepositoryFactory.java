@@ -7,18 +7,18 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
  * not used.
  */
 public final class BroadcastRepositoryFactory implements akpm {
-  private akxd activityProvider;
-  private akxd dataProvider;
+  private Provider2 activityProvider;
+  private Provider2 dataProvider;
 
-  private BroadcastRepositoryFactory(SessionModule sessionModule, akxd provider,
-      akxd provider2) {
+  private BroadcastRepositoryFactory(SessionModule sessionModule, Provider2 provider,
+      Provider2 provider2) {
     this.activityProvider = provider;
     // This provider must supply a Clock2, or get() throws ClassCastException.
     this.dataProvider = provider2;
   }
 
-  public static akpm create(SessionModule sessionModule, akxd provider,
-      akxd provider2) {
+  public static akpm create(SessionModule sessionModule, Provider2 provider,
+      Provider2 provider2) {
     return new BroadcastRepositoryFactory(sessionModule, provider, provider2);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class BrowseControllerFactory implements akpm {
-  public BrowseControllerFactory(akxd browseViewModelProvider) {
+  public BrowseControllerFactory(Provider2 browseViewModelProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class BrowseFactory implements akpm {
-  public BrowseFactory(akxd browseConfigProvider) {
+  public BrowseFactory(Provider2 browseConfigProvider) {
   }
 
   @Override

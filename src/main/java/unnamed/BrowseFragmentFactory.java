@@ -5,10 +5,10 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class BrowseFragmentFactory implements akpm {
-  public BrowseFragmentFactory(akxd activityContextProvider, akxd overlayControllerProvider,
-      akxd applicationContextProvider, akxd interactionContextProvider, akxd errorReporterProvider,
-      akxd watchStateProvider, akxd headerPresenterProvider, akxd reelShelfPresenterProvider,
-      akxd shelfPresenterProvider) {
+  public BrowseFragmentFactory(Provider2 activityContextProvider, Provider2 overlayControllerProvider,
+      Provider2 applicationContextProvider, Provider2 interactionContextProvider, Provider2 errorReporterProvider,
+      Provider2 watchStateProvider, Provider2 headerPresenterProvider, Provider2 reelShelfPresenterProvider,
+      Provider2 shelfPresenterProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class BrowseObserverFactory implements akpm {
-  public BrowseObserverFactory(akxd browseViewModelProvider) {
+  public BrowseObserverFactory(Provider2 browseViewModelProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class BrowseViewModelFactory implements akpm {
-  public BrowseViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
+  public BrowseViewModelFactory(Provider2 lifecycleOwnerProvider, Provider2 stateHolder) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class BusControllerFactory implements akpm {
-  public BusControllerFactory(akxd busCoordinatorProvider, akxd eventBusProvider,
-      akxd miniPlayerProvider, akxd windowProvider, akxd orientationProvider) {
+  public BusControllerFactory(Provider2 busCoordinatorProvider, Provider2 eventBusProvider,
+      Provider2 miniPlayerProvider, Provider2 windowProvider, Provider2 orientationProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class BusCoordinatorFactory implements akpm {
-  public BusCoordinatorFactory(akxd contextProvider, akxd eventBusProvider,
-      akxd contentControllerProvider) {
+  public BusCoordinatorFactory(Provider2 contextProvider, Provider2 eventBusProvider,
+      Provider2 contentControllerProvider) {
   }
 
   @Override

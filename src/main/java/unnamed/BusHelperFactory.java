@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class BusHelperFactory implements akpm {
-  public BusHelperFactory(akxd contextProvider) {
+  public BusHelperFactory(Provider2 contextProvider) {
   }
 
   @Override

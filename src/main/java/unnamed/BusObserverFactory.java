@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class BusObserverFactory implements akpm {
-  public BusObserverFactory(akxd busHelperProvider, akxd eventBusProvider) {
+  public BusObserverFactory(Provider2 busHelperProvider, Provider2 eventBusProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ButtonPresenterFactory implements akpm {
-  public ButtonPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider,
-      akxd errorReporterProvider, akxd commandExecutorProvider, akxd uiHandlerProvider,
-      akxd endpointNavigatorProvider) {
+  public ButtonPresenterFactory(Provider2 interactionContextProvider, Provider2 applicationContextProvider,
+      Provider2 errorReporterProvider, Provider2 commandExecutorProvider, Provider2 uiHandlerProvider,
+      Provider2 endpointNavigatorProvider) {
   }
 
   @Override

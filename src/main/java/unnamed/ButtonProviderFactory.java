@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ButtonProviderFactory implements akpm {
-  public ButtonProviderFactory(akxd activityProvider) {
+  public ButtonProviderFactory(Provider2 activityProvider) {
   }
 
   @Override

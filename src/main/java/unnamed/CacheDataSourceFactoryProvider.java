@@ -8,18 +8,18 @@ import java.util.function.Supplier;
  */
 public final class CacheDataSourceFactoryProvider implements akpm {
 
-  private akxd upstreamFactory;
-  private akxd paramsProvider;
-  private akxd keyProvider;
-  private akxd policyProvider;
-  private akxd configProvider;
+  private Provider2 upstreamFactory;
+  private Provider2 paramsProvider;
+  private Provider2 keyProvider;
+  private Provider2 policyProvider;
+  private Provider2 configProvider;
 
   public CacheDataSourceFactoryProvider(
-      akxd upstreamFactory,
-      akxd paramsProvider,
-      akxd keyProvider,
-      akxd policyProvider,
-      akxd configProvider) {
+      Provider2 upstreamFactory,
+      Provider2 paramsProvider,
+      Provider2 keyProvider,
+      Provider2 policyProvider,
+      Provider2 configProvider) {
     this.upstreamFactory = upstreamFactory;
     this.paramsProvider = paramsProvider;
     this.keyProvider = keyProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class CacheFactory2 implements akpm {
-  public CacheFactory2(AppModule appModule, akxd docCacheProvider, akxd executorProvider) {
+  public CacheFactory2(AppModule appModule, Provider2 docCacheProvider, Provider2 executorProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class CacheObserverFactory implements akpm {
-  public CacheObserverFactory(akxd cacheProvider) {
+  public CacheObserverFactory(Provider2 cacheProvider) {
   }
 
   @Override

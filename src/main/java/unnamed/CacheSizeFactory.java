@@ -8,7 +8,7 @@ public final class CacheSizeFactory implements akpm {
   private CacheSizeFactory() {
   }
 
-  public static akpm create(akxd mediaCacheConfigProvider) {
+  public static akpm create(Provider2 mediaCacheConfigProvider) {
     return new CacheSizeFactory();
   }
 

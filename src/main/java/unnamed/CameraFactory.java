@@ -11,19 +11,19 @@ import android.content.pm.PackageManager;
  * the camera's context.
  */
 public final class CameraFactory implements akpm {
-    private akxd contextProvider;
-    private akxd permissionProvider;
-    private akxd cameraManagerProvider;
-    private akxd registrarProvider;
+    private Provider2 contextProvider;
+    private Provider2 permissionProvider;
+    private Provider2 cameraManagerProvider;
+    private Provider2 registrarProvider;
 
-    private CameraFactory(akxd contextProvider, akxd permissionProvider, akxd cameraManagerProvider, akxd registrarProvider) {
+    private CameraFactory(Provider2 contextProvider, Provider2 permissionProvider, Provider2 cameraManagerProvider, Provider2 registrarProvider) {
         this.contextProvider = contextProvider;
         this.permissionProvider = permissionProvider;
         this.cameraManagerProvider = cameraManagerProvider;
         this.registrarProvider = registrarProvider;
     }
 
-    public static akpm create(akxd contextProvider, akxd permissionProvider, akxd cameraManagerProvider, akxd registrarProvider) {
+    public static akpm create(Provider2 contextProvider, Provider2 permissionProvider, Provider2 cameraManagerProvider, Provider2 registrarProvider) {
         return new CameraFactory(contextProvider, permissionProvider, cameraManagerProvider, registrarProvider);
     }
 

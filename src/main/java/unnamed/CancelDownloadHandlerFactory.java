@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class CancelDownloadHandlerFactory implements akpm {
-  public CancelDownloadHandlerFactory(akxd activityContextProvider, akxd appConfigProvider,
-      akxd downloadExecutorProvider) {
+  public CancelDownloadHandlerFactory(Provider2 activityContextProvider, Provider2 appConfigProvider,
+      Provider2 downloadExecutorProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class CaptionRendererFactory implements akpm {
-  public CaptionRendererFactory(akxd configStoreProvider, akxd imageSchedulerProvider) {
+  public CaptionRendererFactory(Provider2 configStoreProvider, Provider2 imageSchedulerProvider) {
   }
 
   @Override

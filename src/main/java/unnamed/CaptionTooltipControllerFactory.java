@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class CaptionTooltipControllerFactory implements akpm {
-    private akxd contextProvider;
-    private akxd tooltipViewProvider;
+    private Provider2 contextProvider;
+    private Provider2 tooltipViewProvider;
 
-    public CaptionTooltipControllerFactory(akxd provider, akxd provider1) {
+    public CaptionTooltipControllerFactory(Provider2 provider, Provider2 provider1) {
         contextProvider = provider;
         tooltipViewProvider = provider1;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CaptionUrlProvider implements PrefetchDataSource {
 
-    private akxd requestBuilderProvider;
+    private Provider2 requestBuilderProvider;
     private RequestModifier requestModifier;
 
-    public CaptionUrlProvider(akxd requestBuilderProvider, RequestModifier requestModifier) {
+    public CaptionUrlProvider(Provider2 requestBuilderProvider, RequestModifier requestModifier) {
         this.requestBuilderProvider = Checks.checkNotNull(requestBuilderProvider);
         this.requestModifier = Checks.checkNotNull(requestModifier);
     }

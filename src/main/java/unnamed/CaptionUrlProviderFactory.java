@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CaptionUrlProviderFactory implements akpm {
-    private akxd requestBuilderProvider;
-    private akxd requestModifierProvider;
+    private Provider2 requestBuilderProvider;
+    private Provider2 requestModifierProvider;
 
-    public CaptionUrlProviderFactory(akxd provider, akxd provider1) {
+    public CaptionUrlProviderFactory(Provider2 provider, Provider2 provider1) {
         requestBuilderProvider = provider;
         requestModifierProvider = provider1;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class CaptionsControllerFactory implements akpm {
-  public CaptionsControllerFactory(akxd windowControllerProvider, akxd captionsProvider) {
+  public CaptionsControllerFactory(Provider2 windowControllerProvider, Provider2 captionsProvider) {
   }
 
   @Override

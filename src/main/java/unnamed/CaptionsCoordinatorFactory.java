@@ -5,8 +5,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class CaptionsCoordinatorFactory implements akpm {
-  public CaptionsCoordinatorFactory(akxd contextProvider, akxd layoutInflaterProvider,
-      akxd captionsControllerProvider) {
+  public CaptionsCoordinatorFactory(Provider2 contextProvider, Provider2 layoutInflaterProvider,
+      Provider2 captionsControllerProvider) {
   }
 
   @Override

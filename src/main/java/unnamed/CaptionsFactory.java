@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class CaptionsFactory implements akpm {
-  public CaptionsFactory(akxd accountProvider2, akxd mediaProvider, akxd zoomProvider) {
+  public CaptionsFactory(Provider2 accountProvider2, Provider2 mediaProvider, Provider2 zoomProvider) {
   }
 
   @Override

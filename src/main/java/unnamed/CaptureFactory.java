@@ -5,15 +5,15 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class CaptureFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd lifecycleProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 lifecycleProvider;
 
-  private CaptureFactory(akxd contextProvider, akxd lifecycleProvider) {
+  private CaptureFactory(Provider2 contextProvider, Provider2 lifecycleProvider) {
     this.contextProvider = contextProvider;
     this.lifecycleProvider = lifecycleProvider;
   }
 
-  public static CaptureFactory create(akxd contextProvider, akxd lifecycleProvider) {
+  public static CaptureFactory create(Provider2 contextProvider, Provider2 lifecycleProvider) {
     return new CaptureFactory(contextProvider, lifecycleProvider);
   }
 

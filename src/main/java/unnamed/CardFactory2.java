@@ -5,8 +5,8 @@ package unnamed;
  * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class CardFactory2 implements akpm {
-  public CardFactory2(akxd environmentProvider, akxd eventProvider, akxd analyticsTracker,
-      akxd playlistProvider) {
+  public CardFactory2(Provider2 environmentProvider, Provider2 eventProvider, Provider2 analyticsTracker,
+      Provider2 playlistProvider) {
   }
 
   @Override

@@ -3,19 +3,19 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Each get() reads every akxd again and builds a new CardFactory. The akxd order must match the
+ * Each get() reads every Provider2 again and builds a new CardFactory. The Provider2 order must match the
  * CardFactory constructor, and a wrong type throws ClassCastException.
  */
 public final class CardFactoryProvider implements akpm {
-  private akxd contextProvider;
-  private akxd imageLoaderProvider;
-  private akxd commandRouterProvider;
-  private akxd iconResolverProvider;
-  private akxd actionHandlerProvider;
-  private akxd viewTrackerProvider;
-  private akxd sizeProviderProvider;
+  private Provider2 contextProvider;
+  private Provider2 imageLoaderProvider;
+  private Provider2 commandRouterProvider;
+  private Provider2 iconResolverProvider;
+  private Provider2 actionHandlerProvider;
+  private Provider2 viewTrackerProvider;
+  private Provider2 sizeProviderProvider;
 
-  public CardFactoryProvider(akxd contextProvider, akxd imageLoaderProvider, akxd commandRouterProvider, akxd iconResolverProvider, akxd actionHandlerProvider, akxd viewTrackerProvider, akxd sizeProviderProvider) {
+  public CardFactoryProvider(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 commandRouterProvider, Provider2 iconResolverProvider, Provider2 actionHandlerProvider, Provider2 viewTrackerProvider, Provider2 sizeProviderProvider) {
     this.contextProvider = contextProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.commandRouterProvider = commandRouterProvider;

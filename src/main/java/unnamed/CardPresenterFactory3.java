@@ -8,19 +8,19 @@ import android.view.ViewGroup;
  */
 public final class CardPresenterFactory3 extends AbstractPresenterFactory2 {
 
-    private akxd contextProvider;
-    private akxd imageLoaderProvider;
-    private akxd eventHandlerProvider;
-    private akxd presenterFactoryProvider;
-    private akxd viewHolderProvider;
+    private Provider2 contextProvider;
+    private Provider2 imageLoaderProvider;
+    private Provider2 eventHandlerProvider;
+    private Provider2 presenterFactoryProvider;
+    private Provider2 viewHolderProvider;
 
-    public CardPresenterFactory3(akxd contextProvider, akxd imageLoaderProvider, akxd eventHandlerProvider, akxd presenterFactoryProvider, akxd viewHolderProvider) {
+    public CardPresenterFactory3(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 eventHandlerProvider, Provider2 presenterFactoryProvider, Provider2 viewHolderProvider) {
         // Indices 1–5 match the argument positions in create(); parent is index 6.
-        this.contextProvider = (akxd) checkNotNullArgument(contextProvider, 1);
-        this.imageLoaderProvider = (akxd) checkNotNullArgument(imageLoaderProvider, 2);
-        this.eventHandlerProvider = (akxd) checkNotNullArgument(eventHandlerProvider, 3);
-        this.presenterFactoryProvider = (akxd) checkNotNullArgument(presenterFactoryProvider, 4);
-        this.viewHolderProvider = (akxd) checkNotNullArgument(viewHolderProvider, 5);
+        this.contextProvider = (Provider2) checkNotNullArgument(contextProvider, 1);
+        this.imageLoaderProvider = (Provider2) checkNotNullArgument(imageLoaderProvider, 2);
+        this.eventHandlerProvider = (Provider2) checkNotNullArgument(eventHandlerProvider, 3);
+        this.presenterFactoryProvider = (Provider2) checkNotNullArgument(presenterFactoryProvider, 4);
+        this.viewHolderProvider = (Provider2) checkNotNullArgument(viewHolderProvider, 5);
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class CardProvider implements akpm {
-  public CardProvider(akxd accountProvider, akxd lifecycleProvider) {
+  public CardProvider(Provider2 accountProvider, Provider2 lifecycleProvider) {
   }
 
   @Override

@@ -6,10 +6,10 @@ package unnamed;
 final class CastBridgeComponentImpl implements CastBridgeInjector {
   private ComponentGraph component;
   private CastBridgeModule module;
-  private akxd sourceProvider;
-  private akxd factoryProvider;
-  private akxd routerProvider;
-  private akxd bridgeProvider;
+  private Provider2 sourceProvider;
+  private Provider2 factoryProvider;
+  private Provider2 routerProvider;
+  private Provider2 bridgeProvider;
 
   CastBridgeComponentImpl(
       ComponentGraph component, CastBridgeModule module) {

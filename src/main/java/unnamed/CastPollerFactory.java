@@ -4,18 +4,18 @@ import android.content.Context;
 
 public final class CastPollerFactory implements akpm
 {
-  private akxd contextProvider;
-  private akxd clockProvider;
-  private akxd eventLoggerProvider;
+  private Provider2 contextProvider;
+  private Provider2 clockProvider;
+  private Provider2 eventLoggerProvider;
 
-  private akxd networkMonitorProvider;
+  private Provider2 networkMonitorProvider;
 
   /**
    * Holds the device source provider, the first constructor argument. Its result becomes the
    * poller's DeviceSource.
    */
-  private akxd routeCacheProvider;
-  public CastPollerFactory(akxd deviceSourceProvider, akxd eventLoggerProvider, akxd contextProvider, akxd networkMonitorProvider, akxd clockProvider) {
+  private Provider2 routeCacheProvider;
+  public CastPollerFactory(Provider2 deviceSourceProvider, Provider2 eventLoggerProvider, Provider2 contextProvider, Provider2 networkMonitorProvider, Provider2 clockProvider) {
     this.routeCacheProvider = deviceSourceProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.contextProvider = contextProvider;

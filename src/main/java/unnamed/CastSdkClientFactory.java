@@ -6,22 +6,22 @@ import android.content.Context;
  * Builds a new CastSdkClient on every get, reading each provider at that moment.
  */
 public final class CastSdkClientFactory implements akpm {
-  private akxd callbacksProvider;
-  private akxd castContextProvider;
-  private akxd configProvider;
-  private akxd contextProvider;
-  private akxd handlerFactoryProvider;
+  private Provider2 callbacksProvider;
+  private Provider2 castContextProvider;
+  private Provider2 configProvider;
+  private Provider2 contextProvider;
+  private Provider2 handlerFactoryProvider;
 
   /**
    * Argument order is context, callbacks, handler factory, config, cast context; get casts each
    * provider's value to that type.
    */
   private CastSdkClientFactory(
-      akxd provider,
-      akxd provider2,
-      akxd provider3,
-      akxd provider4,
-      akxd provider5) {
+      Provider2 provider,
+      Provider2 provider2,
+      Provider2 provider3,
+      Provider2 provider4,
+      Provider2 provider5) {
     contextProvider = provider;
     callbacksProvider = provider2;
     handlerFactoryProvider = provider3;
@@ -30,11 +30,11 @@ public final class CastSdkClientFactory implements akpm {
   }
 
   public static akpm create(
-      akxd provider,
-      akxd provider2,
-      akxd provider3,
-      akxd provider4,
-      akxd provider5) {
+      Provider2 provider,
+      Provider2 provider2,
+      Provider2 provider3,
+      Provider2 provider4,
+      Provider2 provider5) {
     return new CastSdkClientFactory(provider, provider2, provider3, provider4, provider5);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class CastSessionProvider implements akpm {
-  public CastSessionProvider(akxd viewContextProvider, akxd appContextProvider) {
+  public CastSessionProvider(Provider2 viewContextProvider, Provider2 appContextProvider) {
   }
 
   @Override

@@ -5,18 +5,18 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class CatalogFactory implements akpm {
-  private final akxd hostProvider;
-  private final akxd backgroundProvider;
-  private final akxd notificationProvider;
-  private final akxd accountProvider;
-  private final akxd accountStore;
-  private final akxd identityProvider;
-  private final akxd requestQueue;
-  private final akxd lifecycleProvider;
+  private final Provider2 hostProvider;
+  private final Provider2 backgroundProvider;
+  private final Provider2 notificationProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 accountStore;
+  private final Provider2 identityProvider;
+  private final Provider2 requestQueue;
+  private final Provider2 lifecycleProvider;
 
-  private CatalogFactory(akxd hostProvider, akxd backgroundProvider, akxd notificationProvider,
-      akxd accountProvider, akxd accountStore, akxd identityProvider, akxd requestQueue,
-      akxd lifecycleProvider) {
+  private CatalogFactory(Provider2 hostProvider, Provider2 backgroundProvider, Provider2 notificationProvider,
+      Provider2 accountProvider, Provider2 accountStore, Provider2 identityProvider, Provider2 requestQueue,
+      Provider2 lifecycleProvider) {
     this.hostProvider = hostProvider;
     this.backgroundProvider = backgroundProvider;
     this.notificationProvider = notificationProvider;
@@ -27,9 +27,9 @@ public final class CatalogFactory implements akpm {
     this.lifecycleProvider = lifecycleProvider;
   }
 
-  public static CatalogFactory create(akxd hostProvider, akxd backgroundProvider,
-      akxd notificationProvider, akxd accountProvider, akxd accountStore, akxd identityProvider,
-      akxd requestQueue, akxd lifecycleProvider) {
+  public static CatalogFactory create(Provider2 hostProvider, Provider2 backgroundProvider,
+      Provider2 notificationProvider, Provider2 accountProvider, Provider2 accountStore, Provider2 identityProvider,
+      Provider2 requestQueue, Provider2 lifecycleProvider) {
     return new CatalogFactory(hostProvider, backgroundProvider, notificationProvider, accountProvider, accountStore, identityProvider, requestQueue, lifecycleProvider);
   }
 

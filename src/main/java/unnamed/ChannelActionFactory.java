@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ChannelActionFactory implements akpm {
-  public ChannelActionFactory(akxd requestProvider, akxd channelServiceProvider) {
+  public ChannelActionFactory(Provider2 requestProvider, Provider2 channelServiceProvider) {
   }
 
   @Override

@@ -5,20 +5,20 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ChannelHeaderFactory implements akpm {
-  private akxd activityContextProvider;
-  private akxd channelStateProvider;
-  private akxd commandExecutorProvider;
-  private akxd activityProvider;
-  private akxd channelHeaderDataProvider;
+  private Provider2 activityContextProvider;
+  private Provider2 channelStateProvider;
+  private Provider2 commandExecutorProvider;
+  private Provider2 activityProvider;
+  private Provider2 channelHeaderDataProvider;
 
-  public ChannelHeaderFactory(akxd activityContextProvider, akxd channelStateProvider,
-      akxd commandExecutorProvider) {
+  public ChannelHeaderFactory(Provider2 activityContextProvider, Provider2 channelStateProvider,
+      Provider2 commandExecutorProvider) {
     this.activityContextProvider = activityContextProvider;
     this.channelStateProvider = channelStateProvider;
     this.commandExecutorProvider = commandExecutorProvider;
   }
 
-  public ChannelHeaderFactory(akxd activityProvider, akxd channelHeaderDataProvider) {
+  public ChannelHeaderFactory(Provider2 activityProvider, Provider2 channelHeaderDataProvider) {
     this.activityProvider = activityProvider;
     this.channelHeaderDataProvider = channelHeaderDataProvider;
   }

@@ -5,24 +5,24 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ChannelPresenterFactory implements akpm {
-  private akxd interactionContextProvider;
-  private akxd applicationContextProvider;
-  private akxd errorReporterProvider;
-  private akxd activityProvider;
-  private akxd channelRendererProvider;
-  private akxd appContextProvider;
-  private akxd channelHeaderProvider;
-  private akxd channelModelProvider;
+  private Provider2 interactionContextProvider;
+  private Provider2 applicationContextProvider;
+  private Provider2 errorReporterProvider;
+  private Provider2 activityProvider;
+  private Provider2 channelRendererProvider;
+  private Provider2 appContextProvider;
+  private Provider2 channelHeaderProvider;
+  private Provider2 channelModelProvider;
 
-  public ChannelPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider,
-      akxd errorReporterProvider) {
+  public ChannelPresenterFactory(Provider2 interactionContextProvider, Provider2 applicationContextProvider,
+      Provider2 errorReporterProvider) {
     this.interactionContextProvider = interactionContextProvider;
     this.applicationContextProvider = applicationContextProvider;
     this.errorReporterProvider = errorReporterProvider;
   }
 
-  public ChannelPresenterFactory(akxd activityProvider, akxd channelRendererProvider,
-      akxd appContextProvider, akxd channelHeaderProvider, akxd channelModelProvider) {
+  public ChannelPresenterFactory(Provider2 activityProvider, Provider2 channelRendererProvider,
+      Provider2 appContextProvider, Provider2 channelHeaderProvider, Provider2 channelModelProvider) {
     this.activityProvider = activityProvider;
     this.channelRendererProvider = channelRendererProvider;
     this.appContextProvider = appContextProvider;

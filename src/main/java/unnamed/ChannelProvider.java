@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class ChannelProvider implements akpm {
   public ChannelProvider(
-      akxd accountProvider, akxd backgroundProvider, akxd cardProvider, akxd gcmProvider,
-      akxd guideFactoryProvider, akxd routerProvider, akxd watchHistoryProvider) {
+      Provider2 accountProvider, Provider2 backgroundProvider, Provider2 cardProvider, Provider2 gcmProvider,
+      Provider2 guideFactoryProvider, Provider2 routerProvider, Provider2 watchHistoryProvider) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class ChatFactory implements akpm {
-  private final akxd chatServiceProvider;
+  private final Provider2 chatServiceProvider;
 
-  private ChatFactory(akxd chatServiceProvider) {
+  private ChatFactory(Provider2 chatServiceProvider) {
     this.chatServiceProvider = chatServiceProvider;
   }
 
-  public static akpm create(akxd chatServiceProvider) {
+  public static akpm create(Provider2 chatServiceProvider) {
     return new ChatFactory(chatServiceProvider);
   }
 

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ChatInteractorFactory implements akpm {
   private final LiveCreationModule module;
-  private final akxd sessionDataProvider;
+  private final Provider2 sessionDataProvider;
 
-  private ChatInteractorFactory(LiveCreationModule module, akxd sessionDataProvider) {
+  private ChatInteractorFactory(LiveCreationModule module, Provider2 sessionDataProvider) {
     this.module = module;
     this.sessionDataProvider = sessionDataProvider;
   }
 
-  public static akpm create(LiveCreationModule module, akxd sessionDataProvider) {
+  public static akpm create(LiveCreationModule module, Provider2 sessionDataProvider) {
     return new ChatInteractorFactory(module, sessionDataProvider);
   }
 

@@ -5,19 +5,19 @@ package unnamed;
  * them only when the chat starts.
  */
 public final class ChatSession {
-  private final akxd contextProvider;
-  private final akxd commandSinkProvider;
-  private final akxd requestContextProvider;
-  private final akxd chatConfigProvider;
-  private final akxd registrarProvider;
-  private final akxd ioExecutorProvider;
-  private final akxd chatStateProvider;
-  private final akxd chatSettingsProvider;
-  private final akxd relayProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 commandSinkProvider;
+  private final Provider2 requestContextProvider;
+  private final Provider2 chatConfigProvider;
+  private final Provider2 registrarProvider;
+  private final Provider2 ioExecutorProvider;
+  private final Provider2 chatStateProvider;
+  private final Provider2 chatSettingsProvider;
+  private final Provider2 relayProvider;
 
-  public ChatSession(akxd contextProvider, akxd commandSinkProvider, akxd requestContextProvider,
-      akxd chatConfigProvider, akxd registrarProvider, akxd ioExecutorProvider,
-      akxd chatStateProvider, akxd chatSettingsProvider, akxd relayProvider) {
+  public ChatSession(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 requestContextProvider,
+      Provider2 chatConfigProvider, Provider2 registrarProvider, Provider2 ioExecutorProvider,
+      Provider2 chatStateProvider, Provider2 chatSettingsProvider, Provider2 relayProvider) {
     this.contextProvider = contextProvider;
     this.commandSinkProvider = commandSinkProvider;
     this.requestContextProvider = requestContextProvider;

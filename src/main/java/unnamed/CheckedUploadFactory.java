@@ -4,15 +4,15 @@ package unnamed;
  * The upload screen's task, checked through its dispatcher. What it makes is not in the code, so it gives nothing (null).
  */
 public final class CheckedUploadFactory implements akpm {
-  private final akxd uploadTaskProvider;
-  private final akxd dispatcherProvider;
+  private final Provider2 uploadTaskProvider;
+  private final Provider2 dispatcherProvider;
 
-  private CheckedUploadFactory(akxd uploadTaskProvider, akxd dispatcherProvider) {
+  private CheckedUploadFactory(Provider2 uploadTaskProvider, Provider2 dispatcherProvider) {
     this.uploadTaskProvider = uploadTaskProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static akpm create(akxd uploadTaskProvider, akxd dispatcherProvider) {
+  public static akpm create(Provider2 uploadTaskProvider, Provider2 dispatcherProvider) {
     return new CheckedUploadFactory(uploadTaskProvider, dispatcherProvider);
   }
 

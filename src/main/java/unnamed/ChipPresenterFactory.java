@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ChipPresenterFactory implements akpm {
-  public ChipPresenterFactory(akxd interactionContextProvider) {
+  public ChipPresenterFactory(Provider2 interactionContextProvider) {
   }
 
   @Override

@@ -7,9 +7,9 @@ import java.util.Map;
  */
 public final class ClassPairKeyFormatterProvider implements akpm {
 
-    private akxd mapProvider;
+    private Provider2 mapProvider;
 
-    public ClassPairKeyFormatterProvider(akxd map) {
+    public ClassPairKeyFormatterProvider(Provider2 map) {
         mapProvider = map;
     }
 

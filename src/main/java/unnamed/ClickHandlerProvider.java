@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ClickHandlerProvider implements akpm {
-  public ClickHandlerProvider(akxd eventLoggerProvider) {
+  public ClickHandlerProvider(Provider2 eventLoggerProvider) {
   }
 
   @Override

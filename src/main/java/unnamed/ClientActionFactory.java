@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ClientActionFactory implements akpm {
-  public ClientActionFactory(akxd jobProvider, akxd clientInfoProvider, akxd mediaViewProvider,
-      akxd handlerProvider) {
+  public ClientActionFactory(Provider2 jobProvider, Provider2 clientInfoProvider, Provider2 mediaViewProvider,
+      Provider2 handlerProvider) {
   }
 
   @Override

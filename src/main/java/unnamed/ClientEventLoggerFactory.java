@@ -6,8 +6,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ClientEventLoggerFactory implements akpm {
-  public ClientEventLoggerFactory(ModuleConfig moduleConfig, akxd preferencesProvider,
-      akxd httpProvider, akxd proxyProvider) {
+  public ClientEventLoggerFactory(ModuleConfig moduleConfig, Provider2 preferencesProvider,
+      Provider2 httpProvider, Provider2 proxyProvider) {
   }
 
   @Override

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ClientFactory_Factory implements akpm {
   private final LiveCreationModule module;
-  private final akxd rendererProvider;
+  private final Provider2 rendererProvider;
 
-  private ClientFactory_Factory(LiveCreationModule module, akxd rendererProvider) {
+  private ClientFactory_Factory(LiveCreationModule module, Provider2 rendererProvider) {
     this.module = module;
     this.rendererProvider = rendererProvider;
   }
 
-  public static akpm create(LiveCreationModule module, akxd rendererProvider) {
+  public static akpm create(LiveCreationModule module, Provider2 rendererProvider) {
     return new ClientFactory_Factory(module, rendererProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Fetches ClientInfo2 from the component each time get is called.
  */
 final class ClientInfoProvider
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ClientModule_Factory implements akpm {
   private final LiveCreationModule module;
-  private final akxd commandRouterProvider;
+  private final Provider2 commandRouterProvider;
 
-  private ClientModule_Factory(LiveCreationModule module, akxd commandRouterProvider) {
+  private ClientModule_Factory(LiveCreationModule module, Provider2 commandRouterProvider) {
     this.module = module;
     this.commandRouterProvider = commandRouterProvider;
   }
 
-  public static akpm create(LiveCreationModule module, akxd commandRouterProvider) {
+  public static akpm create(LiveCreationModule module, Provider2 commandRouterProvider) {
     return new ClientModule_Factory(module, commandRouterProvider);
   }
 

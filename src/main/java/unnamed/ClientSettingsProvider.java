@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * a null result is rejected.
  */
 public final class ClientSettingsProvider
-  implements akxd, Factory
+  implements Provider2, Factory
 {
   private ServiceComponent component;
   private Provider2 rawConfigProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * Built on the application component, it reads that component's clock and rejects a null one.
  */
 final class ClockProvider
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   private ApplicationComponent applicationComponent;

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class ClockedRequestHandlerFactory implements akpm {
-  public ClockedRequestHandlerFactory(akxd clockProvider, akxd requestQueue) {
+  public ClockedRequestHandlerFactory(Provider2 clockProvider, Provider2 requestQueue) {
   }
 
   @Override

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class CollapsibleAdCtaOverlayFactory implements akpm {
-  private akxd contextProvider;
-  private akxd imageLoader2Provider;
+  private Provider2 contextProvider;
+  private Provider2 imageLoader2Provider;
 
-  public CollapsibleAdCtaOverlayFactory(akxd contextProvider, akxd imageLoader2Provider) {
+  public CollapsibleAdCtaOverlayFactory(Provider2 contextProvider, Provider2 imageLoader2Provider) {
     this.contextProvider = contextProvider;
     this.imageLoader2Provider = imageLoader2Provider;
   }

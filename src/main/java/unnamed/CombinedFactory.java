@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class CombinedFactory implements akpm {
-  public CombinedFactory(akxd moduleFieldProvider, akxd cacheProvider2) {
+  public CombinedFactory(Provider2 moduleFieldProvider, Provider2 cacheProvider2) {
   }
 
   @Override

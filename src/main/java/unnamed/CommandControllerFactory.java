@@ -5,10 +5,10 @@ package unnamed;
  * gives nothing (null).
  */
 public final class CommandControllerFactory implements akpm {
-  public CommandControllerFactory(ActivityBinding activityBinding, akxd commandResolverProvider,
-      akxd cacheProvider, akxd navigatorProvider, akxd playerStateProvider,
-      akxd interactionLoggerProvider, akxd errorHandlerProvider, akxd uiExecutorProvider,
-      akxd layoutInflaterProvider, akxd scrollProvider) {
+  public CommandControllerFactory(ActivityBinding activityBinding, Provider2 commandResolverProvider,
+      Provider2 cacheProvider, Provider2 navigatorProvider, Provider2 playerStateProvider,
+      Provider2 interactionLoggerProvider, Provider2 errorHandlerProvider, Provider2 uiExecutorProvider,
+      Provider2 layoutInflaterProvider, Provider2 scrollProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class CommandDispatcherFactory3 implements akpm {
-  public CommandDispatcherFactory3(akxd activityProvider, akxd commandHandlerMapProvider) {
+  public CommandDispatcherFactory3(Provider2 activityProvider, Provider2 commandHandlerMapProvider) {
   }
 
   @Override

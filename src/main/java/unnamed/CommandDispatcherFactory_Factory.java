@@ -5,19 +5,19 @@ package unnamed;
  * the chat subscribes its handlers. The context, command service and executor are not read.
  */
 public final class CommandDispatcherFactory_Factory implements akpm {
-  private final akxd contextProvider;
-  private final akxd commandServiceProvider;
-  private final akxd ioExecutorProvider;
-  private final akxd registrarProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 commandServiceProvider;
+  private final Provider2 ioExecutorProvider;
+  private final Provider2 registrarProvider;
 
-  private CommandDispatcherFactory_Factory(akxd contextProvider, akxd commandServiceProvider, akxd ioExecutorProvider, akxd registrarProvider) {
+  private CommandDispatcherFactory_Factory(Provider2 contextProvider, Provider2 commandServiceProvider, Provider2 ioExecutorProvider, Provider2 registrarProvider) {
     this.contextProvider = contextProvider;
     this.commandServiceProvider = commandServiceProvider;
     this.ioExecutorProvider = ioExecutorProvider;
     this.registrarProvider = registrarProvider;
   }
 
-  public static akpm create(akxd contextProvider, akxd commandServiceProvider, akxd ioExecutorProvider, akxd registrarProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 commandServiceProvider, Provider2 ioExecutorProvider, Provider2 registrarProvider) {
     return new CommandDispatcherFactory_Factory(contextProvider, commandServiceProvider, ioExecutorProvider, registrarProvider);
   }
 

@@ -5,30 +5,30 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class CommandExecutorFactory implements akpm {
-  private akxd activityContextProvider;
-  private akxd commandDispatcherProvider;
-  private akxd commandLoggerProvider;
-  private akxd activityProvider;
-  private akxd jobProvider;
-  private akxd commandResolverProvider;
-  private akxd commandRouterProvider;
-  private akxd commandControllerProvider;
-  private akxd actionHandlerProvider;
-  private akxd engagementPanelProvider;
-  private akxd feedbackProvider;
-  private akxd contextHelperProvider;
+  private Provider2 activityContextProvider;
+  private Provider2 commandDispatcherProvider;
+  private Provider2 commandLoggerProvider;
+  private Provider2 activityProvider;
+  private Provider2 jobProvider;
+  private Provider2 commandResolverProvider;
+  private Provider2 commandRouterProvider;
+  private Provider2 commandControllerProvider;
+  private Provider2 actionHandlerProvider;
+  private Provider2 engagementPanelProvider;
+  private Provider2 feedbackProvider;
+  private Provider2 contextHelperProvider;
 
-  public CommandExecutorFactory(akxd activityContextProvider, akxd commandDispatcherProvider,
-      akxd commandLoggerProvider) {
+  public CommandExecutorFactory(Provider2 activityContextProvider, Provider2 commandDispatcherProvider,
+      Provider2 commandLoggerProvider) {
     this.activityContextProvider = activityContextProvider;
     this.commandDispatcherProvider = commandDispatcherProvider;
     this.commandLoggerProvider = commandLoggerProvider;
   }
 
-  public CommandExecutorFactory(akxd activityProvider, akxd jobProvider,
-      akxd commandResolverProvider, akxd commandRouterProvider, akxd commandControllerProvider,
-      akxd actionHandlerProvider, akxd engagementPanelProvider, akxd feedbackProvider,
-      akxd contextHelperProvider) {
+  public CommandExecutorFactory(Provider2 activityProvider, Provider2 jobProvider,
+      Provider2 commandResolverProvider, Provider2 commandRouterProvider, Provider2 commandControllerProvider,
+      Provider2 actionHandlerProvider, Provider2 engagementPanelProvider, Provider2 feedbackProvider,
+      Provider2 contextHelperProvider) {
     this.activityProvider = activityProvider;
     this.jobProvider = jobProvider;
     this.commandResolverProvider = commandResolverProvider;

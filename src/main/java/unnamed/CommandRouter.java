@@ -11,7 +11,7 @@ public final class CommandRouter implements CommandSink {
     private CommandSink fallbackHandler;
     private CommandHandlerResolver handlerRouter;
 
-    public CommandRouter(CommandSink fallbackHandler2, akxd adCommandHandlerProvider, akxd adSlotCommandHandlerProvider, akxd visualCommandHandlerProvider, akxd switchNodeHandlerProvider, akxd playbackCommandHandlerProvider, akxd stickerCommandHandlerProvider, akxd navigationCommandHandlerProvider) {
+    public CommandRouter(CommandSink fallbackHandler2, Provider2 adCommandHandlerProvider, Provider2 adSlotCommandHandlerProvider, Provider2 visualCommandHandlerProvider, Provider2 switchNodeHandlerProvider, Provider2 playbackCommandHandlerProvider, Provider2 stickerCommandHandlerProvider, Provider2 navigationCommandHandlerProvider) {
         // The fallback is fixed at construction. Only the per-class handler providers are stored,
         // not handlers.
         this.fallbackHandler = aiba.a(fallbackHandler2);

@@ -5,16 +5,16 @@ package unnamed;
  * unresolved, so each get() builds a separate router sharing them.
  */
 public final class CommandRouterFactory implements akpm {
-    private akxd fallbackProvider;
-    private akxd adCommandHandlerProvider;
-    private akxd adSlotCommandHandlerProvider;
-    private akxd visualCommandHandlerProvider;
-    private akxd switchNodeHandlerProvider;
-    private akxd playbackCommandHandlerProvider;
-    private akxd stickerCommandHandlerProvider;
-    private akxd navigationCommandHandlerProvider;
+    private Provider2 fallbackProvider;
+    private Provider2 adCommandHandlerProvider;
+    private Provider2 adSlotCommandHandlerProvider;
+    private Provider2 visualCommandHandlerProvider;
+    private Provider2 switchNodeHandlerProvider;
+    private Provider2 playbackCommandHandlerProvider;
+    private Provider2 stickerCommandHandlerProvider;
+    private Provider2 navigationCommandHandlerProvider;
 
-    private CommandRouterFactory(akxd fallbackProvider2, akxd adCommandHandlerProvider2, akxd adSlotCommandHandlerProvider2, akxd visualCommandHandlerProvider2, akxd switchNodeHandlerProvider2, akxd playbackCommandHandlerProvider2, akxd stickerCommandHandlerProvider2, akxd navigationCommandHandlerProvider2) {
+    private CommandRouterFactory(Provider2 fallbackProvider2, Provider2 adCommandHandlerProvider2, Provider2 adSlotCommandHandlerProvider2, Provider2 visualCommandHandlerProvider2, Provider2 switchNodeHandlerProvider2, Provider2 playbackCommandHandlerProvider2, Provider2 stickerCommandHandlerProvider2, Provider2 navigationCommandHandlerProvider2) {
         this.fallbackProvider = fallbackProvider2;
         this.adCommandHandlerProvider = adCommandHandlerProvider2;
         this.adSlotCommandHandlerProvider = adSlotCommandHandlerProvider2;
@@ -25,7 +25,7 @@ public final class CommandRouterFactory implements akpm {
         this.navigationCommandHandlerProvider = navigationCommandHandlerProvider2;
     }
 
-    public static akpm create(akxd fallbackProvider2, akxd adCommandHandlerProvider2, akxd adSlotCommandHandlerProvider2, akxd visualCommandHandlerProvider2, akxd switchNodeHandlerProvider2, akxd playbackCommandHandlerProvider2, akxd stickerCommandHandlerProvider2, akxd navigationCommandHandlerProvider2) {
+    public static akpm create(Provider2 fallbackProvider2, Provider2 adCommandHandlerProvider2, Provider2 adSlotCommandHandlerProvider2, Provider2 visualCommandHandlerProvider2, Provider2 switchNodeHandlerProvider2, Provider2 playbackCommandHandlerProvider2, Provider2 stickerCommandHandlerProvider2, Provider2 navigationCommandHandlerProvider2) {
         return new CommandRouterFactory(fallbackProvider2, adCommandHandlerProvider2, adSlotCommandHandlerProvider2, visualCommandHandlerProvider2, switchNodeHandlerProvider2, playbackCommandHandlerProvider2, stickerCommandHandlerProvider2, navigationCommandHandlerProvider2);
     }
 

@@ -7,22 +7,22 @@ import android.content.Context;
  */
 public final class CommentCardHolderFactoryProvider implements akpm {
 
-    private akxd contextProvider;
-    private akxd loaderProvider;
-    private akxd navigatorProvider;
-    private akxd trackerProvider;
-    private akxd stringsProvider;
-    private akxd clickHandlerProvider;
-    private akxd sessionProvider;
+    private Provider2 contextProvider;
+    private Provider2 loaderProvider;
+    private Provider2 navigatorProvider;
+    private Provider2 trackerProvider;
+    private Provider2 stringsProvider;
+    private Provider2 clickHandlerProvider;
+    private Provider2 sessionProvider;
 
     public CommentCardHolderFactoryProvider(
-            akxd contextProvider,
-            akxd loaderProvider,
-            akxd navigatorProvider,
-            akxd trackerProvider,
-            akxd stringsProvider,
-            akxd clickHandlerProvider,
-            akxd sessionProvider) {
+            Provider2 contextProvider,
+            Provider2 loaderProvider,
+            Provider2 navigatorProvider,
+            Provider2 trackerProvider,
+            Provider2 stringsProvider,
+            Provider2 clickHandlerProvider,
+            Provider2 sessionProvider) {
         this.contextProvider = contextProvider;
         this.loaderProvider = loaderProvider;
         this.navigatorProvider = navigatorProvider;
@@ -34,7 +34,7 @@ public final class CommentCardHolderFactoryProvider implements akpm {
 
     @Override
     public final Object get() {
-        // Every akxd is resolved again on each get, in parameter order. If a provider returns the
+        // Every Provider2 is resolved again on each get, in parameter order. If a provider returns the
         // wrong type, its cast throws ClassCastException.
         return new CommentCardHolderFactory((Context) this.contextProvider.get(),
                 (ImageLoader2) this.loaderProvider.get(),

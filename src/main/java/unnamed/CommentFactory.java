@@ -5,18 +5,18 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class CommentFactory implements akpm {
-  private final akxd loggerProvider;
-  private final akxd activityProvider;
-  private final akxd backgroundProvider;
+  private final Provider2 loggerProvider;
+  private final Provider2 activityProvider;
+  private final Provider2 backgroundProvider;
 
-  private CommentFactory(akxd loggerProvider, akxd activityProvider, akxd backgroundProvider) {
+  private CommentFactory(Provider2 loggerProvider, Provider2 activityProvider, Provider2 backgroundProvider) {
     this.loggerProvider = loggerProvider;
     this.activityProvider = activityProvider;
     this.backgroundProvider = backgroundProvider;
   }
 
-  public static CommentFactory create(akxd loggerProvider, akxd activityProvider,
-      akxd backgroundProvider) {
+  public static CommentFactory create(Provider2 loggerProvider, Provider2 activityProvider,
+      Provider2 backgroundProvider) {
     return new CommentFactory(loggerProvider, activityProvider, backgroundProvider);
   }
 

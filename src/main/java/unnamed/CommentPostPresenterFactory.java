@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class CommentPostPresenterFactory implements akpm {
-  private akxd contextProvider;
-  private akxd interactionLoggerProvider;
+  private Provider2 contextProvider;
+  private Provider2 interactionLoggerProvider;
 
-  public CommentPostPresenterFactory(akxd contextProvider, akxd interactionLoggerProvider) {
+  public CommentPostPresenterFactory(Provider2 contextProvider, Provider2 interactionLoggerProvider) {
     this.contextProvider = contextProvider;
     this.interactionLoggerProvider = interactionLoggerProvider;
   }

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class CommentProvider implements akpm {
-  public CommentProvider(akxd jobProvider) {
+  public CommentProvider(Provider2 jobProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class CommentsControllerFactory implements akpm {
-  public CommentsControllerFactory(akxd commentsRepositoryProvider) {
+  public CommentsControllerFactory(Provider2 commentsRepositoryProvider) {
   }
 
   @Override

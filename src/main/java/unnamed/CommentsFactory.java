@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class CommentsFactory implements akpm {
-  public CommentsFactory(akxd commentsConfigProvider) {
+  public CommentsFactory(Provider2 commentsConfigProvider) {
   }
 
   @Override

@@ -8,5 +8,5 @@ public final class CommentsFragment {
   public Dispatcher dispatcher;
   public EventBus eventBus;
   public AppEventBus appEventBus;
-  public akxd commandRouterProvider;
+  public Provider2 commandRouterProvider;
 }

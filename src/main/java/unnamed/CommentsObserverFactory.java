@@ -5,7 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class CommentsObserverFactory implements akpm {
-  public CommentsObserverFactory(akxd commentsProvider) {
+  public CommentsObserverFactory(Provider2 commentsProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class CommentsRendererFactory implements akpm {
-  public CommentsRendererFactory(akxd commentsProvider) {
+  public CommentsRendererFactory(Provider2 commentsProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class CommentsRepositoryFactory implements akpm {
-  public CommentsRepositoryFactory(akxd requestProvider, akxd listenerProvider) {
+  public CommentsRepositoryFactory(Provider2 requestProvider, Provider2 listenerProvider) {
   }
 
   @Override

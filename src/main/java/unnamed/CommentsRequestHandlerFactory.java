@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class CommentsRequestHandlerFactory implements akpm {
-  public CommentsRequestHandlerFactory(akxd commentsProvider, akxd requestQueue) {
+  public CommentsRequestHandlerFactory(Provider2 commentsProvider, Provider2 requestQueue) {
   }
 
   @Override

@@ -15,9 +15,9 @@ public final class CompactCardPresenterFactory implements ViewHolderFactory, akp
     private ImageLoader2 imageLoader;
     private CommandSink itemFactory;
     private TextViewBinderFactory viewStyler;
-    private akxd commandSinkProvider;
-    private akxd contextProvider;
-    private akxd iconResolverProvider;
+    private Provider2 commandSinkProvider;
+    private Provider2 contextProvider;
+    private Provider2 iconResolverProvider;
 
     /**
      * The argument order differs from CompactCardPresenter's: here the styler comes before the
@@ -32,13 +32,13 @@ public final class CompactCardPresenterFactory implements ViewHolderFactory, akp
         this.viewStyler = viewStyler;
     }
 
-    private CompactCardPresenterFactory(akxd contextProvider, akxd commandSinkProvider, akxd iconResolverProvider) {
+    private CompactCardPresenterFactory(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 iconResolverProvider) {
         this.contextProvider = contextProvider;
         this.commandSinkProvider = commandSinkProvider;
         this.iconResolverProvider = iconResolverProvider;
     }
 
-    public static akpm create(akxd contextProvider, akxd commandSinkProvider, akxd iconResolverProvider) {
+    public static akpm create(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 iconResolverProvider) {
         return new CompactCardPresenterFactory(contextProvider, commandSinkProvider, iconResolverProvider);
     }
 

@@ -24,10 +24,10 @@ public class ComponentGraph extends AppComponent
   private final Object component;
 
   /** The background scanner that the boot receiver starts: the search for DIAL screens. */
-  public akxd backgroundScannerProvider;
+  public Provider2 backgroundScannerProvider;
 
   /** The playback sessions that the sequencers run: they play on the application's player. */
-  public final akxd playbackSessionFactoryProvider = DoubleCheck.provider(
+  public final Provider2 playbackSessionFactoryProvider = DoubleCheck.provider(
       () -> new WatchSessionFactory((MedialibPlayer) medialibPlayerProvider.get()));
 
   /**
@@ -35,7 +35,7 @@ public class ComponentGraph extends AppComponent
    * player responses come from the player API for the account signed in, on the main thread; no
    * error is rated to be ignored.
    */
-  public final akxd sequencerFactoryProvider = DoubleCheck.provider(new SequencerFactoryFactory(DoubleCheck.provider(
+  public final Provider2 sequencerFactoryProvider = DoubleCheck.provider(new SequencerFactoryFactory(DoubleCheck.provider(
       new OmegaSequencerFactoryFactory(Cache::new, () -> eventBusProvider.get(), () -> errorReporterProvider.get(),
           () -> (java.util.concurrent.Executor) new android.os.Handler(android.os.Looper.getMainLooper())::post, Loader::new,
           () -> playerControllerProvider.get(), () -> new StageTracker((EventBus2) eventBusProvider.get()),
@@ -243,7 +243,7 @@ public class ComponentGraph extends AppComponent
 
   /** The graph binds no component provider, so there is none (null). */
   @Override
-  public akxd getComponentProvider() {
+  public Provider2 getComponentProvider() {
     return null;
   }
 

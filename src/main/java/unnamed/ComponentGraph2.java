@@ -795,7 +795,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   public Provider inlinePlayerCache;
 
-  public akxd moduleRef;
+  public Provider2 moduleRef;
 
   public Provider playlistProvider;
 
@@ -803,21 +803,21 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   public Provider resolverProvider;
 
-  public akxd loggerProvider;
+  public Provider2 loggerProvider;
 
-  public akxd historyProvider;
+  public Provider2 historyProvider;
 
   public Provider schedulerProvider;
 
   public Provider watchLoaderState;
 
-  public akxd cacheProvider;
+  public Provider2 cacheProvider;
 
   public Provider watchUiState;
 
   public Provider playbackProvider;
 
-  public akxd queueProvider;
+  public Provider2 queueProvider;
 
   public Provider ageProvider;
 
@@ -831,19 +831,19 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   public Provider keyStoreProvider;
 
-  public akxd mediaProvider;
+  public Provider2 mediaProvider;
 
   public Provider dispatcherProvider;
 
   public Provider eventProvider;
 
-  public akxd accountProvider;
+  public Provider2 accountProvider;
 
   public Provider locationProvider;
 
   public Provider notificationProvider;
 
-  public akxd analyticsProvider;
+  public Provider2 analyticsProvider;
 
   private Provider sheetStore;
 
@@ -851,25 +851,25 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   private Provider tooltipPresenter;
 
-  private akxd thumbnailLoader;
+  private Provider2 thumbnailLoader;
 
-  private akxd analyticsTracker;
+  private Provider2 analyticsTracker;
 
-  private akxd layoutStore;
+  private Provider2 layoutStore;
 
   private Provider captionController;
 
   private Provider captionRenderer;
 
-  private akxd endpointProvider;
+  private Provider2 endpointProvider;
 
   private Provider parametersProvider;
 
-  public akxd playerProvider;
+  public Provider2 playerProvider;
 
-  private akxd selectionProvider;
+  private Provider2 selectionProvider;
 
-  public akxd visibilityProvider;
+  public Provider2 visibilityProvider;
 
   private Provider bannerBinder;
 
@@ -879,7 +879,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   public Provider headerProvider;
 
-  public akxd feedProvider;
+  public Provider2 feedProvider;
 
   private Provider messageProvider;
 
@@ -1686,130 +1686,130 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     screenGraph.inject(fragment);
   }
 
-	public akxd panelControllerProvider;
-	public akxd panelPresenterProvider;
-	public akxd zwiebackUpdaterProvider;
-	public akxd menuControllerProvider;
-	public akxd menuActionHandlerProvider;
-	public akxd navigationHandlerProvider;
-	public akxd accessibilityHelperProvider;
-	public akxd snackbarControllerProvider;
-	public akxd networkStatusProvider;
-	public akxd toastControllerProvider;
-	public akxd feedRefreshControllerProvider;
-	public akxd interactionContextProvider;
-	public akxd subscribeButtonControllerProvider;
-	public akxd notificationPreferenceControllerProvider;
-	public akxd reelWatchStateProvider;
-	public akxd musicPlaybackStateProvider;
-	public akxd musicControllerProvider;
-	public akxd commandExecutorProvider;
-	public akxd commandResolverDelegate;
-	public akxd thumbnailLoaderProvider;
-	public akxd presenterRegistryProvider;
-	public akxd engagementPanelStateProvider;
-	private akxd panelVisibilityProvider;
-	private akxd panelAnimatorProvider;
-	private akxd panelTransitionProvider;
-	private akxd overlayCoordinatorProvider;
-	public akxd overlayControllerProvider;
-	public akxd rendererContextProvider;
-	private akxd feedItemDecoratorProvider;
-	private akxd impressionTrackerProvider;
-	private akxd offlineEndpointResolverProvider;
-	private akxd offlineButtonControllerProvider;
-	private akxd offlineButtonPresenterProvider;
-	private akxd offlineMenuItemProvider;
-	private akxd offlineBadgeProvider;
-	private akxd offlineRendererProvider;
-	public akxd interactionLoggerProvider;
-	private akxd subscribeButtonPresenterProvider;
-	private akxd shareButtonPresenterProvider;
-	private akxd likeButtonPresenterProvider;
-	private akxd dislikeButtonPresenterProvider;
-	private akxd purchaseStoreProvider;
-	private akxd purchaseControllerProvider;
-	private akxd purchaseButtonPresenterProvider;
-	private akxd toggleButtonPresenterProvider;
-	private akxd chipPresenterProvider;
-	private akxd badgePresenterProvider;
-	private akxd iconPresenterProvider;
-	akxd menuPresenterProvider;
-	private akxd textPresenterProvider;
-	private akxd reelPresenterProvider;
-	private akxd activityResultHandlerProvider;
-	private akxd permissionHandlerProvider;
-	private akxd musicCommandHandlerProvider;
-	private akxd commandHandlerMapProvider;
-	private akxd commandDispatcherProvider;
-	private akxd viewPoolProvider;
-	private akxd feedAdapterProvider;
-	private akxd downloadStateCacheProvider;
-	private akxd offlineStoreProvider;
-	private akxd offlineCommandRouterProvider;
-	private akxd offlineActionControllerProvider;
-	private akxd offlineDialogControllerProvider;
-	private akxd offlineErrorHandlerProvider;
-	private akxd offlineUiControllerProvider;
-	private akxd offlineStatusCacheProvider;
-	private akxd offlineManagerProvider;
-	private akxd downloadEndpointHandlerProvider;
-	private akxd removeDownloadHandlerProvider;
-	private akxd retryDownloadHandlerProvider;
-	private akxd pauseDownloadHandlerProvider;
-	private akxd resumeDownloadHandlerProvider;
-	private akxd cancelDownloadHandlerProvider;
-	private akxd downloadSettingsHandlerProvider;
-	private akxd downloadPlaylistHandlerProvider;
-	private akxd downloadQualityHandlerProvider;
-	private akxd offlineRefreshHandlerProvider;
-	private akxd offlineNotifierProvider;
-	private akxd offlineEventBusProvider;
-	private akxd offlineEventDispatcherProvider;
-	private akxd offlineSyncHandlerProvider;
-	private akxd offlineEndpointHandlersProvider;
-	private akxd endpointNavigatorProvider;
-	private akxd buttonPresenterProvider;
-	private akxd reelLinkHandlerProvider;
-	private akxd reelShelfPresenterProvider;
-	private akxd thumbnailPresenterProvider;
-	public akxd shelfPresenterProvider;
-	public akxd channelPresenterProvider;
-	private akxd presenterRegistryFactoryProvider;
-	akxd actionBarHelperProvider;
-	private akxd playerOverlayProvider;
-	private akxd watchPanelProvider;
-	private akxd watchPageControllerProvider;
-	private akxd headerPresenterProvider;
-	private akxd browseFragmentProvider;
-	private akxd searchControllerProvider;
-	akxd searchSuggestionsProvider;
-	private akxd channelHeaderProvider;
+	public Provider2 panelControllerProvider;
+	public Provider2 panelPresenterProvider;
+	public Provider2 zwiebackUpdaterProvider;
+	public Provider2 menuControllerProvider;
+	public Provider2 menuActionHandlerProvider;
+	public Provider2 navigationHandlerProvider;
+	public Provider2 accessibilityHelperProvider;
+	public Provider2 snackbarControllerProvider;
+	public Provider2 networkStatusProvider;
+	public Provider2 toastControllerProvider;
+	public Provider2 feedRefreshControllerProvider;
+	public Provider2 interactionContextProvider;
+	public Provider2 subscribeButtonControllerProvider;
+	public Provider2 notificationPreferenceControllerProvider;
+	public Provider2 reelWatchStateProvider;
+	public Provider2 musicPlaybackStateProvider;
+	public Provider2 musicControllerProvider;
+	public Provider2 commandExecutorProvider;
+	public Provider2 commandResolverDelegate;
+	public Provider2 thumbnailLoaderProvider;
+	public Provider2 presenterRegistryProvider;
+	public Provider2 engagementPanelStateProvider;
+	private Provider2 panelVisibilityProvider;
+	private Provider2 panelAnimatorProvider;
+	private Provider2 panelTransitionProvider;
+	private Provider2 overlayCoordinatorProvider;
+	public Provider2 overlayControllerProvider;
+	public Provider2 rendererContextProvider;
+	private Provider2 feedItemDecoratorProvider;
+	private Provider2 impressionTrackerProvider;
+	private Provider2 offlineEndpointResolverProvider;
+	private Provider2 offlineButtonControllerProvider;
+	private Provider2 offlineButtonPresenterProvider;
+	private Provider2 offlineMenuItemProvider;
+	private Provider2 offlineBadgeProvider;
+	private Provider2 offlineRendererProvider;
+	public Provider2 interactionLoggerProvider;
+	private Provider2 subscribeButtonPresenterProvider;
+	private Provider2 shareButtonPresenterProvider;
+	private Provider2 likeButtonPresenterProvider;
+	private Provider2 dislikeButtonPresenterProvider;
+	private Provider2 purchaseStoreProvider;
+	private Provider2 purchaseControllerProvider;
+	private Provider2 purchaseButtonPresenterProvider;
+	private Provider2 toggleButtonPresenterProvider;
+	private Provider2 chipPresenterProvider;
+	private Provider2 badgePresenterProvider;
+	private Provider2 iconPresenterProvider;
+	Provider2 menuPresenterProvider;
+	private Provider2 textPresenterProvider;
+	private Provider2 reelPresenterProvider;
+	private Provider2 activityResultHandlerProvider;
+	private Provider2 permissionHandlerProvider;
+	private Provider2 musicCommandHandlerProvider;
+	private Provider2 commandHandlerMapProvider;
+	private Provider2 commandDispatcherProvider;
+	private Provider2 viewPoolProvider;
+	private Provider2 feedAdapterProvider;
+	private Provider2 downloadStateCacheProvider;
+	private Provider2 offlineStoreProvider;
+	private Provider2 offlineCommandRouterProvider;
+	private Provider2 offlineActionControllerProvider;
+	private Provider2 offlineDialogControllerProvider;
+	private Provider2 offlineErrorHandlerProvider;
+	private Provider2 offlineUiControllerProvider;
+	private Provider2 offlineStatusCacheProvider;
+	private Provider2 offlineManagerProvider;
+	private Provider2 downloadEndpointHandlerProvider;
+	private Provider2 removeDownloadHandlerProvider;
+	private Provider2 retryDownloadHandlerProvider;
+	private Provider2 pauseDownloadHandlerProvider;
+	private Provider2 resumeDownloadHandlerProvider;
+	private Provider2 cancelDownloadHandlerProvider;
+	private Provider2 downloadSettingsHandlerProvider;
+	private Provider2 downloadPlaylistHandlerProvider;
+	private Provider2 downloadQualityHandlerProvider;
+	private Provider2 offlineRefreshHandlerProvider;
+	private Provider2 offlineNotifierProvider;
+	private Provider2 offlineEventBusProvider;
+	private Provider2 offlineEventDispatcherProvider;
+	private Provider2 offlineSyncHandlerProvider;
+	private Provider2 offlineEndpointHandlersProvider;
+	private Provider2 endpointNavigatorProvider;
+	private Provider2 buttonPresenterProvider;
+	private Provider2 reelLinkHandlerProvider;
+	private Provider2 reelShelfPresenterProvider;
+	private Provider2 thumbnailPresenterProvider;
+	public Provider2 shelfPresenterProvider;
+	public Provider2 channelPresenterProvider;
+	private Provider2 presenterRegistryFactoryProvider;
+	Provider2 actionBarHelperProvider;
+	private Provider2 playerOverlayProvider;
+	private Provider2 watchPanelProvider;
+	private Provider2 watchPageControllerProvider;
+	private Provider2 headerPresenterProvider;
+	private Provider2 browseFragmentProvider;
+	private Provider2 searchControllerProvider;
+	Provider2 searchSuggestionsProvider;
+	private Provider2 channelHeaderProvider;
 	private FeatureFlagsSource featureFlagsSource;
-	private akxd downloadActionSourceProvider;
-	private akxd downloadActionTargetProvider;
-	public akxd watchWhileActivityProvider;
-	public akxd viewModelProvider;
-	public akxd savedStateProvider;
-	public akxd rootViewProvider;
-	public akxd appConfigProvider;
+	private Provider2 downloadActionSourceProvider;
+	private Provider2 downloadActionTargetProvider;
+	public Provider2 watchWhileActivityProvider;
+	public Provider2 viewModelProvider;
+	public Provider2 savedStateProvider;
+	public Provider2 rootViewProvider;
+	public Provider2 appConfigProvider;
 	public Provider themedContextProvider;
-	public akxd intentProvider;
-	public akxd fragmentManagerProvider;
-	public akxd menuInflaterProvider;
-	private akxd swipeRefreshProvider;
-	public akxd activityContextProvider;
-	public akxd resourcesProvider;
-	public akxd recyclerViewProvider;
-	public akxd menuStateProvider;
-	private akxd panelContainerProvider;
-	public akxd actionBarProvider;
-	public akxd playerVisibilityProvider;
-	public akxd navigatorProvider;
-	public akxd watchStateProvider;
-	private akxd feedLayoutProvider;
-	public akxd channelStateProvider;
-	private akxd loggingContextProvider;
+	public Provider2 intentProvider;
+	public Provider2 fragmentManagerProvider;
+	public Provider2 menuInflaterProvider;
+	private Provider2 swipeRefreshProvider;
+	public Provider2 activityContextProvider;
+	public Provider2 resourcesProvider;
+	public Provider2 recyclerViewProvider;
+	public Provider2 menuStateProvider;
+	private Provider2 panelContainerProvider;
+	public Provider2 actionBarProvider;
+	public Provider2 playerVisibilityProvider;
+	public Provider2 navigatorProvider;
+	public Provider2 watchStateProvider;
+	private Provider2 feedLayoutProvider;
+	public Provider2 channelStateProvider;
+	private Provider2 loggingContextProvider;
 
 	/**
 	 * Passes the provider itself, so the themed context is resolved by the factory when it needs
@@ -2127,7 +2127,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 			appComponent.applicationContextProvider);
 		channelPresenterProvider = new ChannelPresenterFactory(interactionContextProvider,
 			appComponent.applicationContextProvider, appComponent.errorReporterProvider);
-		// The registry takes 28 arguments by position. Nearly all of them are akxd fields, so only
+		// The registry takes 28 arguments by position. Nearly all of them are Provider2 fields, so only
 		// their order here ties each provider to its slot. Every presenter provider and
 		// commandResolverDelegate listed must be assigned above this point.
 		presenterRegistryFactoryProvider = new ElementPresenterRegistryFactory(watchWhileActivityProvider,
@@ -2174,143 +2174,143 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 			commandExecutorProvider);
 	}
 
-  // Wires the providers behind WatchWhileComponent. Every constructor here takes akxd arguments by
+  // Wires the providers behind WatchWhileComponent. Every constructor here takes Provider2 arguments by
   // position, so swapping two of them still compiles and only the argument order guards which
   // dependency lands where.
-  public akxd navigationHistoryProvider;
-  public akxd adBreakProvider;
-  public akxd scopeRef;
-  public akxd configRef;
-  public akxd sessionProvider;
-  public akxd scopeProvider;
-  public akxd liveStreamProvider;
-  public akxd pageSourceProvider;
-  public akxd layoutProvider;
-  public akxd routerProvider;
-  public akxd layoutCoordinatorProvider;
-  public akxd pageNavigatorProvider;
-  public akxd storeProvider;
-  private akxd cacheHolderA;
-  private akxd cacheHolderB;
-  private akxd chatStore;
-  private akxd gestureController;
-  private akxd scrollStateProvider;
-  private akxd cuePointControllerProvider;
-  private akxd componentRegistryProvider;
-  private akxd actionPanelProvider;
-  private akxd traceProvider;
-  private akxd irqIlpProvider;
-  private akxd castSessionProvider;
-  private akxd scopeSetProvider;
-  private akxd ilpSelectorProvider;
-  private akxd irnIlpProvider;
-  private akxd pagerStateProvider;
-  private akxd searchPanelProvider;
-  private akxd seriesListProvider;
-  private akxd watchActivityHelperProvider;
-  private akxd pageEntryProvider;
-  private akxd nullSettingsProvider;
-  private akxd dismissPresenterProvider;
-  private akxd pivotBarTrackerProvider;
-  private akxd guideFactoryProvider;
-  private akxd watchHistoryProvider;
-  private akxd authController;
-  private akxd authPresenter;
-  private akxd authStore;
-  private akxd preferencesController;
-  private akxd preferencesStore;
-  akxd telemetryController;
-  private akxd companionRendererRegistryProvider;
-  private akxd presenterFactory2Provider;
-  private akxd companionButtonRendererProvider;
-  private akxd buttonListPresenterProvider;
-  private akxd skippablePresenterProvider;
-  private akxd bannerPresenterProvider;
-  private akxd appCardPresenterProvider;
-  private akxd prefilledInfoPresenterProvider;
-  private akxd playerCueProvider;
-  private akxd shareTargetProvider;
-  private akxd shareSheetProvider;
-  private akxd shareActionProvider;
-  private akxd shareMenuProvider;
-  private akxd eventCommandHandlerProvider;
-  private akxd directActionHandlerProvider;
-  private akxd veLoggingHandlerProvider;
-  private akxd itemCommandHandlerProvider;
-  private akxd promoBannerBinderProvider;
-  private akxd interstitialPromoHandlerProvider;
-  public akxd toolbarProvider;
-  private akxd historyNavigatorProvider;
-  private akxd eventForwarderProvider2;
-  private akxd eventForwarderProvider;
-  public akxd miniPlayerProvider;
-  private akxd commentProvider;
-  private akxd exitHandlerProvider;
-  private akxd progressProvider;
-  private akxd tagHandlerProvider;
-  private akxd callbackRegistryProvider;
-  private akxd modeProvider;
-  private akxd viewportSettingProvider;
-  private akxd handlerMapProvider;
-  private akxd channelProvider;
-  private akxd contextualProvider;
-  private akxd captionHandlerProvider;
-  private akxd playbackHandlerProvider;
-  private akxd flagHandlerProvider;
-  private akxd videoNotificationsPrefProvider;
-  private akxd videoNotificationsPrefV2Provider;
-  private akxd endpointEventHandlerProvider;
-  private akxd serviceHolderProvider;
-  private akxd serviceProvider;
-  private akxd serviceProvider2;
-  private akxd contextCommandHandlerProvider;
-  private akxd inboxNotificationHandlerProvider;
-  private akxd tapZoomProvider;
-  private akxd swipeProvider;
-  private akxd reelOverlayProvider;
-  private akxd taggedEventHandlerProvider;
-  private akxd debugProvider;
-  private akxd debugOverlayProvider;
-  private akxd screenshotProvider;
-  private akxd activityStateProvider;
-  private akxd timelineProvider;
-  private akxd timelineViewProvider;
-  private akxd searchHistoryRecorderProvider;
-  private akxd sharingProvider;
-  private akxd pageStateProvider;
-  public akxd managerProvider;
-  public akxd flagsProvider;
-  public akxd panelHostProvider;
-  public akxd linkResolverProvider;
-  public akxd viewContextProvider;
-  public akxd promoStateProvider;
-  public akxd settingsStoreProvider;
-  public akxd tabsProvider;
-  public akxd guideDataProvider;
-  private akxd interstitialStateProvider;
-  public akxd managerConfigProvider;
-  public akxd commandSourceProvider;
-  public akxd mainEntryPointProvider;
-  private akxd managerStateProvider;
-  private akxd inlinePlaybackProvider;
-  private akxd panelConfigProvider;
-  private akxd registryConfigProvider;
-  private akxd actionConfigProvider;
-  public akxd preloadDisposerProvider;
-  public akxd captionTrackListProvider;
-  private akxd pageControllerProvider;
-  public akxd scrollViewProvider;
-  public akxd adContextProvider;
-  private akxd panelViewProvider;
-  public akxd adLayoutProvider;
-  private akxd adControlsProvider;
-  private akxd ilpConfigProvider;
-  private akxd actionPanelConfigProvider;
-  private akxd traceSourceProvider;
-  private akxd traceSettingsProvider;
-  private akxd traceBufferProvider;
-  private akxd traceSinkProvider;
-  private akxd panelEventsProvider;
+  public Provider2 navigationHistoryProvider;
+  public Provider2 adBreakProvider;
+  public Provider2 scopeRef;
+  public Provider2 configRef;
+  public Provider2 sessionProvider;
+  public Provider2 scopeProvider;
+  public Provider2 liveStreamProvider;
+  public Provider2 pageSourceProvider;
+  public Provider2 layoutProvider;
+  public Provider2 routerProvider;
+  public Provider2 layoutCoordinatorProvider;
+  public Provider2 pageNavigatorProvider;
+  public Provider2 storeProvider;
+  private Provider2 cacheHolderA;
+  private Provider2 cacheHolderB;
+  private Provider2 chatStore;
+  private Provider2 gestureController;
+  private Provider2 scrollStateProvider;
+  private Provider2 cuePointControllerProvider;
+  private Provider2 componentRegistryProvider;
+  private Provider2 actionPanelProvider;
+  private Provider2 traceProvider;
+  private Provider2 irqIlpProvider;
+  private Provider2 castSessionProvider;
+  private Provider2 scopeSetProvider;
+  private Provider2 ilpSelectorProvider;
+  private Provider2 irnIlpProvider;
+  private Provider2 pagerStateProvider;
+  private Provider2 searchPanelProvider;
+  private Provider2 seriesListProvider;
+  private Provider2 watchActivityHelperProvider;
+  private Provider2 pageEntryProvider;
+  private Provider2 nullSettingsProvider;
+  private Provider2 dismissPresenterProvider;
+  private Provider2 pivotBarTrackerProvider;
+  private Provider2 guideFactoryProvider;
+  private Provider2 watchHistoryProvider;
+  private Provider2 authController;
+  private Provider2 authPresenter;
+  private Provider2 authStore;
+  private Provider2 preferencesController;
+  private Provider2 preferencesStore;
+  Provider2 telemetryController;
+  private Provider2 companionRendererRegistryProvider;
+  private Provider2 presenterFactory2Provider;
+  private Provider2 companionButtonRendererProvider;
+  private Provider2 buttonListPresenterProvider;
+  private Provider2 skippablePresenterProvider;
+  private Provider2 bannerPresenterProvider;
+  private Provider2 appCardPresenterProvider;
+  private Provider2 prefilledInfoPresenterProvider;
+  private Provider2 playerCueProvider;
+  private Provider2 shareTargetProvider;
+  private Provider2 shareSheetProvider;
+  private Provider2 shareActionProvider;
+  private Provider2 shareMenuProvider;
+  private Provider2 eventCommandHandlerProvider;
+  private Provider2 directActionHandlerProvider;
+  private Provider2 veLoggingHandlerProvider;
+  private Provider2 itemCommandHandlerProvider;
+  private Provider2 promoBannerBinderProvider;
+  private Provider2 interstitialPromoHandlerProvider;
+  public Provider2 toolbarProvider;
+  private Provider2 historyNavigatorProvider;
+  private Provider2 eventForwarderProvider2;
+  private Provider2 eventForwarderProvider;
+  public Provider2 miniPlayerProvider;
+  private Provider2 commentProvider;
+  private Provider2 exitHandlerProvider;
+  private Provider2 progressProvider;
+  private Provider2 tagHandlerProvider;
+  private Provider2 callbackRegistryProvider;
+  private Provider2 modeProvider;
+  private Provider2 viewportSettingProvider;
+  private Provider2 handlerMapProvider;
+  private Provider2 channelProvider;
+  private Provider2 contextualProvider;
+  private Provider2 captionHandlerProvider;
+  private Provider2 playbackHandlerProvider;
+  private Provider2 flagHandlerProvider;
+  private Provider2 videoNotificationsPrefProvider;
+  private Provider2 videoNotificationsPrefV2Provider;
+  private Provider2 endpointEventHandlerProvider;
+  private Provider2 serviceHolderProvider;
+  private Provider2 serviceProvider;
+  private Provider2 serviceProvider2;
+  private Provider2 contextCommandHandlerProvider;
+  private Provider2 inboxNotificationHandlerProvider;
+  private Provider2 tapZoomProvider;
+  private Provider2 swipeProvider;
+  private Provider2 reelOverlayProvider;
+  private Provider2 taggedEventHandlerProvider;
+  private Provider2 debugProvider;
+  private Provider2 debugOverlayProvider;
+  private Provider2 screenshotProvider;
+  private Provider2 activityStateProvider;
+  private Provider2 timelineProvider;
+  private Provider2 timelineViewProvider;
+  private Provider2 searchHistoryRecorderProvider;
+  private Provider2 sharingProvider;
+  private Provider2 pageStateProvider;
+  public Provider2 managerProvider;
+  public Provider2 flagsProvider;
+  public Provider2 panelHostProvider;
+  public Provider2 linkResolverProvider;
+  public Provider2 viewContextProvider;
+  public Provider2 promoStateProvider;
+  public Provider2 settingsStoreProvider;
+  public Provider2 tabsProvider;
+  public Provider2 guideDataProvider;
+  private Provider2 interstitialStateProvider;
+  public Provider2 managerConfigProvider;
+  public Provider2 commandSourceProvider;
+  public Provider2 mainEntryPointProvider;
+  private Provider2 managerStateProvider;
+  private Provider2 inlinePlaybackProvider;
+  private Provider2 panelConfigProvider;
+  private Provider2 registryConfigProvider;
+  private Provider2 actionConfigProvider;
+  public Provider2 preloadDisposerProvider;
+  public Provider2 captionTrackListProvider;
+  private Provider2 pageControllerProvider;
+  public Provider2 scrollViewProvider;
+  public Provider2 adContextProvider;
+  private Provider2 panelViewProvider;
+  public Provider2 adLayoutProvider;
+  private Provider2 adControlsProvider;
+  private Provider2 ilpConfigProvider;
+  private Provider2 actionPanelConfigProvider;
+  private Provider2 traceSourceProvider;
+  private Provider2 traceSettingsProvider;
+  private Provider2 traceBufferProvider;
+  private Provider2 traceSinkProvider;
+  private Provider2 panelEventsProvider;
 
   /**
    * Builds one batch of providers in dependency order: a field must be assigned before any later
@@ -2332,125 +2332,125 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // the graph's own activity and context providers.
     this.activityContextProvider = this.activityProvider;
     this.viewContextProvider = this.contextProvider;
-    final akxd backgroundProvider1 = this.appComponent.backgroundProvider;
-    final akxd adLayoutProvider1 = this.adLayoutProvider;
-    final akxd adContextProvider1 = this.adContextProvider;
-    final akxd rendererProvider1 = this.appComponent.rendererProvider;
-    final akxd viewContextProvider1 = this.viewContextProvider;
+    final Provider2 backgroundProvider1 = this.appComponent.backgroundProvider;
+    final Provider2 adLayoutProvider1 = this.adLayoutProvider;
+    final Provider2 adContextProvider1 = this.adContextProvider;
+    final Provider2 rendererProvider1 = this.appComponent.rendererProvider;
+    final Provider2 viewContextProvider1 = this.viewContextProvider;
     // Built first because presenterFactory2Provider, buttonListPresenterProvider,
     // appCardPresenterProvider and prefilledInfoPresenterProvider all read it.
     this.companionRendererRegistryProvider = new CompanionRendererRegistryFactory(backgroundProvider1, adLayoutProvider1, adContextProvider1, rendererProvider1, viewContextProvider1);
-    final akxd backgroundProvider2 = this.appComponent.backgroundProvider;
-    final akxd adLayoutProvider2 = this.adLayoutProvider;
-    final akxd adContextProvider2 = this.adContextProvider;
-    final akxd rendererProvider2 = this.appComponent.rendererProvider;
-    final akxd adBreakProvider1 = this.adBreakProvider;
-    final akxd viewContextProvider2 = this.viewContextProvider;
-    final akxd companionRendererRegistryProvider1 = this.companionRendererRegistryProvider;
+    final Provider2 backgroundProvider2 = this.appComponent.backgroundProvider;
+    final Provider2 adLayoutProvider2 = this.adLayoutProvider;
+    final Provider2 adContextProvider2 = this.adContextProvider;
+    final Provider2 rendererProvider2 = this.appComponent.rendererProvider;
+    final Provider2 adBreakProvider1 = this.adBreakProvider;
+    final Provider2 viewContextProvider2 = this.viewContextProvider;
+    final Provider2 companionRendererRegistryProvider1 = this.companionRendererRegistryProvider;
     // Reads companionRendererRegistryProvider, which is assigned just above. Moving this earlier
     // would pass null.
     this.presenterFactory2Provider = new PresenterFactory2(backgroundProvider2, adLayoutProvider2, adContextProvider2, rendererProvider2, adBreakProvider1, viewContextProvider2, companionRendererRegistryProvider1);
-    final akxd backgroundProvider3 = this.appComponent.backgroundProvider;
-    final akxd rendererProvider3 = this.appComponent.rendererProvider;
-    final akxd adLayoutProvider3 = this.adLayoutProvider;
-    final akxd adContextProvider3 = this.adContextProvider;
+    final Provider2 backgroundProvider3 = this.appComponent.backgroundProvider;
+    final Provider2 rendererProvider3 = this.appComponent.rendererProvider;
+    final Provider2 adLayoutProvider3 = this.adLayoutProvider;
+    final Provider2 adContextProvider3 = this.adContextProvider;
     // Must come before buttonListPresenterProvider, which is the only consumer of this provider in
     // this method.
     this.companionButtonRendererProvider = new CompanionButtonRendererFactory(backgroundProvider3, rendererProvider3, adLayoutProvider3, adContextProvider3);
-    final akxd backgroundProvider4 = this.appComponent.backgroundProvider;
-    final akxd adLayoutProvider4 = this.adLayoutProvider;
-    final akxd adContextProvider4 = this.adContextProvider;
-    final akxd viewContextProvider3 = this.viewContextProvider;
-    final akxd rendererProvider4 = this.appComponent.rendererProvider;
-    final akxd adBreakProvider2 = this.adBreakProvider;
-    final akxd companionRendererRegistryProvider2 = this.companionRendererRegistryProvider;
-    final akxd companionButtonRendererProvider1 = this.companionButtonRendererProvider;
-    final akxd adControlsProvider1 = this.adControlsProvider;
+    final Provider2 backgroundProvider4 = this.appComponent.backgroundProvider;
+    final Provider2 adLayoutProvider4 = this.adLayoutProvider;
+    final Provider2 adContextProvider4 = this.adContextProvider;
+    final Provider2 viewContextProvider3 = this.viewContextProvider;
+    final Provider2 rendererProvider4 = this.appComponent.rendererProvider;
+    final Provider2 adBreakProvider2 = this.adBreakProvider;
+    final Provider2 companionRendererRegistryProvider2 = this.companionRendererRegistryProvider;
+    final Provider2 companionButtonRendererProvider1 = this.companionButtonRendererProvider;
+    final Provider2 adControlsProvider1 = this.adControlsProvider;
     // Needs both companion providers built above. adControlsProvider is never assigned in this
     // method and has to be set beforehand.
     this.buttonListPresenterProvider = new ButtonListPresenterFactory(backgroundProvider4, adLayoutProvider4, adContextProvider4, viewContextProvider3, rendererProvider4, adBreakProvider2, companionRendererRegistryProvider2, companionButtonRendererProvider1, adControlsProvider1);
-    final akxd backgroundProvider5 = this.appComponent.backgroundProvider;
-    final akxd adBreakProvider3 = this.adBreakProvider;
-    final akxd adLayoutProvider5 = this.adLayoutProvider;
-    final akxd adContextProvider5 = this.adContextProvider;
-    final akxd viewContextProvider4 = this.viewContextProvider;
-    final akxd rendererProvider5 = this.appComponent.rendererProvider;
-    final akxd adControlsProvider2 = this.adControlsProvider;
+    final Provider2 backgroundProvider5 = this.appComponent.backgroundProvider;
+    final Provider2 adBreakProvider3 = this.adBreakProvider;
+    final Provider2 adLayoutProvider5 = this.adLayoutProvider;
+    final Provider2 adContextProvider5 = this.adContextProvider;
+    final Provider2 viewContextProvider4 = this.viewContextProvider;
+    final Provider2 rendererProvider5 = this.appComponent.rendererProvider;
+    final Provider2 adControlsProvider2 = this.adControlsProvider;
     // Skippable and banner presenters take the same seven inputs in the same order. Keep them
     // matched if one constructor changes.
     this.skippablePresenterProvider = new SkippablePresenterFactory(backgroundProvider5, adBreakProvider3, adLayoutProvider5, adContextProvider5, viewContextProvider4, rendererProvider5, adControlsProvider2);
-    final akxd backgroundProvider6 = this.appComponent.backgroundProvider;
-    final akxd adBreakProvider4 = this.adBreakProvider;
-    final akxd adLayoutProvider6 = this.adLayoutProvider;
-    final akxd adContextProvider6 = this.adContextProvider;
-    final akxd viewContextProvider5 = this.viewContextProvider;
-    final akxd rendererProvider6 = this.appComponent.rendererProvider;
-    final akxd adControlsProvider3 = this.adControlsProvider;
+    final Provider2 backgroundProvider6 = this.appComponent.backgroundProvider;
+    final Provider2 adBreakProvider4 = this.adBreakProvider;
+    final Provider2 adLayoutProvider6 = this.adLayoutProvider;
+    final Provider2 adContextProvider6 = this.adContextProvider;
+    final Provider2 viewContextProvider5 = this.viewContextProvider;
+    final Provider2 rendererProvider6 = this.appComponent.rendererProvider;
+    final Provider2 adControlsProvider3 = this.adControlsProvider;
     this.bannerPresenterProvider = new BannerPresenterFactory(backgroundProvider6, adBreakProvider4, adLayoutProvider6, adContextProvider6, viewContextProvider5, rendererProvider6, adControlsProvider3);
-    final akxd viewContextProvider6 = this.viewContextProvider;
-    final akxd backgroundProvider7 = this.appComponent.backgroundProvider;
-    final akxd adLayoutProvider7 = this.adLayoutProvider;
-    final akxd adBreakProvider5 = this.adBreakProvider;
-    final akxd rendererProvider7 = this.appComponent.rendererProvider;
-    final akxd adContextProvider7 = this.adContextProvider;
-    final akxd companionRendererRegistryProvider3 = this.companionRendererRegistryProvider;
+    final Provider2 viewContextProvider6 = this.viewContextProvider;
+    final Provider2 backgroundProvider7 = this.appComponent.backgroundProvider;
+    final Provider2 adLayoutProvider7 = this.adLayoutProvider;
+    final Provider2 adBreakProvider5 = this.adBreakProvider;
+    final Provider2 rendererProvider7 = this.appComponent.rendererProvider;
+    final Provider2 adContextProvider7 = this.adContextProvider;
+    final Provider2 companionRendererRegistryProvider3 = this.companionRendererRegistryProvider;
     // Argument order differs from its neighbours: viewContextProvider comes first here, not last.
     this.appCardPresenterProvider = new AppCardPresenterProvider(viewContextProvider6, backgroundProvider7, adLayoutProvider7, adBreakProvider5, rendererProvider7, adContextProvider7, companionRendererRegistryProvider3);
-    final akxd backgroundProvider8 = this.appComponent.backgroundProvider;
-    final akxd adLayoutProvider8 = this.adLayoutProvider;
-    final akxd adBreakProvider6 = this.adBreakProvider;
-    final akxd adContextProvider8 = this.adContextProvider;
-    final akxd companionRendererRegistryProvider4 = this.companionRendererRegistryProvider;
-    final akxd eventLoggerProvider1 = this.appComponent.eventLoggerProvider;
+    final Provider2 backgroundProvider8 = this.appComponent.backgroundProvider;
+    final Provider2 adLayoutProvider8 = this.adLayoutProvider;
+    final Provider2 adBreakProvider6 = this.adBreakProvider;
+    final Provider2 adContextProvider8 = this.adContextProvider;
+    final Provider2 companionRendererRegistryProvider4 = this.companionRendererRegistryProvider;
+    final Provider2 eventLoggerProvider1 = this.appComponent.eventLoggerProvider;
     // The only ad presenter here that also takes the app-level eventLoggerProvider.
     this.prefilledInfoPresenterProvider = new PrefilledInfoPresenterFactory(backgroundProvider8, adLayoutProvider8, adBreakProvider6, adContextProvider8, companionRendererRegistryProvider4, eventLoggerProvider1);
-    final akxd scrollViewProvider1 = this.scrollViewProvider;
-    final akxd inlinePlaybackProvider1 = this.inlinePlaybackProvider;
-    final akxd appContextProvider1 = this.appComponent.appContextProvider;
+    final Provider2 scrollViewProvider1 = this.scrollViewProvider;
+    final Provider2 inlinePlaybackProvider1 = this.inlinePlaybackProvider;
+    final Provider2 appContextProvider1 = this.appComponent.appContextProvider;
     // playerCueProvider, scrollStateProvider and cuePointControllerProvider are built here only
     // because componentRegistryProvider below reads all three.
     this.playerCueProvider = new PlayerCueProvider(scrollViewProvider1, inlinePlaybackProvider1, appContextProvider1);
-    final akxd scrollViewProvider2 = this.scrollViewProvider;
+    final Provider2 scrollViewProvider2 = this.scrollViewProvider;
     this.scrollStateProvider = new ScrollStateProvider(scrollViewProvider2);
-    final akxd interactionLoggerProvider1 = () -> this.interactionLoggerProvider.get();
+    final Provider2 interactionLoggerProvider1 = () -> this.interactionLoggerProvider.get();
     this.cuePointControllerProvider = new CuePointControllerFactory(interactionLoggerProvider1);
-    final akxd activityContextProvider1 = this.activityContextProvider;
-    final akxd jobProvider1 = this.appComponent.eventBusProvider;
-    final akxd bitmapCacheProvider1 = this.appComponent.bitmapCacheProvider;
-    final akxd backgroundProvider9 = this.appComponent.backgroundProvider;
-    final akxd dialogProvider1 = this.appComponent.dialogProvider;
-    final akxd cacheHolderB1 = this.cacheHolderB;
-    final akxd cacheHolderA1 = this.cacheHolderA;
-    final akxd tabsProvider1 = this.tabsProvider;
-    final akxd audioProvider1 = this.appComponent.audioProvider;
-    final akxd startupTasksProvider1 = this.appComponent.startupTasksProvider;
-    final akxd rendererProvider8 = this.appComponent.rendererProvider;
-    final akxd pageVeConfigProvider1 = this.appComponent.pageVeConfigProvider;
-    final akxd loggablesProvider1 = this.appComponent.loggablesProvider;
-    final akxd rendererContextProvider1 = () -> this.rendererContextProvider.get();
-    final akxd interactionLoggerProvider2 = () -> this.interactionLoggerProvider.get();
-    final akxd adBreakProvider7 = this.adBreakProvider;
-    final akxd registryConfigProvider1 = this.registryConfigProvider;
-    final akxd settingsStoreProvider1 = this.settingsStoreProvider;
-    final akxd moduleRef1 = this.moduleRef;
-    final akxd panelHostProvider1 = this.panelHostProvider;
-    final akxd gestureController1 = this.gestureController;
-    final akxd notificationTrackerProvider1 = this.appComponent.notificationTrackerProvider;
-    final akxd adControlsProvider4 = this.adControlsProvider;
-    final akxd adContextProvider9 = this.adContextProvider;
-    final akxd scopeRef1 = this.scopeRef;
-    final akxd layoutStore1 = this.layoutStore;
-    final akxd chatStore1 = this.chatStore;
-    final akxd authController1 = this.authController;
-    final akxd authPresenter1 = this.authPresenter;
+    final Provider2 activityContextProvider1 = this.activityContextProvider;
+    final Provider2 jobProvider1 = this.appComponent.eventBusProvider;
+    final Provider2 bitmapCacheProvider1 = this.appComponent.bitmapCacheProvider;
+    final Provider2 backgroundProvider9 = this.appComponent.backgroundProvider;
+    final Provider2 dialogProvider1 = this.appComponent.dialogProvider;
+    final Provider2 cacheHolderB1 = this.cacheHolderB;
+    final Provider2 cacheHolderA1 = this.cacheHolderA;
+    final Provider2 tabsProvider1 = this.tabsProvider;
+    final Provider2 audioProvider1 = this.appComponent.audioProvider;
+    final Provider2 startupTasksProvider1 = this.appComponent.startupTasksProvider;
+    final Provider2 rendererProvider8 = this.appComponent.rendererProvider;
+    final Provider2 pageVeConfigProvider1 = this.appComponent.pageVeConfigProvider;
+    final Provider2 loggablesProvider1 = this.appComponent.loggablesProvider;
+    final Provider2 rendererContextProvider1 = () -> this.rendererContextProvider.get();
+    final Provider2 interactionLoggerProvider2 = () -> this.interactionLoggerProvider.get();
+    final Provider2 adBreakProvider7 = this.adBreakProvider;
+    final Provider2 registryConfigProvider1 = this.registryConfigProvider;
+    final Provider2 settingsStoreProvider1 = this.settingsStoreProvider;
+    final Provider2 moduleRef1 = this.moduleRef;
+    final Provider2 panelHostProvider1 = this.panelHostProvider;
+    final Provider2 gestureController1 = this.gestureController;
+    final Provider2 notificationTrackerProvider1 = this.appComponent.notificationTrackerProvider;
+    final Provider2 adControlsProvider4 = this.adControlsProvider;
+    final Provider2 adContextProvider9 = this.adContextProvider;
+    final Provider2 scopeRef1 = this.scopeRef;
+    final Provider2 layoutStore1 = this.layoutStore;
+    final Provider2 chatStore1 = this.chatStore;
+    final Provider2 authController1 = this.authController;
+    final Provider2 authPresenter1 = this.authPresenter;
     // Singleton instance passed straight in without a field, unlike the other inputs.
     final MediaLifecycleHandlerFactory lifecycleHandlerFactory = MediaLifecycleHandlerFactory.instance;
-    final akxd authStore1 = this.authStore;
-    final akxd accessibilityProvider1 = this.appComponent.accessibilityProvider;
-    final akxd playerProvider1 = this.playerProvider;
-    final akxd analyticsTracker1 = this.analyticsTracker;
-    final akxd preferencesController1 = this.preferencesController;
-    final akxd preferencesStore1 = this.preferencesStore;
+    final Provider2 authStore1 = this.authStore;
+    final Provider2 accessibilityProvider1 = this.appComponent.accessibilityProvider;
+    final Provider2 playerProvider1 = this.playerProvider;
+    final Provider2 analyticsTracker1 = this.analyticsTracker;
+    final Provider2 preferencesController1 = this.preferencesController;
+    final Provider2 preferencesStore1 = this.preferencesStore;
     // The 37th input, ActivityComponentFactory's inline controls presenter (its 37th too, beside
     // the same presenters 38th to 43rd): it shows the element that an ad's renderer holds, built
     // by the elements provider over a tree builder given the element binders.
@@ -2461,18 +2461,18 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
                 .put(ChildLayoutBinder.class, ChildLayoutBinderFactory.INSTANCE)
                 .put(ImagePlaceholderBinder.class, ImagePlaceholderBinderFactory.INSTANCE).build()),
             appComponent.errorReporterProvider));
-    final akxd telemetryController1 = this.telemetryController;
-    final akxd presenterFactory2Provider1 = this.presenterFactory2Provider;
-    final akxd buttonListPresenterProvider1 = this.buttonListPresenterProvider;
-    final akxd skippablePresenterProvider1 = this.skippablePresenterProvider;
-    final akxd bannerPresenterProvider1 = this.bannerPresenterProvider;
-    final akxd appCardPresenterProvider1 = this.appCardPresenterProvider;
-    final akxd prefilledInfoPresenterProvider1 = this.prefilledInfoPresenterProvider;
-    final akxd playerCueProvider1 = this.playerCueProvider;
-    final akxd scrollStateProvider1 = this.scrollStateProvider;
+    final Provider2 telemetryController1 = this.telemetryController;
+    final Provider2 presenterFactory2Provider1 = this.presenterFactory2Provider;
+    final Provider2 buttonListPresenterProvider1 = this.buttonListPresenterProvider;
+    final Provider2 skippablePresenterProvider1 = this.skippablePresenterProvider;
+    final Provider2 bannerPresenterProvider1 = this.bannerPresenterProvider;
+    final Provider2 appCardPresenterProvider1 = this.appCardPresenterProvider;
+    final Provider2 prefilledInfoPresenterProvider1 = this.prefilledInfoPresenterProvider;
+    final Provider2 playerCueProvider1 = this.playerCueProvider;
+    final Provider2 scrollStateProvider1 = this.scrollStateProvider;
     final PlayerSessionProvider instance = PlayerSessionProvider.INSTANCE;
-    final akxd lifecycleProvider1 = this.lifecycleProvider;
-    final akxd cuePointControllerProvider1 = this.cuePointControllerProvider;
+    final Provider2 lifecycleProvider1 = this.lifecycleProvider;
+    final Provider2 cuePointControllerProvider1 = this.cuePointControllerProvider;
     // 48 positional arguments. cacheHolderB is passed before cacheHolderA, so the order follows
     // the constructor, not the field order. panelHostProvider1 is still the placeholder at this
     // point: the real panel host needs actionPanelProvider and searchPanelProvider, and both of
@@ -2480,39 +2480,39 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.componentRegistryProvider = new ComponentRegistryProvider(activityContextProvider1, jobProvider1, bitmapCacheProvider1, backgroundProvider9, dialogProvider1, cacheHolderB1, cacheHolderA1, tabsProvider1, audioProvider1, startupTasksProvider1, rendererProvider8, pageVeConfigProvider1, loggablesProvider1, rendererContextProvider1, interactionLoggerProvider2, adBreakProvider7, registryConfigProvider1, settingsStoreProvider1, moduleRef1, panelHostProvider1, gestureController1, notificationTrackerProvider1, adControlsProvider4, adContextProvider9, scopeRef1, layoutStore1, chatStore1, authController1, authPresenter1, lifecycleHandlerFactory, authStore1, accessibilityProvider1, playerProvider1, analyticsTracker1, preferencesController1, preferencesStore1, telemetryController1, presenterFactory2Provider1, buttonListPresenterProvider1, skippablePresenterProvider1, bannerPresenterProvider1, appCardPresenterProvider1, prefilledInfoPresenterProvider1, playerCueProvider1, scrollStateProvider1, instance, lifecycleProvider1, cuePointControllerProvider1);
     // Wraps a singleton instance with DoubleCheck.provider. Both panel providers below read it.
     this.valueProvider = DoubleCheck.provider(PanelValueFactory.INSTANCE);
-    final akxd activityProvider1 = this.activityProvider;
-    final akxd flagsProvider1 = this.flagsProvider;
-    final akxd nerdStatsProvider1 = this.appComponent.nerdStatsProvider;
-    final akxd inlinePlaybackProvider2 = this.inlinePlaybackProvider;
-    final akxd tabsProvider2 = this.tabsProvider;
-    final akxd panelControllerProvider1 = () -> this.panelControllerProvider.get();
-    final akxd panelViewProvider1 = this.panelViewProvider;
-    final akxd actionConfigProvider1 = this.actionConfigProvider;
-    final akxd panelConfigProvider1 = this.panelConfigProvider;
-    final akxd panelStateProvider1 = this.panelStateProvider;
-    final akxd actionPanelConfigProvider1 = this.actionPanelConfigProvider;
-    final akxd panelEventsProvider1 = this.panelEventsProvider;
-    final akxd componentRegistryProvider1 = this.componentRegistryProvider;
-    final akxd valueProvider1 = this.valueProvider;
-    final akxd scrollViewProvider3 = this.scrollViewProvider;
-    final akxd appContextProvider2 = this.appComponent.appContextProvider;
+    final Provider2 activityProvider1 = this.activityProvider;
+    final Provider2 flagsProvider1 = this.flagsProvider;
+    final Provider2 nerdStatsProvider1 = this.appComponent.nerdStatsProvider;
+    final Provider2 inlinePlaybackProvider2 = this.inlinePlaybackProvider;
+    final Provider2 tabsProvider2 = this.tabsProvider;
+    final Provider2 panelControllerProvider1 = () -> this.panelControllerProvider.get();
+    final Provider2 panelViewProvider1 = this.panelViewProvider;
+    final Provider2 actionConfigProvider1 = this.actionConfigProvider;
+    final Provider2 panelConfigProvider1 = this.panelConfigProvider;
+    final Provider2 panelStateProvider1 = this.panelStateProvider;
+    final Provider2 actionPanelConfigProvider1 = this.actionPanelConfigProvider;
+    final Provider2 panelEventsProvider1 = this.panelEventsProvider;
+    final Provider2 componentRegistryProvider1 = this.componentRegistryProvider;
+    final Provider2 valueProvider1 = this.valueProvider;
+    final Provider2 scrollViewProvider3 = this.scrollViewProvider;
+    final Provider2 appContextProvider2 = this.appComponent.appContextProvider;
     // Needs componentRegistryProvider and valueProvider from above. The result is wrapped in
     // DoubleCheck.provider, while componentRegistryProvider itself is stored unwrapped.
     this.actionPanelProvider = DoubleCheck.provider(new ActionPanelProvider(activityProvider1, flagsProvider1, nerdStatsProvider1, inlinePlaybackProvider2, tabsProvider2, panelControllerProvider1, panelViewProvider1, actionConfigProvider1, panelConfigProvider1, panelStateProvider1, actionPanelConfigProvider1, panelEventsProvider1, componentRegistryProvider1, valueProvider1, scrollViewProvider3, appContextProvider2));
-    final akxd traceSourceProvider1 = this.traceSourceProvider;
-    final akxd traceSettingsProvider1 = this.traceSettingsProvider;
-    final akxd traceBufferProvider1 = this.traceBufferProvider;
-    final akxd traceSinkProvider1 = this.traceSinkProvider;
-    final akxd applicationProvider1 = this.appComponent.applicationProvider;
+    final Provider2 traceSourceProvider1 = this.traceSourceProvider;
+    final Provider2 traceSettingsProvider1 = this.traceSettingsProvider;
+    final Provider2 traceBufferProvider1 = this.traceBufferProvider;
+    final Provider2 traceSinkProvider1 = this.traceSinkProvider;
+    final Provider2 applicationProvider1 = this.appComponent.applicationProvider;
     // Built before searchPanelProvider, which reads it. actionPanelProvider does not.
     this.traceProvider = new TraceProvider(traceSourceProvider1, traceSettingsProvider1, traceBufferProvider1, traceSinkProvider1, applicationProvider1);
-    final akxd viewContextProvider7 = this.viewContextProvider;
-    final akxd inlinePlaybackProvider3 = this.inlinePlaybackProvider;
-    final akxd jobProvider2 = this.appComponent.jobProvider;
+    final Provider2 viewContextProvider7 = this.viewContextProvider;
+    final Provider2 inlinePlaybackProvider3 = this.inlinePlaybackProvider;
+    final Provider2 jobProvider2 = this.appComponent.jobProvider;
     // First of the three providers that pagerStateProvider combines.
     this.irqIlpProvider = new IrqIlpProvider(viewContextProvider7, inlinePlaybackProvider3, jobProvider2);
-    final akxd viewContextProvider8 = this.viewContextProvider;
-    final akxd appContextProvider3 = this.appComponent.appContextProvider;
+    final Provider2 viewContextProvider8 = this.viewContextProvider;
+    final Provider2 appContextProvider3 = this.appComponent.appContextProvider;
     // Read by ilpSelectorProvider, so it must precede it.
     this.castSessionProvider = new CastSessionProvider(viewContextProvider8, appContextProvider3);
     // sessionProvider and scopeProvider must both exist before scopeSetProvider and
@@ -2522,41 +2522,41 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Built from one entry, scopeProvider. It has to follow the line above, or it would be built
     // from null.
     this.scopeSetProvider = SetFactory.builder(1, 0).addProvider(this.scopeProvider).build();
-    final akxd viewContextProvider9 = this.viewContextProvider;
-    final akxd sharedPreferencesProvider1 = this.appComponent.sharedPreferencesProvider;
-    final akxd inlinePlaybackProvider4 = this.inlinePlaybackProvider;
-    final akxd castSessionProvider1 = this.castSessionProvider;
-    final akxd sessionProvider1 = this.sessionProvider;
-    final akxd scrollViewProvider4 = this.scrollViewProvider;
-    final akxd jobProvider3 = this.appComponent.jobProvider;
-    final akxd scopeSetProvider1 = this.scopeSetProvider;
-    final akxd appContextProvider4 = this.appComponent.appContextProvider;
-    final akxd nerdStatsProvider2 = this.appComponent.nerdStatsProvider;
+    final Provider2 viewContextProvider9 = this.viewContextProvider;
+    final Provider2 sharedPreferencesProvider1 = this.appComponent.sharedPreferencesProvider;
+    final Provider2 inlinePlaybackProvider4 = this.inlinePlaybackProvider;
+    final Provider2 castSessionProvider1 = this.castSessionProvider;
+    final Provider2 sessionProvider1 = this.sessionProvider;
+    final Provider2 scrollViewProvider4 = this.scrollViewProvider;
+    final Provider2 jobProvider3 = this.appComponent.jobProvider;
+    final Provider2 scopeSetProvider1 = this.scopeSetProvider;
+    final Provider2 appContextProvider4 = this.appComponent.appContextProvider;
+    final Provider2 nerdStatsProvider2 = this.appComponent.nerdStatsProvider;
     // Needs castSessionProvider, sessionProvider and scopeSetProvider, all assigned just above.
     this.ilpSelectorProvider = new IlpSelectorProvider(viewContextProvider9, sharedPreferencesProvider1, inlinePlaybackProvider4, castSessionProvider1, sessionProvider1, scrollViewProvider4, jobProvider3, scopeSetProvider1, appContextProvider4, nerdStatsProvider2);
-    final akxd ilpConfigProvider1 = this.ilpConfigProvider;
+    final Provider2 ilpConfigProvider1 = this.ilpConfigProvider;
     this.irnIlpProvider = new IrnIlpProvider(ilpConfigProvider1);
     final IlpProvider instance2 = IlpProvider.INSTANCE;
-    final akxd irqIlpProvider1 = this.irqIlpProvider;
-    final akxd ilpSelectorProvider1 = this.ilpSelectorProvider;
-    final akxd irnIlpProvider1 = this.irnIlpProvider;
+    final Provider2 irqIlpProvider1 = this.irqIlpProvider;
+    final Provider2 ilpSelectorProvider1 = this.ilpSelectorProvider;
+    final Provider2 irnIlpProvider1 = this.irnIlpProvider;
     // Combines IlpProvider.INSTANCE with irq, ilpSelector and irn. All three must be built first.
     this.pagerStateProvider = DoubleCheck.provider(new PagerStateProvider(instance2, irqIlpProvider1, ilpSelectorProvider1, irnIlpProvider1));
-    final akxd activityContextProvider2 = this.activityContextProvider;
-    final akxd panelStateProvider2 = this.panelStateProvider;
-    final akxd nerdStatsProvider3 = this.appComponent.nerdStatsProvider;
-    final akxd panelControllerProvider2 = () -> this.panelControllerProvider.get();
-    final akxd panelViewProvider2 = this.panelViewProvider;
-    final akxd panelConfigProvider2 = this.panelConfigProvider;
-    final akxd tabsProvider3 = this.tabsProvider;
-    final akxd pageVeConfigProvider2 = this.appComponent.pageVeConfigProvider;
-    final akxd panelEventsProvider2 = this.panelEventsProvider;
-    final akxd componentRegistryProvider2 = this.componentRegistryProvider;
-    final akxd traceProvider1 = this.traceProvider;
-    final akxd valueProvider2 = this.valueProvider;
-    final akxd scrollViewProvider5 = this.scrollViewProvider;
-    final akxd pagerStateProvider1 = this.pagerStateProvider;
-    final akxd appContextProvider5 = this.appComponent.appContextProvider;
+    final Provider2 activityContextProvider2 = this.activityContextProvider;
+    final Provider2 panelStateProvider2 = this.panelStateProvider;
+    final Provider2 nerdStatsProvider3 = this.appComponent.nerdStatsProvider;
+    final Provider2 panelControllerProvider2 = () -> this.panelControllerProvider.get();
+    final Provider2 panelViewProvider2 = this.panelViewProvider;
+    final Provider2 panelConfigProvider2 = this.panelConfigProvider;
+    final Provider2 tabsProvider3 = this.tabsProvider;
+    final Provider2 pageVeConfigProvider2 = this.appComponent.pageVeConfigProvider;
+    final Provider2 panelEventsProvider2 = this.panelEventsProvider;
+    final Provider2 componentRegistryProvider2 = this.componentRegistryProvider;
+    final Provider2 traceProvider1 = this.traceProvider;
+    final Provider2 valueProvider2 = this.valueProvider;
+    final Provider2 scrollViewProvider5 = this.scrollViewProvider;
+    final Provider2 pagerStateProvider1 = this.pagerStateProvider;
+    final Provider2 appContextProvider5 = this.appComponent.appContextProvider;
     // Needs componentRegistryProvider, traceProvider, valueProvider and pagerStateProvider. It is
     // the last input the panel host waits on.
     this.searchPanelProvider = DoubleCheck.provider(new SearchPanelProvider(activityContextProvider2, panelStateProvider2, nerdStatsProvider3, panelControllerProvider2, panelViewProvider2, panelConfigProvider2, tabsProvider3, pageVeConfigProvider2, panelEventsProvider2, componentRegistryProvider2, traceProvider1, valueProvider2, scrollViewProvider5, pagerStateProvider1, appContextProvider5));
@@ -2564,190 +2564,190 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     final akpk delegateFactory10 = (akpk)this.panelHostProvider;
     // First use of switchingProvider in this method.
     final AppModule appModule1 = switchingProvider.appModule;
-    final akxd appContextProvider6 = this.appComponent.appContextProvider;
-    final akxd actionPanelProvider1 = this.actionPanelProvider;
-    final akxd searchPanelProvider1 = this.searchPanelProvider;
+    final Provider2 appContextProvider6 = this.appComponent.appContextProvider;
+    final Provider2 actionPanelProvider1 = this.actionPanelProvider;
+    final Provider2 searchPanelProvider1 = this.searchPanelProvider;
     // Needs both actionPanelProvider and searchPanelProvider. This is why every earlier reader got
     // the placeholder, captured in delegateFactory10 before this assignment overwrote the field.
     this.panelHostProvider = DoubleCheck.provider(new PanelHostFactory(appModule1, appContextProvider6, actionPanelProvider1, searchPanelProvider1));
     // Must run after the assignment above so the placeholder is linked to the new provider and not
     // to itself.
     delegateFactory10.a(this.panelHostProvider);
-    final akxd contextProvider1 = this.appComponent.contextProvider;
-    final akxd backgroundProvider10 = this.appComponent.backgroundProvider;
-    final akxd splitThresholdProvider1 = this.appComponent.splitThresholdProvider;
-    final akxd storageProvider1 = this.appComponent.storageProvider;
-    final akxd sharedPreferencesProvider2 = this.appComponent.sharedPreferencesProvider;
-    final akxd networkProvider1 = this.appComponent.networkProvider;
-    final akxd prefetchProvider1 = this.appComponent.prefetchProvider;
-    final akxd timeProvider1 = this.appComponent.timeProvider;
+    final Provider2 contextProvider1 = this.appComponent.contextProvider;
+    final Provider2 backgroundProvider10 = this.appComponent.backgroundProvider;
+    final Provider2 splitThresholdProvider1 = this.appComponent.splitThresholdProvider;
+    final Provider2 storageProvider1 = this.appComponent.storageProvider;
+    final Provider2 sharedPreferencesProvider2 = this.appComponent.sharedPreferencesProvider;
+    final Provider2 networkProvider1 = this.appComponent.networkProvider;
+    final Provider2 prefetchProvider1 = this.appComponent.prefetchProvider;
+    final Provider2 timeProvider1 = this.appComponent.timeProvider;
     // Uses only app-level providers, so its position depends only on liveStreamProvider needing
     // it.
     this.seriesListProvider = new SeriesListProvider(contextProvider1, backgroundProvider10, splitThresholdProvider1, storageProvider1, sharedPreferencesProvider2, networkProvider1, prefetchProvider1, timeProvider1);
-    final akxd panelHostProvider2 = this.panelHostProvider;
-    final akxd appContextProvider7 = this.appComponent.appContextProvider;
-    final akxd lifecycleProvider2 = this.lifecycleProvider;
-    final akxd seriesListProvider1 = this.seriesListProvider;
-    final akxd preloadDisposerProvider1 = this.preloadDisposerProvider;
+    final Provider2 panelHostProvider2 = this.panelHostProvider;
+    final Provider2 appContextProvider7 = this.appComponent.appContextProvider;
+    final Provider2 lifecycleProvider2 = this.lifecycleProvider;
+    final Provider2 seriesListProvider1 = this.seriesListProvider;
+    final Provider2 preloadDisposerProvider1 = this.preloadDisposerProvider;
     // Reads panelHostProvider after the swap, so it receives the new provider directly rather than
     // the placeholder.
     this.liveStreamProvider = DoubleCheck.provider(new LiveStreamProvider(panelHostProvider2, appContextProvider7, lifecycleProvider2, seriesListProvider1, preloadDisposerProvider1));
-    final akxd flagsProvider2 = this.flagsProvider;
+    final Provider2 flagsProvider2 = this.flagsProvider;
     this.pageSourceProvider = DoubleCheck.provider(new PageSourceFactory(flagsProvider2));
     // Captured before the field is overwritten. Reading it afterwards would return the new
     // provider, and the placeholder would never be linked.
     final akpk delegateFactory11 = (akpk)this.pageControllerProvider;
-    final akxd pageProvider1 = this.pageProvider;
-    final akxd liveStreamProvider1 = this.liveStreamProvider;
-    final akxd pageSourceProvider1 = this.pageSourceProvider;
+    final Provider2 pageProvider1 = this.pageProvider;
+    final Provider2 liveStreamProvider1 = this.liveStreamProvider;
+    final Provider2 pageSourceProvider1 = this.pageSourceProvider;
     // Needs liveStreamProvider and pageSourceProvider, both built just above.
     this.pageControllerProvider = DoubleCheck.provider(new PageControllerFactory(pageProvider1, liveStreamProvider1, pageSourceProvider1));
     delegateFactory11.a(this.pageControllerProvider);
     // Same placeholder swap as above. The header depends on the real page controller, so it can
     // only be built after that swap.
     final akpk delegateFactory12 = (akpk)this.headerProvider;
-    final akxd pageControllerProvider1 = this.pageControllerProvider;
+    final Provider2 pageControllerProvider1 = this.pageControllerProvider;
     this.headerProvider = DoubleCheck.provider(new HeaderProvider(pageControllerProvider1));
     delegateFactory12.a(this.headerProvider);
-    final akxd jobProvider4 = this.appComponent.jobProvider;
-    final akxd urlProvider1 = this.appComponent.urlProvider;
-    final akxd appSettingsProvider1 = this.appComponent.appSettingsProvider;
-    final akxd timeProvider2 = this.appComponent.timeProvider;
+    final Provider2 jobProvider4 = this.appComponent.jobProvider;
+    final Provider2 urlProvider1 = this.appComponent.urlProvider;
+    final Provider2 appSettingsProvider1 = this.appComponent.appSettingsProvider;
+    final Provider2 timeProvider2 = this.appComponent.timeProvider;
     // Built here because managerProvider reads it further down.
     this.shelfProvider = DoubleCheck.provider(new ShelfProvider(jobProvider4, urlProvider1, appSettingsProvider1, timeProvider2));
-    final akxd applicationProvider2 = this.appComponent.sharedPreferencesProvider;
-    final akxd activityProvider2 = this.activityProvider;
+    final Provider2 applicationProvider2 = this.appComponent.sharedPreferencesProvider;
+    final Provider2 activityProvider2 = this.activityProvider;
     // Read later by SettingsProvider.
     this.watchActivityHelperProvider = DoubleCheck.provider(new WatchActivityHelperFactory(applicationProvider2, activityProvider2));
     // Fresh placeholder. layoutProvider needs settings now, but SettingsProvider needs
     // pageNavigatorProvider, which needs layoutCoordinatorProvider, which needs layoutProvider.
     // The cycle is closed once the real settings provider is built.
     this.settingsProvider = new akpk();
-    final akxd activityContextProvider3 = this.activityContextProvider;
-    final akxd welcomeControllerProvider1 = this.appComponent.welcomeControllerProvider;
-    final akxd managerProvider1 = this.managerProvider;
+    final Provider2 activityContextProvider3 = this.activityContextProvider;
+    final Provider2 welcomeControllerProvider1 = this.appComponent.welcomeControllerProvider;
+    final Provider2 managerProvider1 = this.managerProvider;
     // managerProvider is still the placeholder here. The real one is built near the end and itself
     // depends on settings and the page navigator.
     this.pageEntryProvider = DoubleCheck.provider(new PageEntryFactory(activityContextProvider3, welcomeControllerProvider1, managerProvider1));
     this.nullSettingsProvider = DoubleCheck.provider(NullSettingsProvider.INSTANCE);
-    final akxd managerProvider2 = this.managerProvider;
-    final akxd networkProvider2 = this.appComponent.networkProvider;
-    final akxd mainEntryPointProvider1 = this.mainEntryPointProvider;
-    final akxd latencyProvider1 = this.appComponent.latencyProvider;
+    final Provider2 managerProvider2 = this.managerProvider;
+    final Provider2 networkProvider2 = this.appComponent.networkProvider;
+    final Provider2 mainEntryPointProvider1 = this.mainEntryPointProvider;
+    final Provider2 latencyProvider1 = this.appComponent.latencyProvider;
     // Also receives the managerProvider placeholder.
     this.thumbnailLoaderProvider = DoubleCheck.provider(new ThumbnailLoaderProvider(managerProvider2, networkProvider2, mainEntryPointProvider1, latencyProvider1));
-    final akxd activityProvider3 = this.activityProvider;
-    final akxd settingsProvider1 = this.settingsProvider;
-    final akxd pageEntryProvider1 = this.pageEntryProvider;
-    final akxd nullSettingsProvider1 = this.nullSettingsProvider;
-    final akxd thumbnailLoaderProvider1 = this.thumbnailLoaderProvider;
-    final akxd mainEntryPointProvider2 = this.mainEntryPointProvider;
-    final akxd multiWindowProvider1 = this.appComponent.multiWindowProvider;
-    final akxd captionTrackListProvider1 = this.captionTrackListProvider;
-    final akxd appContextProvider8 = this.appComponent.appContextProvider;
+    final Provider2 activityProvider3 = this.activityProvider;
+    final Provider2 settingsProvider1 = this.settingsProvider;
+    final Provider2 pageEntryProvider1 = this.pageEntryProvider;
+    final Provider2 nullSettingsProvider1 = this.nullSettingsProvider;
+    final Provider2 thumbnailLoaderProvider1 = this.thumbnailLoaderProvider;
+    final Provider2 mainEntryPointProvider2 = this.mainEntryPointProvider;
+    final Provider2 multiWindowProvider1 = this.appComponent.multiWindowProvider;
+    final Provider2 captionTrackListProvider1 = this.captionTrackListProvider;
+    final Provider2 appContextProvider8 = this.appComponent.appContextProvider;
     // settingsProvider1 is the placeholder created just above, not a built provider.
     this.layoutProvider = DoubleCheck.provider(new LayoutFactory(activityProvider3, settingsProvider1, pageEntryProvider1, nullSettingsProvider1, thumbnailLoaderProvider1, mainEntryPointProvider2, multiWindowProvider1, captionTrackListProvider1, appContextProvider8));
-    final akxd interactionLoggerProvider3 = this.interactionLoggerProvider;
-    final akxd eventLoggerProvider2 = this.appComponent.eventLoggerProvider;
-    final akxd guideDataProvider1 = this.guideDataProvider;
-    final akxd appContextProvider9 = this.appComponent.appContextProvider;
+    final Provider2 interactionLoggerProvider3 = this.interactionLoggerProvider;
+    final Provider2 eventLoggerProvider2 = this.appComponent.eventLoggerProvider;
+    final Provider2 guideDataProvider1 = this.guideDataProvider;
+    final Provider2 appContextProvider9 = this.appComponent.appContextProvider;
     // Stored unwrapped. Read only by layoutCoordinatorProvider.
     this.dismissPresenterProvider = new DismissPresenterProvider(interactionLoggerProvider3, eventLoggerProvider2, guideDataProvider1, appContextProvider9);
-    final akxd accountProvider1 = this.accountProvider;
-    final akxd lifecycleProvider3 = this.lifecycleProvider;
+    final Provider2 accountProvider1 = this.accountProvider;
+    final Provider2 lifecycleProvider3 = this.lifecycleProvider;
     // cardProvider, guideProvider and pivotBarTrackerProvider must all exist before
     // guideFactoryProvider and channelProvider read them.
     this.cardProvider = DoubleCheck.provider(new CardProvider(accountProvider1, lifecycleProvider3));
-    final akxd guideDataProvider2 = this.guideDataProvider;
-    final akxd activityProvider4 = this.activityProvider;
+    final Provider2 guideDataProvider2 = this.guideDataProvider;
+    final Provider2 activityProvider4 = this.activityProvider;
     this.guideProvider = DoubleCheck.provider(new GuideProvider(guideDataProvider2, activityProvider4));
-    final akxd applicationProvider3 = this.appComponent.sharedPreferencesProvider;
-    final akxd timeProvider3 = this.appComponent.timeProvider;
-    final akxd guideDataProvider3 = this.guideDataProvider;
-    final akxd activityProvider5 = this.activityProvider;
+    final Provider2 applicationProvider3 = this.appComponent.sharedPreferencesProvider;
+    final Provider2 timeProvider3 = this.appComponent.timeProvider;
+    final Provider2 guideDataProvider3 = this.guideDataProvider;
+    final Provider2 activityProvider5 = this.activityProvider;
     this.pivotBarTrackerProvider = DoubleCheck.provider(new PivotBarTrackerProvider(applicationProvider3, timeProvider3, guideDataProvider3, activityProvider5));
-    final akxd guideProvider1 = this.guideProvider;
-    final akxd pivotBarTrackerProvider1 = this.pivotBarTrackerProvider;
-    final akxd applicationProvider4 = this.appComponent.applicationProvider;
+    final Provider2 guideProvider1 = this.guideProvider;
+    final Provider2 pivotBarTrackerProvider1 = this.pivotBarTrackerProvider;
+    final Provider2 applicationProvider4 = this.appComponent.applicationProvider;
     // Needs guideProvider and pivotBarTrackerProvider from above. Read by channelProvider and
     // pageNavigatorProvider.
     this.guideFactoryProvider = new GuideFactoryProvider(guideProvider1, pivotBarTrackerProvider1, applicationProvider4);
-    final akxd clickTrackingProvider1 = this.appComponent.clickTrackingProvider;
-    final akxd jobProvider5 = this.appComponent.jobProvider;
-    final akxd sharedPreferencesProvider3 = this.appComponent.sharedPreferencesProvider;
-    final akxd mdxProvider1 = this.appComponent.mdxProvider;
-    final akxd nerdStatsProvider4 = this.appComponent.nerdStatsProvider;
-    final akxd navigationStoreProvider1 = this.appComponent.navigationStoreProvider;
-    final akxd viewContextProvider10 = this.viewContextProvider;
+    final Provider2 clickTrackingProvider1 = this.appComponent.clickTrackingProvider;
+    final Provider2 jobProvider5 = this.appComponent.jobProvider;
+    final Provider2 sharedPreferencesProvider3 = this.appComponent.sharedPreferencesProvider;
+    final Provider2 mdxProvider1 = this.appComponent.mdxProvider;
+    final Provider2 nerdStatsProvider4 = this.appComponent.nerdStatsProvider;
+    final Provider2 navigationStoreProvider1 = this.appComponent.navigationStoreProvider;
+    final Provider2 viewContextProvider10 = this.viewContextProvider;
     // Built before routerProvider and channelProvider, which both read it.
     this.watchHistoryProvider = DoubleCheck.provider(new WatchHistoryProvider(clickTrackingProvider1, jobProvider5, sharedPreferencesProvider3, mdxProvider1, nerdStatsProvider4, navigationStoreProvider1, viewContextProvider10));
-    final akxd linkResolverProvider1 = this.linkResolverProvider;
-    final akxd watchHistoryProvider1 = this.watchHistoryProvider;
-    final akxd activityProvider6 = this.activityProvider;
-    final akxd jobProvider6 = this.appComponent.jobProvider;
-    final akxd panelHostProvider3 = this.panelHostProvider;
+    final Provider2 linkResolverProvider1 = this.linkResolverProvider;
+    final Provider2 watchHistoryProvider1 = this.watchHistoryProvider;
+    final Provider2 activityProvider6 = this.activityProvider;
+    final Provider2 jobProvider6 = this.appComponent.jobProvider;
+    final Provider2 panelHostProvider3 = this.panelHostProvider;
     // Receives the real panel host, since the swap has already happened.
     this.routerProvider = DoubleCheck.provider(new DeepLinkProvider(linkResolverProvider1, watchHistoryProvider1, activityProvider6, jobProvider6, panelHostProvider3));
-    final akxd accountProvider2 = this.accountProvider;
-    final akxd backgroundProvider11 = this.appComponent.backgroundProvider;
-    final akxd cardProvider1 = this.cardProvider;
-    final akxd gcmProvider1 = this.appComponent.gcmProvider;
-    final akxd guideFactoryProvider1 = this.guideFactoryProvider;
-    final akxd routerProvider1 = this.routerProvider;
-    final akxd watchHistoryProvider2 = this.watchHistoryProvider;
+    final Provider2 accountProvider2 = this.accountProvider;
+    final Provider2 backgroundProvider11 = this.appComponent.backgroundProvider;
+    final Provider2 cardProvider1 = this.cardProvider;
+    final Provider2 gcmProvider1 = this.appComponent.gcmProvider;
+    final Provider2 guideFactoryProvider1 = this.guideFactoryProvider;
+    final Provider2 routerProvider1 = this.routerProvider;
+    final Provider2 watchHistoryProvider2 = this.watchHistoryProvider;
     // Needs cardProvider, guideFactoryProvider, routerProvider and watchHistoryProvider, so it
     // must follow all four.
     this.channelProvider = new ChannelProvider(accountProvider2, backgroundProvider11, cardProvider1, gcmProvider1, guideFactoryProvider1, routerProvider1, watchHistoryProvider2);
-    final akxd viewContextProvider11 = this.viewContextProvider;
-    final akxd contextualDataProvider1 = this.appComponent.contextualDataProvider;
+    final Provider2 viewContextProvider11 = this.viewContextProvider;
+    final Provider2 contextualDataProvider1 = this.appComponent.contextualDataProvider;
     this.contextualProvider = new ContextualProvider(viewContextProvider11, contextualDataProvider1);
-    final akxd activityProvider7 = this.activityProvider;
-    final akxd managerProvider3 = this.managerProvider;
-    final akxd layoutProvider1 = this.layoutProvider;
-    final akxd dismissPresenterProvider1 = this.dismissPresenterProvider;
-    final akxd channelProvider1 = this.channelProvider;
-    final akxd nullSettingsProvider2 = this.nullSettingsProvider;
-    final akxd cacheProvider1 = this.cacheProvider;
-    final akxd thumbnailLoaderProvider2 = this.thumbnailLoaderProvider;
-    final akxd multiWindowProvider2 = this.appComponent.multiWindowProvider;
-    final akxd appContextProvider10 = this.appComponent.appContextProvider;
-    final akxd notificationsProvider1 = this.appComponent.notificationsProvider;
-    final akxd contextualProvider1 = this.contextualProvider;
-    final akxd interactionLoggerProvider4 = this.interactionLoggerProvider;
+    final Provider2 activityProvider7 = this.activityProvider;
+    final Provider2 managerProvider3 = this.managerProvider;
+    final Provider2 layoutProvider1 = this.layoutProvider;
+    final Provider2 dismissPresenterProvider1 = this.dismissPresenterProvider;
+    final Provider2 channelProvider1 = this.channelProvider;
+    final Provider2 nullSettingsProvider2 = this.nullSettingsProvider;
+    final Provider2 cacheProvider1 = this.cacheProvider;
+    final Provider2 thumbnailLoaderProvider2 = this.thumbnailLoaderProvider;
+    final Provider2 multiWindowProvider2 = this.appComponent.multiWindowProvider;
+    final Provider2 appContextProvider10 = this.appComponent.appContextProvider;
+    final Provider2 notificationsProvider1 = this.appComponent.notificationsProvider;
+    final Provider2 contextualProvider1 = this.contextualProvider;
+    final Provider2 interactionLoggerProvider4 = this.interactionLoggerProvider;
     // Needs layoutProvider, dismissPresenterProvider, channelProvider and contextualProvider.
     // managerProvider is still the placeholder here.
     this.layoutCoordinatorProvider = DoubleCheck.provider(new LayoutCoordinatorProvider(activityProvider7, managerProvider3, layoutProvider1, dismissPresenterProvider1, channelProvider1, nullSettingsProvider2, cacheProvider1, thumbnailLoaderProvider2, multiWindowProvider2, appContextProvider10, notificationsProvider1, contextualProvider1, interactionLoggerProvider4));
-    final akxd activityProvider8 = this.activityProvider;
-    final akxd jobProvider7 = this.appComponent.jobProvider;
-    final akxd notificationsProvider2 = this.appComponent.notificationsProvider;
-    final akxd qoeLoggerProvider1 = this.appComponent.qoeLoggerProvider;
-    final akxd uploadProvider1 = this.appComponent.uploadProvider;
-    final akxd eventLoggerProvider3 = this.appComponent.eventLoggerProvider;
-    final akxd interactionLoggerProvider5 = this.interactionLoggerProvider;
-    final akxd layoutCoordinatorProvider1 = this.layoutCoordinatorProvider;
-    final akxd searchHistoryProvider1 = this.appComponent.searchHistoryProvider;
-    final akxd cacheProvider2 = this.cacheProvider;
-    final akxd panelHostProvider4 = this.panelHostProvider;
-    final akxd guideFactoryProvider2 = this.guideFactoryProvider;
-    final akxd navigatorProvider1 = this.navigatorProvider;
-    final akxd windowServiceProvider1 = this.appComponent.windowServiceProvider;
-    final akxd pageStateProvider1 = this.pageStateProvider;
+    final Provider2 activityProvider8 = this.activityProvider;
+    final Provider2 jobProvider7 = this.appComponent.jobProvider;
+    final Provider2 notificationsProvider2 = this.appComponent.notificationsProvider;
+    final Provider2 qoeLoggerProvider1 = this.appComponent.qoeLoggerProvider;
+    final Provider2 uploadProvider1 = this.appComponent.uploadProvider;
+    final Provider2 eventLoggerProvider3 = this.appComponent.eventLoggerProvider;
+    final Provider2 interactionLoggerProvider5 = this.interactionLoggerProvider;
+    final Provider2 layoutCoordinatorProvider1 = this.layoutCoordinatorProvider;
+    final Provider2 searchHistoryProvider1 = this.appComponent.searchHistoryProvider;
+    final Provider2 cacheProvider2 = this.cacheProvider;
+    final Provider2 panelHostProvider4 = this.panelHostProvider;
+    final Provider2 guideFactoryProvider2 = this.guideFactoryProvider;
+    final Provider2 navigatorProvider1 = this.navigatorProvider;
+    final Provider2 windowServiceProvider1 = this.appComponent.windowServiceProvider;
+    final Provider2 pageStateProvider1 = this.pageStateProvider;
     // Last link in the settings cycle: SettingsProvider reads this, and this reads
     // layoutCoordinatorProvider.
     this.pageNavigatorProvider = DoubleCheck.provider(new PageNavigatorFactory(activityProvider8, jobProvider7, notificationsProvider2, qoeLoggerProvider1, uploadProvider1, eventLoggerProvider3, interactionLoggerProvider5, layoutCoordinatorProvider1, searchHistoryProvider1, cacheProvider2, panelHostProvider4, guideFactoryProvider2, navigatorProvider1, windowServiceProvider1, pageStateProvider1));
     // Captures the placeholder created earlier for settings. It must be read before the field is
     // reassigned.
     final akpk delegateFactory13 = (akpk)this.settingsProvider;
-    final akxd activityProvider9 = this.activityProvider;
-    final akxd managerProvider4 = this.managerProvider;
-    final akxd watchActivityHelperProvider1 = this.watchActivityHelperProvider;
-    final akxd gcmProvider2 = this.appComponent.gcmProvider;
-    final akxd notificationRegistryProvider1 = this.appComponent.notificationRegistryProvider;
-    final akxd eventListenerProvider1 = this.appComponent.eventListenerProvider;
-    final akxd guideStoreProvider1 = this.appComponent.guideStoreProvider;
-    final akxd interactionLoggerProvider6 = this.interactionLoggerProvider;
-    final akxd locationProvider1 = this.appComponent.locationProvider;
-    final akxd pageNavigatorProvider1 = this.pageNavigatorProvider;
+    final Provider2 activityProvider9 = this.activityProvider;
+    final Provider2 managerProvider4 = this.managerProvider;
+    final Provider2 watchActivityHelperProvider1 = this.watchActivityHelperProvider;
+    final Provider2 gcmProvider2 = this.appComponent.gcmProvider;
+    final Provider2 notificationRegistryProvider1 = this.appComponent.notificationRegistryProvider;
+    final Provider2 eventListenerProvider1 = this.appComponent.eventListenerProvider;
+    final Provider2 guideStoreProvider1 = this.appComponent.guideStoreProvider;
+    final Provider2 interactionLoggerProvider6 = this.interactionLoggerProvider;
+    final Provider2 locationProvider1 = this.appComponent.locationProvider;
+    final Provider2 pageNavigatorProvider1 = this.pageNavigatorProvider;
     // Can be built only now because it needs pageNavigatorProvider.
     this.settingsProvider = DoubleCheck.provider(new WatchSettingsFactory(activityProvider9, managerProvider4, watchActivityHelperProvider1, gcmProvider2, notificationRegistryProvider1, eventListenerProvider1, guideStoreProvider1, interactionLoggerProvider6, locationProvider1, pageNavigatorProvider1));
     // Links the settings placeholder, which layoutProvider already holds, to the provider just
@@ -2756,184 +2756,184 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // managerProvider must already hold an akpk from before this method. pageEntry,
     // thumbnailLoader, layoutCoordinator and settings all received that placeholder.
     final akpk delegateFactory14 = (akpk)this.managerProvider;
-    final akxd activityProvider10 = this.activityProvider;
-    final akxd multiWindowProvider3 = this.appComponent.multiWindowProvider;
-    final akxd cacheProvider3 = this.cacheProvider;
-    final akxd headerProvider1 = this.headerProvider;
-    final akxd panelHostProvider5 = this.panelHostProvider;
-    final akxd mainEntryPointProvider3 = this.mainEntryPointProvider;
-    final akxd managerStateProvider1 = this.managerStateProvider;
-    final akxd shelfProvider1 = this.shelfProvider;
-    final akxd managerConfigProvider1 = this.managerConfigProvider;
-    final akxd appContextProvider11 = this.appComponent.appContextProvider;
-    final akxd notificationsProvider3 = this.appComponent.notificationsProvider;
-    final akxd flagsProvider3 = this.flagsProvider;
-    final akxd settingsProvider2 = this.settingsProvider;
-    final akxd pageNavigatorProvider2 = this.pageNavigatorProvider;
-    final akxd uploadProvider2 = this.appComponent.uploadProvider;
-    final akxd performanceServiceProvider1 = this.appComponent.performanceServiceProvider;
+    final Provider2 activityProvider10 = this.activityProvider;
+    final Provider2 multiWindowProvider3 = this.appComponent.multiWindowProvider;
+    final Provider2 cacheProvider3 = this.cacheProvider;
+    final Provider2 headerProvider1 = this.headerProvider;
+    final Provider2 panelHostProvider5 = this.panelHostProvider;
+    final Provider2 mainEntryPointProvider3 = this.mainEntryPointProvider;
+    final Provider2 managerStateProvider1 = this.managerStateProvider;
+    final Provider2 shelfProvider1 = this.shelfProvider;
+    final Provider2 managerConfigProvider1 = this.managerConfigProvider;
+    final Provider2 appContextProvider11 = this.appComponent.appContextProvider;
+    final Provider2 notificationsProvider3 = this.appComponent.notificationsProvider;
+    final Provider2 flagsProvider3 = this.flagsProvider;
+    final Provider2 settingsProvider2 = this.settingsProvider;
+    final Provider2 pageNavigatorProvider2 = this.pageNavigatorProvider;
+    final Provider2 uploadProvider2 = this.appComponent.uploadProvider;
+    final Provider2 performanceServiceProvider1 = this.appComponent.performanceServiceProvider;
     // Needs the real headerProvider, panelHostProvider, settingsProvider and
     // pageNavigatorProvider. Every placeholder swap above must finish first.
     this.managerProvider = DoubleCheck.provider(new WatchManagerFactory(activityProvider10, multiWindowProvider3, cacheProvider3, headerProvider1, panelHostProvider5, mainEntryPointProvider3, managerStateProvider1, shelfProvider1, managerConfigProvider1, appContextProvider11, notificationsProvider3, flagsProvider3, settingsProvider2, pageNavigatorProvider2, uploadProvider2, performanceServiceProvider1));
     // After this link, earlier holders of the manager placeholder reach the provider just built.
     delegateFactory14.a(this.managerProvider);
     final PagerFactory pagerFactory1 = switchingProvider.pagerFactory;
-    final akxd managerProvider5 = this.managerProvider;
-    final akxd jobProvider8 = this.appComponent.eventBusProvider;
+    final Provider2 managerProvider5 = this.managerProvider;
+    final Provider2 jobProvider8 = this.appComponent.eventBusProvider;
     // From here to viewportSettingProvider, every SingleCheck.provider result except timelineProvider is
     // registered in handlerMapProvider under its key class. These read managerProvider after the
     // swap, so they get the real one.
     this.captionHandlerProvider = SingleCheck.provider(new ProvideCaptionHandlerFactory(pagerFactory1, managerProvider5, jobProvider8));
     final PagerFactory pagerFactory2 = switchingProvider.pagerFactory;
-    final akxd managerProvider6 = this.managerProvider;
-    final akxd jobProvider9 = this.appComponent.eventBusProvider;
+    final Provider2 managerProvider6 = this.managerProvider;
+    final Provider2 jobProvider9 = this.appComponent.eventBusProvider;
     this.playbackHandlerProvider = SingleCheck.provider(new ProvidePlaybackHandlerFactory(pagerFactory2, managerProvider6, jobProvider9));
     final PagerFactory pagerFactory3 = switchingProvider.pagerFactory;
-    final akxd managerProvider7 = this.managerProvider;
-    final akxd jobProvider10 = this.appComponent.eventBusProvider;
+    final Provider2 managerProvider7 = this.managerProvider;
+    final Provider2 jobProvider10 = this.appComponent.eventBusProvider;
     this.flagHandlerProvider = SingleCheck.provider(new ProvideFlagHandlerFactory(pagerFactory3, managerProvider7, jobProvider10));
     final PagerFactory pagerFactory4 = switchingProvider.pagerFactory;
-    final akxd applicationProvider5 = this.appComponent.sharedPreferencesProvider;
+    final Provider2 applicationProvider5 = this.appComponent.sharedPreferencesProvider;
     this.videoNotificationsPrefProvider = SingleCheck.provider(new ProvideVideoNotificationsPrefFactory(pagerFactory4, applicationProvider5));
     final PagerFactory pagerFactory5 = switchingProvider.pagerFactory;
-    final akxd applicationProvider6 = this.appComponent.sharedPreferencesProvider;
+    final Provider2 applicationProvider6 = this.appComponent.sharedPreferencesProvider;
     this.videoNotificationsPrefV2Provider = SingleCheck.provider(new ProvideVideoNotificationsPrefV2Factory(pagerFactory5, applicationProvider6));
     // Built before swipeProvider, which reads it.
     this.endpointEventHandlerProvider = SingleCheck.provider(EndpointEventHandlerFactory.create(this.appComponent.eventBusProvider));
-    final akxd activityContextProvider4 = this.activityContextProvider;
-    final akxd interactionLoggerProvider7 = this.interactionLoggerProvider;
+    final Provider2 activityContextProvider4 = this.activityContextProvider;
+    final Provider2 interactionLoggerProvider7 = this.interactionLoggerProvider;
     this.serviceHolderProvider = SingleCheck.provider(new ServiceHolderProvider(activityContextProvider4, interactionLoggerProvider7));
-    final akxd activityContextProvider5 = this.activityContextProvider;
-    final akxd welcomeControllerProvider2 = this.appComponent.welcomeControllerProvider;
-    final akxd pageEntryProvider2 = this.pageEntryProvider;
+    final Provider2 activityContextProvider5 = this.activityContextProvider;
+    final Provider2 welcomeControllerProvider2 = this.appComponent.welcomeControllerProvider;
+    final Provider2 pageEntryProvider2 = this.pageEntryProvider;
     this.serviceProvider = SingleCheck.provider(new ServiceProvider(activityContextProvider5, welcomeControllerProvider2, pageEntryProvider2));
-    final akxd viewContextProvider12 = this.viewContextProvider;
-    final akxd subscriptionProvider1 = this.appComponent.subscriptionProvider;
-    final akxd networkProvider3 = this.appComponent.networkProvider;
-    final akxd mainEntryPointProvider4 = this.mainEntryPointProvider;
+    final Provider2 viewContextProvider12 = this.viewContextProvider;
+    final Provider2 subscriptionProvider1 = this.appComponent.subscriptionProvider;
+    final Provider2 networkProvider3 = this.appComponent.networkProvider;
+    final Provider2 mainEntryPointProvider4 = this.mainEntryPointProvider;
     this.serviceProvider2 = SingleCheck.provider(new ServiceProvider2(viewContextProvider12, subscriptionProvider1, networkProvider3, mainEntryPointProvider4));
-    final akxd activityContextProvider6 = this.activityContextProvider;
+    final Provider2 activityContextProvider6 = this.activityContextProvider;
     this.contextCommandHandlerProvider = SingleCheck.provider(new ContextCommandHandlerFactory(activityContextProvider6));
-    final akxd searchHistoryProvider2 = this.appComponent.searchHistoryProvider;
+    final Provider2 searchHistoryProvider2 = this.appComponent.searchHistoryProvider;
     this.inboxNotificationHandlerProvider = SingleCheck.provider(new InboxNotificationHandlerFactory(searchHistoryProvider2));
     this.tapZoomProvider = SingleCheck.provider(TapZoomProvider.create(this.appComponent.tapZoomConfigProvider));
-    final akxd viewContextProvider13 = this.viewContextProvider;
-    final akxd jobProvider11 = this.appComponent.jobProvider;
-    final akxd endpointEventHandlerProvider1 = this.endpointEventHandlerProvider;
+    final Provider2 viewContextProvider13 = this.viewContextProvider;
+    final Provider2 jobProvider11 = this.appComponent.jobProvider;
+    final Provider2 endpointEventHandlerProvider1 = this.endpointEventHandlerProvider;
     // Reads endpointEventHandlerProvider, assigned a few steps earlier.
     this.swipeProvider = SingleCheck.provider(new SwipeProvider(viewContextProvider13, jobProvider11, endpointEventHandlerProvider1));
-    final akxd liveProvider1 = this.appComponent.liveProvider;
+    final Provider2 liveProvider1 = this.appComponent.liveProvider;
     this.reelOverlayProvider = SingleCheck.provider(new ReelOverlayProvider(liveProvider1));
-    final akxd jobProvider12 = this.appComponent.eventBusProvider;
+    final Provider2 jobProvider12 = this.appComponent.eventBusProvider;
     this.taggedEventHandlerProvider = SingleCheck.provider(new TaggedEventHandlerFactory(jobProvider12));
-    final akxd searchHistoryProvider3 = this.appComponent.searchHistoryProvider;
+    final Provider2 searchHistoryProvider3 = this.appComponent.searchHistoryProvider;
     this.debugProvider = SingleCheck.provider(new DebugProvider(searchHistoryProvider3));
-    final akxd ratingProvider1 = this.appComponent.ratingProvider;
+    final Provider2 ratingProvider1 = this.appComponent.ratingProvider;
     this.debugOverlayProvider = SingleCheck.provider(new DebugOverlayProvider(ratingProvider1));
-    final akxd managerProvider8 = this.managerProvider;
-    final akxd jobProvider13 = this.appComponent.jobProvider;
+    final Provider2 managerProvider8 = this.managerProvider;
+    final Provider2 jobProvider13 = this.appComponent.jobProvider;
     this.screenshotProvider = SingleCheck.provider(new ScreenshotProvider(managerProvider8, jobProvider13));
-    final akxd activityContextProvider7 = this.activityContextProvider;
-    final akxd jobProvider14 = this.appComponent.eventBusProvider;
+    final Provider2 activityContextProvider7 = this.activityContextProvider;
+    final Provider2 jobProvider14 = this.appComponent.eventBusProvider;
     this.activityStateProvider = SingleCheck.provider(new ActivityStateFactory(activityContextProvider7, jobProvider14));
-    final akxd viewContextProvider14 = this.viewContextProvider;
-    final akxd commandSourceProvider1 = this.commandSourceProvider;
-    final akxd interactionLoggerProvider8 = this.interactionLoggerProvider;
+    final Provider2 viewContextProvider14 = this.viewContextProvider;
+    final Provider2 commandSourceProvider1 = this.commandSourceProvider;
+    final Provider2 interactionLoggerProvider8 = this.interactionLoggerProvider;
     // Built before accountStore, which reads it.
     this.storeProvider = DoubleCheck.provider(new CommandRouterFactory2(viewContextProvider14, commandSourceProvider1, interactionLoggerProvider8));
-    final akxd activityContextProvider8 = this.activityContextProvider;
-    final akxd playerStateProvider1 = this.appComponent.playerStateProvider;
-    final akxd interactionLoggerProvider9 = this.interactionLoggerProvider;
-    final akxd eventLoggerProvider4 = this.appComponent.eventLoggerProvider;
-    final akxd bitmapCacheProvider2 = this.appComponent.bitmapCacheProvider;
-    final akxd configRef1 = this.configRef;
-    final akxd networkProvider4 = this.appComponent.networkProvider;
-    final akxd latencyProvider2 = this.appComponent.latencyProvider;
-    final akxd storeProvider1 = this.storeProvider;
+    final Provider2 activityContextProvider8 = this.activityContextProvider;
+    final Provider2 playerStateProvider1 = this.appComponent.playerStateProvider;
+    final Provider2 interactionLoggerProvider9 = this.interactionLoggerProvider;
+    final Provider2 eventLoggerProvider4 = this.appComponent.eventLoggerProvider;
+    final Provider2 bitmapCacheProvider2 = this.appComponent.bitmapCacheProvider;
+    final Provider2 configRef1 = this.configRef;
+    final Provider2 networkProvider4 = this.appComponent.networkProvider;
+    final Provider2 latencyProvider2 = this.appComponent.latencyProvider;
+    final Provider2 storeProvider1 = this.storeProvider;
     // Built before timelineProvider, which reads it.
     this.accountStore = DoubleCheck.provider(new CommentActionControllerFactory(activityContextProvider8, playerStateProvider1, interactionLoggerProvider9, eventLoggerProvider4, bitmapCacheProvider2, configRef1, networkProvider4, latencyProvider2, storeProvider1));
-    final akxd viewContextProvider15 = this.viewContextProvider;
-    final akxd interactionLoggerProvider10 = this.interactionLoggerProvider;
-    final akxd accountStore1 = this.accountStore;
-    final akxd configRef2 = this.configRef;
+    final Provider2 viewContextProvider15 = this.viewContextProvider;
+    final Provider2 interactionLoggerProvider10 = this.interactionLoggerProvider;
+    final Provider2 accountStore1 = this.accountStore;
+    final Provider2 configRef2 = this.configRef;
     // Not registered in the handler map. Only timelineViewProvider, built from it, is registered.
     this.timelineProvider = SingleCheck.provider(new TimelineProvider(viewContextProvider15, interactionLoggerProvider10, accountStore1, configRef2));
-    final akxd timelineProvider1 = this.timelineProvider;
+    final Provider2 timelineProvider1 = this.timelineProvider;
     this.timelineViewProvider = SingleCheck.provider(new TimelineViewProvider(timelineProvider1));
-    final akxd podcastConfigProvider1 = this.appComponent.podcastConfigProvider;
+    final Provider2 podcastConfigProvider1 = this.appComponent.podcastConfigProvider;
     this.searchHistoryRecorderProvider = SingleCheck.provider(new SearchHistoryRecorderFactory(podcastConfigProvider1));
-    final akxd jobProvider15 = this.appComponent.jobProvider;
+    final Provider2 jobProvider15 = this.appComponent.jobProvider;
     this.sharingProvider = SingleCheck.provider(new SharingProvider(jobProvider15));
-    final akxd jobProvider16 = this.appComponent.jobProvider;
+    final Provider2 jobProvider16 = this.appComponent.jobProvider;
     this.shareTargetProvider = SingleCheck.provider(new ShareTargetProvider(jobProvider16));
-    final akxd imageLoaderProvider1 = this.appComponent.imageLoaderProvider;
-    final akxd jobProvider17 = this.appComponent.jobProvider;
+    final Provider2 imageLoaderProvider1 = this.appComponent.imageLoaderProvider;
+    final Provider2 jobProvider17 = this.appComponent.jobProvider;
     this.shareSheetProvider = SingleCheck.provider(new ShareSheetProvider(imageLoaderProvider1, jobProvider17));
-    final akxd imageLoaderProvider2 = this.appComponent.imageLoaderProvider;
+    final Provider2 imageLoaderProvider2 = this.appComponent.imageLoaderProvider;
     this.shareActionProvider = SingleCheck.provider(new ShareActionProvider(imageLoaderProvider2));
-    final akxd jobProvider18 = this.appComponent.jobProvider;
+    final Provider2 jobProvider18 = this.appComponent.jobProvider;
     this.shareMenuProvider = SingleCheck.provider(new ShareMenuProvider(jobProvider18));
-    final akxd jobProvider19 = this.appComponent.eventBusProvider;
+    final Provider2 jobProvider19 = this.appComponent.eventBusProvider;
     this.eventCommandHandlerProvider = SingleCheck.provider(new EventCommandHandlerFactory(jobProvider19));
-    final akxd imageLoaderProvider3 = this.appComponent.dataStoreProvider;
-    final akxd jobProvider20 = this.appComponent.eventBusProvider;
+    final Provider2 imageLoaderProvider3 = this.appComponent.dataStoreProvider;
+    final Provider2 jobProvider20 = this.appComponent.eventBusProvider;
     this.directActionHandlerProvider = SingleCheck.provider(new DirectActionHandlerFactory(imageLoaderProvider3, jobProvider20));
-    final akxd managerProvider9 = this.managerProvider;
+    final Provider2 managerProvider9 = this.managerProvider;
     this.veLoggingHandlerProvider = SingleCheck.provider(new VeLoggingHandlerFactory(managerProvider9));
-    final akxd jobProvider21 = this.appComponent.eventBusProvider;
+    final Provider2 jobProvider21 = this.appComponent.eventBusProvider;
     this.itemCommandHandlerProvider = SingleCheck.provider(new ItemCommandHandlerFactory(jobProvider21));
-    final akxd eventLoggerProvider5 = this.appComponent.eventLoggerProvider;
+    final Provider2 eventLoggerProvider5 = this.appComponent.eventLoggerProvider;
     // Not registered in the map. It exists so promoBannerBinderProvider has its input.
     this.dispatcherProvider = DoubleCheck.provider(new ClickHandlerProvider(eventLoggerProvider5));
-    final akxd dispatcherProvider1 = this.dispatcherProvider;
+    final Provider2 dispatcherProvider1 = this.dispatcherProvider;
     this.promoBannerBinderProvider = SingleCheck.provider(new PromoBannerBinderFactory(dispatcherProvider1));
-    final akxd promoStateProvider1 = this.promoStateProvider;
-    final akxd activityProvider11 = this.activityProvider;
-    final akxd interstitialStateProvider1 = this.interstitialStateProvider;
+    final Provider2 promoStateProvider1 = this.promoStateProvider;
+    final Provider2 activityProvider11 = this.activityProvider;
+    final Provider2 interstitialStateProvider1 = this.interstitialStateProvider;
     this.interstitialPromoHandlerProvider = SingleCheck.provider(new InterstitialPromoHandlerFactory(promoStateProvider1, activityProvider11, interstitialStateProvider1));
-    final akxd viewContextProvider16 = this.viewContextProvider;
-    final akxd playerStateProvider2 = this.appComponent.playerStateProvider;
-    final akxd interactionLoggerProvider11 = this.interactionLoggerProvider;
-    final akxd captionsOfflineProvider1 = this.appComponent.captionsOfflineProvider;
+    final Provider2 viewContextProvider16 = this.viewContextProvider;
+    final Provider2 playerStateProvider2 = this.appComponent.playerStateProvider;
+    final Provider2 interactionLoggerProvider11 = this.interactionLoggerProvider;
+    final Provider2 captionsOfflineProvider1 = this.appComponent.captionsOfflineProvider;
     this.toolbarProvider = SingleCheck.provider(new ToolbarProvider(viewContextProvider16, playerStateProvider2, interactionLoggerProvider11, captionsOfflineProvider1));
-    final akxd navigationHistoryProvider1 = this.navigationHistoryProvider;
-    final akxd activityProvider12 = this.activityProvider;
+    final Provider2 navigationHistoryProvider1 = this.navigationHistoryProvider;
+    final Provider2 activityProvider12 = this.activityProvider;
     this.historyNavigatorProvider = SingleCheck.provider(new HistoryNavigatorProvider(navigationHistoryProvider1, activityProvider12));
-    final akxd jobProvider22 = this.appComponent.eventBusProvider;
+    final Provider2 jobProvider22 = this.appComponent.eventBusProvider;
     // eventForwarderProvider2 is keyed by ForwardedEventKey and eventForwarderProvider by
     // EventForwarderKey. The two names are easy to swap when editing the map.
     this.eventForwarderProvider2 = SingleCheck.provider(new EventForwarderFactory(jobProvider22));
-    final akxd jobProvider23 = this.appComponent.eventBusProvider;
+    final Provider2 jobProvider23 = this.appComponent.eventBusProvider;
     this.eventForwarderProvider = SingleCheck.provider(new EventForwarderFactory(jobProvider23));
-    final akxd gcmProvider3 = this.appComponent.gcmProvider;
+    final Provider2 gcmProvider3 = this.appComponent.gcmProvider;
     this.miniPlayerProvider = SingleCheck.provider(new MiniPlayerProvider(gcmProvider3));
-    final akxd jobProvider24 = this.appComponent.jobProvider;
+    final Provider2 jobProvider24 = this.appComponent.jobProvider;
     this.commentProvider = SingleCheck.provider(new CommentProvider(jobProvider24));
     this.exitHandlerProvider = SingleCheck.provider(ExitHandlerProvider.INSTANCE);
-    final akxd searchHistoryProvider4 = this.appComponent.searchHistoryProvider;
+    final Provider2 searchHistoryProvider4 = this.appComponent.searchHistoryProvider;
     this.progressProvider = SingleCheck.provider(new ProgressProvider(searchHistoryProvider4));
     this.tagHandlerProvider = SingleCheck.provider(TagHandlerFactory.INSTANCE);
-    final akxd lifecycleProvider4 = this.lifecycleProvider;
-    final akxd interactionLoggerProvider12 = this.interactionLoggerProvider;
+    final Provider2 lifecycleProvider4 = this.lifecycleProvider;
+    final Provider2 interactionLoggerProvider12 = this.interactionLoggerProvider;
     // Not registered in the map. It is built here because modeProvider reads it.
     this.callbackRegistryProvider = DoubleCheck.provider(new CallbackRegistryFactory(lifecycleProvider4, interactionLoggerProvider12));
-    final akxd accountManagerProvider1 = this.appComponent.accountManagerProvider;
+    final Provider2 accountManagerProvider1 = this.appComponent.accountManagerProvider;
     final ClockFactory instance3 = ClockFactory.INSTANCE;
-    final akxd uiLatencyProvider1 = this.appComponent.uiLatencyProvider;
-    final akxd timeZoneProvider1 = this.appComponent.timeZoneProvider;
-    final akxd windowServiceProvider2 = this.appComponent.windowServiceProvider;
-    final akxd jobProvider25 = this.appComponent.jobProvider;
+    final Provider2 uiLatencyProvider1 = this.appComponent.uiLatencyProvider;
+    final Provider2 timeZoneProvider1 = this.appComponent.timeZoneProvider;
+    final Provider2 windowServiceProvider2 = this.appComponent.windowServiceProvider;
+    final Provider2 jobProvider25 = this.appComponent.jobProvider;
     // Also not in the map. It feeds modeProvider, with ClockHolder.INSTANCE passed directly.
     this.executorProvider = DoubleCheck.provider(new QueueProvider(accountManagerProvider1, instance3, uiLatencyProvider1, timeZoneProvider1, windowServiceProvider2, jobProvider25));
-    final akxd viewContextProvider17 = this.viewContextProvider;
-    final akxd rendererProvider9 = this.appComponent.rendererProvider;
-    final akxd callbackRegistryProvider1 = this.callbackRegistryProvider;
-    final akxd executorProvider1 = this.executorProvider;
-    final akxd accountSelectorProvider1 = this.appComponent.accountSelectorProvider;
+    final Provider2 viewContextProvider17 = this.viewContextProvider;
+    final Provider2 rendererProvider9 = this.appComponent.rendererProvider;
+    final Provider2 callbackRegistryProvider1 = this.callbackRegistryProvider;
+    final Provider2 executorProvider1 = this.executorProvider;
+    final Provider2 accountSelectorProvider1 = this.appComponent.accountSelectorProvider;
     // Needs callbackRegistryProvider and executorProvider, both just above.
     this.modeProvider = SingleCheck.provider(new ModeProvider(viewContextProvider17, rendererProvider9, callbackRegistryProvider1, executorProvider1, accountSelectorProvider1));
-    final akxd viewContextProvider18 = this.viewContextProvider;
-    final akxd interactionLoggerProvider13 = this.interactionLoggerProvider;
+    final Provider2 viewContextProvider18 = this.viewContextProvider;
+    final Provider2 interactionLoggerProvider13 = this.interactionLoggerProvider;
     // Last provider before handlerMapProvider is built. That map receives 43 entries, which
     // matches the 43 passed to akpq.a. Every provider it names must be assigned by then, or the
     // map is handed null.
@@ -2953,118 +2953,118 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   // Holds the providers for one screen's bindings. The fields fall into two groups. Some are read as
   // inputs, such as activityProvider, fragmentProvider, requestQueue and stateHolder. The rest are
   // built by initializeFeatureProviders from those inputs and from appComponent.
-	public akxd bufferedSink;
-	public akxd pageCache;
-	public akxd networkStateProvider;
-	public akxd connectivityProvider;
-	private akxd retryPolicy;
-	private akxd eventDispatcherProvider;
-	private akxd playbackPolicyProvider;
-	private akxd uploadStatusTrackerProvider;
-	private akxd browseViewModelProvider;
-	public akxd browseControllerProvider;
-	private akxd inlinePlaybackControllerProvider;
-	private akxd retryingUploaderProvider;
-	private akxd ratingHandlerProvider;
-	private akxd requestStatusHandlerProvider;
-	private akxd requestDispatcherProvider;
-	private akxd requestSchedulerProvider;
-	private akxd feedLoaderProvider;
-	private akxd retryingTaskRunnerProvider;
-	private akxd subscribeActionProvider;
-	private akxd unsubscribeActionProvider;
-	private akxd notificationActionProvider;
-	private akxd channelActionProvider;
-	private akxd requestBinderProvider;
-	private akxd experimentConfigProvider;
-	private akxd experimentRequestHandlerProvider;
-	private akxd subscriptionRequestHandlerProvider;
-	private akxd identityStateProvider;
-	private akxd configHandlerProvider;
-	private akxd eventDispatchHandlerProvider;
-	private akxd activityUploadHandlerProvider;
-	private akxd downloadViewModelProvider;
-	private akxd downloadControllerProvider;
-	private akxd queuedRequestHandlerProvider;
-	private akxd identityObserverProvider;
-	private akxd downloadStateObserverProvider;
-	private akxd activityServiceBinderProvider;
-	private akxd feedItemHandlerProvider;
-	private akxd sinkHandlerProvider;
-	private akxd requestObserverProvider;
-	private akxd queueObserverProvider;
-	public akxd pageLoaderProvider;
-	private akxd layoutHolder;
-	private akxd historyLoaderProvider;
-	private akxd networkStateObserverProvider;
-	private akxd feedRefresherProvider;
-	private akxd connectivityObserverProvider;
-	private akxd connectivityListenerProvider;
-	private akxd jobRequestHandlerProvider;
-	private akxd commentsRequestHandlerProvider;
-	private akxd fragmentListenerProvider;
-	private akxd requestHandlerProvider;
-	private akxd noOpHandlerProvider;
-	private akxd backgroundJobHandlerProvider;
-	private akxd shareHandlerProvider;
-	private akxd identityHandlerProvider;
-	private akxd navigationControllerProvider;
-	private akxd navigationLoggerProvider;
-	private akxd clockedRequestHandlerProvider;
-	private akxd playbackSettingsHandlerProvider;
-	private akxd commentsRepositoryProvider;
-	private akxd commentsControllerProvider;
-	private akxd contextHandlerProvider;
-	private akxd timedRequestHandlerProvider;
-	private akxd backgroundRequestHandlerProvider;
-	private akxd jobRequestDispatcherProvider;
-	private akxd snapshotHandlerProvider;
-	private akxd identityRequestHandlerProvider;
-	private akxd reelEventDispatcherProvider;
-	private akxd reelFragmentControllerProvider;
-	private akxd shortsBinderProvider;
-	private akxd shortsControllerProvider;
-	private akxd browseObserverProvider;
-	private akxd uploadMetadataProvider;
-	private akxd pageViewBinderProvider;
-	private akxd pageCacheObserverProvider;
-	private akxd feedImageHandlerProvider;
-	private akxd accountCommentsHandlerProvider;
-	private akxd commentsObserverProvider;
-	private akxd accountObserverProvider;
-	private akxd commentsRendererProvider;
-	private akxd emptyHandlerProvider;
-	private akxd listenerHandlerProvider;
-	private akxd scopeHandlerProvider;
-	private akxd authHandlerProvider;
-	private akxd thumbnailHandlerProvider;
-	private akxd guideViewModelProvider;
-	akxd guideControllerProvider;
-	private akxd fragmentHandlerProvider;
-	private akxd requestLoggerProvider;
-	private akxd uploadRequestProvider;
-	private akxd reelControllerProvider;
-	private akxd reelUploadHandlerProvider;
-	private akxd reelRepositoryProvider;
-	private akxd reelRepositoryObserverProvider;
-	private akxd uploadOptionsProvider;
-	private akxd reelEditorProvider;
-	private akxd editorViewModelProvider;
-	private akxd reelLoggerProvider;
-	private akxd reelEventProvider;
+	public Provider2 bufferedSink;
+	public Provider2 pageCache;
+	public Provider2 networkStateProvider;
+	public Provider2 connectivityProvider;
+	private Provider2 retryPolicy;
+	private Provider2 eventDispatcherProvider;
+	private Provider2 playbackPolicyProvider;
+	private Provider2 uploadStatusTrackerProvider;
+	private Provider2 browseViewModelProvider;
+	public Provider2 browseControllerProvider;
+	private Provider2 inlinePlaybackControllerProvider;
+	private Provider2 retryingUploaderProvider;
+	private Provider2 ratingHandlerProvider;
+	private Provider2 requestStatusHandlerProvider;
+	private Provider2 requestDispatcherProvider;
+	private Provider2 requestSchedulerProvider;
+	private Provider2 feedLoaderProvider;
+	private Provider2 retryingTaskRunnerProvider;
+	private Provider2 subscribeActionProvider;
+	private Provider2 unsubscribeActionProvider;
+	private Provider2 notificationActionProvider;
+	private Provider2 channelActionProvider;
+	private Provider2 requestBinderProvider;
+	private Provider2 experimentConfigProvider;
+	private Provider2 experimentRequestHandlerProvider;
+	private Provider2 subscriptionRequestHandlerProvider;
+	private Provider2 identityStateProvider;
+	private Provider2 configHandlerProvider;
+	private Provider2 eventDispatchHandlerProvider;
+	private Provider2 activityUploadHandlerProvider;
+	private Provider2 downloadViewModelProvider;
+	private Provider2 downloadControllerProvider;
+	private Provider2 queuedRequestHandlerProvider;
+	private Provider2 identityObserverProvider;
+	private Provider2 downloadStateObserverProvider;
+	private Provider2 activityServiceBinderProvider;
+	private Provider2 feedItemHandlerProvider;
+	private Provider2 sinkHandlerProvider;
+	private Provider2 requestObserverProvider;
+	private Provider2 queueObserverProvider;
+	public Provider2 pageLoaderProvider;
+	private Provider2 layoutHolder;
+	private Provider2 historyLoaderProvider;
+	private Provider2 networkStateObserverProvider;
+	private Provider2 feedRefresherProvider;
+	private Provider2 connectivityObserverProvider;
+	private Provider2 connectivityListenerProvider;
+	private Provider2 jobRequestHandlerProvider;
+	private Provider2 commentsRequestHandlerProvider;
+	private Provider2 fragmentListenerProvider;
+	private Provider2 requestHandlerProvider;
+	private Provider2 noOpHandlerProvider;
+	private Provider2 backgroundJobHandlerProvider;
+	private Provider2 shareHandlerProvider;
+	private Provider2 identityHandlerProvider;
+	private Provider2 navigationControllerProvider;
+	private Provider2 navigationLoggerProvider;
+	private Provider2 clockedRequestHandlerProvider;
+	private Provider2 playbackSettingsHandlerProvider;
+	private Provider2 commentsRepositoryProvider;
+	private Provider2 commentsControllerProvider;
+	private Provider2 contextHandlerProvider;
+	private Provider2 timedRequestHandlerProvider;
+	private Provider2 backgroundRequestHandlerProvider;
+	private Provider2 jobRequestDispatcherProvider;
+	private Provider2 snapshotHandlerProvider;
+	private Provider2 identityRequestHandlerProvider;
+	private Provider2 reelEventDispatcherProvider;
+	private Provider2 reelFragmentControllerProvider;
+	private Provider2 shortsBinderProvider;
+	private Provider2 shortsControllerProvider;
+	private Provider2 browseObserverProvider;
+	private Provider2 uploadMetadataProvider;
+	private Provider2 pageViewBinderProvider;
+	private Provider2 pageCacheObserverProvider;
+	private Provider2 feedImageHandlerProvider;
+	private Provider2 accountCommentsHandlerProvider;
+	private Provider2 commentsObserverProvider;
+	private Provider2 accountObserverProvider;
+	private Provider2 commentsRendererProvider;
+	private Provider2 emptyHandlerProvider;
+	private Provider2 listenerHandlerProvider;
+	private Provider2 scopeHandlerProvider;
+	private Provider2 authHandlerProvider;
+	private Provider2 thumbnailHandlerProvider;
+	private Provider2 guideViewModelProvider;
+	Provider2 guideControllerProvider;
+	private Provider2 fragmentHandlerProvider;
+	private Provider2 requestLoggerProvider;
+	private Provider2 uploadRequestProvider;
+	private Provider2 reelControllerProvider;
+	private Provider2 reelUploadHandlerProvider;
+	private Provider2 reelRepositoryProvider;
+	private Provider2 reelRepositoryObserverProvider;
+	private Provider2 uploadOptionsProvider;
+	private Provider2 reelEditorProvider;
+	private Provider2 editorViewModelProvider;
+	private Provider2 reelLoggerProvider;
+	private Provider2 reelEventProvider;
 	/**
 	 * Every appComponent.* provider that the factories below receive is read from this instance.
 	 * Its fields must already be populated when initializeFeatureProviders runs.
 	 */
-	public akxd lifecycleOwnerProvider;
-	public akxd binderProvider;
-	private akxd stateHolder;
-	public akxd backgroundProvider;
-	public akxd snapshotProvider;
-	public akxd themeProvider;
-	public akxd configProvider;
-	public akxd ioProvider;
-	private akxd authProvider;
+	public Provider2 lifecycleOwnerProvider;
+	public Provider2 binderProvider;
+	private Provider2 stateHolder;
+	public Provider2 backgroundProvider;
+	public Provider2 snapshotProvider;
+	public Provider2 themeProvider;
+	public Provider2 configProvider;
+	public Provider2 ioProvider;
+	private Provider2 authProvider;
 
 	// Builds the scoped, reusable and plain providers for this component's bindings.
 	private void initializeFeatureProviders() {
@@ -3346,8 +3346,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 		this.identityStateProvider =
 				ScopedProviders.of(new IdentityStateFactory(appComponent.identityProvider, appComponent.backgroundExecutorProvider));
 		this.configHandlerProvider = ScopedProviders.of(new ConfigHandlerFactory(configProvider));
-		this.eventDispatchHandlerProvider = ScopedProviders.of(new EventDispatchHandlerFactory((akxd) () -> eventDispatcherProvider.get()));
-		this.eventForwarderProvider = ScopedProviders.of(new EventForwarderFactory((akxd) () -> eventDispatcherProvider.get()));
+		this.eventDispatchHandlerProvider = ScopedProviders.of(new EventDispatchHandlerFactory((Provider2) () -> eventDispatcherProvider.get()));
+		this.eventForwarderProvider = ScopedProviders.of(new EventForwarderFactory((Provider2) () -> eventDispatcherProvider.get()));
 		this.activityUploadHandlerProvider = ScopedProviders.of(new ActivityUploadHandlerFactory(activityProvider));
 		// downloadViewModelProvider is shared by downloadControllerProvider and
 		// downloadStateObserverProvider. Both are built after it.
@@ -3568,205 +3568,205 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   // Holds one provider field per binding of this component, and parentGraph supplies the bindings it
   // does not own. The public fields can be read outside this class, so renaming or retyping them
   // reaches beyond this file.
-  public akxd suggestionsProvider;
-  public akxd ahdqProvider;
+  public Provider2 suggestionsProvider;
+  public Provider2 ahdqProvider;
   public ActivityBinding appContextModule;
-  public akxd humProvider;
-  public akxd griProvider;
-  public akxd agvjProvider;
-  public akxd efqProvider;
-  public akxd fapProvider;
-  public akxd hgjProvider;
-  public akxd czxProvider;
-  public akxd expandableCardHolderProvider;
-  public akxd ixlProvider;
-  public akxd ixnProvider;
-  public akxd dlfProvider;
-  public akxd cmwProvider;
-  public akxd dnvProvider;
-  public akxd fenProvider;
-  public akxd hmdProvider;
-  public akxd iwlProvider;
-  public akxd himProvider;
-  public akxd dcaProvider;
-  public akxd gbyProvider;
-  public akxd fmxProvider;
-  public akxd ffuProvider;
-  public akxd offlineProvider;
-  public akxd adProvider;
-  public akxd adapterProvider;
-  public akxd iwrProvider;
-  public akxd ixvProvider;
-  public akxd iyiProvider;
-  public akxd hsaProvider;
-  public akxd hfgProvider;
-  public akxd heoProvider;
-  public akxd rjaProvider;
-  public akxd wlaProvider;
-  private akxd chatController;
-  private akxd quotaPresenter;
-  private akxd networkProvider;
-  private akxd agatProvider;
-  private akxd adsbProvider;
-  private akxd adshProvider;
-  private akxd adtcProvider;
-  private akxd advsProvider;
-  private akxd aeadProvider;
-  private akxd aedpProvider;
-  private akxd multiBranchNodeProvider;
-  private akxd arrayNodeHProvider;
-  private akxd enumListProvider;
-  private akxd forNodeProvider;
-  private akxd arrayNodeIProvider;
-  private akxd afdsProvider;
-  private akxd wrapperNodeBProvider;
-  private akxd wrapperNodeAProvider;
-  private akxd afdyProvider;
-  private akxd afdzProvider;
-  private akxd arrayNodeBProvider;
-  private akxd importListProvider;
-  private akxd affyProvider;
-  private akxd afgvProvider;
-  private akxd afgyProvider;
-  private akxd afhcProvider;
-  private akxd afhiProvider;
-  private akxd afhmProvider;
-  private akxd singleChildNodeProvider;
-  private akxd afhtProvider;
-  private akxd syncNode2Provider;
-  private akxd aficProvider;
-  private akxd afmxProvider;
-  private akxd bodyNodeProvider;
-  private akxd afosProvider;
-  private akxd arrayNodeLProvider;
-  private akxd afrwProvider;
-  private akxd aeilProvider;
-  private akxd callNode2Provider;
-  private akxd forNode2Provider;
-  private akxd arrayItemsProvider;
-  private akxd doNodeProvider;
-  private akxd statementNodeProvider;
-  private akxd aemzProvider;
-  private akxd aeovProvider;
-  private akxd aeprProvider;
-  private akxd tableNodeProvider;
-  private akxd aeujProvider;
-  private akxd aexfProvider;
-  private akxd arrayNodeAProvider;
-  private akxd aezjProvider;
-  private akxd ifNode2Provider;
-  private akxd afalProvider;
-  private akxd afarProvider;
-  private akxd afbkProvider;
-  private akxd afbyProvider;
-  private akxd afclProvider;
-  private akxd afdmProvider;
-  private akxd agcoProvider;
-  private akxd agdaProvider;
-  private akxd agdkProvider;
-  private akxd routeProvider;
-  private akxd agdvProvider;
-  private akxd classKeyedMap;
-  private akxd ivxProvider;
-  private akxd ivyProvider;
-  private akxd ivhProvider;
-  private akxd handlerSet;
-  private akxd serializerProvider;
-  private akxd agvyProvider;
-  private akxd agwuProvider;
-  private akxd ffwDependency;
-  private akxd ftdProvider;
-  private akxd iypProvider;
-  private akxd fuhProvider;
-  private akxd iymProvider;
-  private akxd fudProvider;
-  private akxd iwoProvider;
-  private akxd fsyProvider;
-  private akxd afrxProvider;
-  private akxd afseProvider;
-  private akxd aftfProvider;
-  private akxd aftmProvider;
-  private akxd aftoProvider;
-  private akxd aftpProvider;
-  private akxd aftrProvider;
-  private akxd aftzProvider;
-  private akxd afuaProvider;
-  private akxd afuhProvider;
-  private akxd tryNode3Provider;
-  private akxd afvuProvider;
-  private akxd afxnProvider;
-  private akxd afysProvider;
-  private akxd agbrProvider;
-  private akxd agchProvider;
-  private akxd agckProvider;
-  private akxd ifNode3Provider;
-  private akxd etdProvider;
-  private akxd etcProvider;
-  private akxd inpProvider;
-  private akxd fsnProvider;
-  private akxd ixeProvider;
-  private akxd eubProvider;
-  private akxd fisProvider;
-  private akxd flaProvider;
-  private akxd psbProvider;
-  private akxd hdzProvider;
-  private akxd agunProvider;
-  private akxd agusProvider;
-  private akxd rfwProvider;
-  private akxd retProvider;
-  private akxd ixgProvider;
-  private akxd fawProvider;
-  private akxd ihjProvider;
-  private akxd dqoProvider;
-  private akxd gykProvider;
-  private akxd fukProvider;
-  private akxd ftgProvider;
-  private akxd iyeProvider;
-  private akxd ftoProvider;
-  private akxd launchArgs;
-  private akxd launchExtras;
-  private akxd sjdProvider;
-  private akxd sjkProvider;
-  private akxd ssgProvider;
-  private akxd ssfProvider;
-  private akxd dstProvider;
-  private akxd srqProvider;
-  private akxd sqgProvider;
-  private akxd sqeProvider;
-  private akxd sqpProvider;
-  private akxd stiProvider;
-  private akxd compositeProvider;
-  private akxd sqkProvider;
-  private akxd ssnProvider;
-  private akxd dtiProvider;
-  private akxd sswProvider;
-  private akxd dtkProvider;
-  private akxd listenerSetProvider;
-  private akxd dsmProvider;
-  private akxd dtcProvider;
-  private akxd hvpProvider;
+  public Provider2 humProvider;
+  public Provider2 griProvider;
+  public Provider2 agvjProvider;
+  public Provider2 efqProvider;
+  public Provider2 fapProvider;
+  public Provider2 hgjProvider;
+  public Provider2 czxProvider;
+  public Provider2 expandableCardHolderProvider;
+  public Provider2 ixlProvider;
+  public Provider2 ixnProvider;
+  public Provider2 dlfProvider;
+  public Provider2 cmwProvider;
+  public Provider2 dnvProvider;
+  public Provider2 fenProvider;
+  public Provider2 hmdProvider;
+  public Provider2 iwlProvider;
+  public Provider2 himProvider;
+  public Provider2 dcaProvider;
+  public Provider2 gbyProvider;
+  public Provider2 fmxProvider;
+  public Provider2 ffuProvider;
+  public Provider2 offlineProvider;
+  public Provider2 adProvider;
+  public Provider2 adapterProvider;
+  public Provider2 iwrProvider;
+  public Provider2 ixvProvider;
+  public Provider2 iyiProvider;
+  public Provider2 hsaProvider;
+  public Provider2 hfgProvider;
+  public Provider2 heoProvider;
+  public Provider2 rjaProvider;
+  public Provider2 wlaProvider;
+  private Provider2 chatController;
+  private Provider2 quotaPresenter;
+  private Provider2 networkProvider;
+  private Provider2 agatProvider;
+  private Provider2 adsbProvider;
+  private Provider2 adshProvider;
+  private Provider2 adtcProvider;
+  private Provider2 advsProvider;
+  private Provider2 aeadProvider;
+  private Provider2 aedpProvider;
+  private Provider2 multiBranchNodeProvider;
+  private Provider2 arrayNodeHProvider;
+  private Provider2 enumListProvider;
+  private Provider2 forNodeProvider;
+  private Provider2 arrayNodeIProvider;
+  private Provider2 afdsProvider;
+  private Provider2 wrapperNodeBProvider;
+  private Provider2 wrapperNodeAProvider;
+  private Provider2 afdyProvider;
+  private Provider2 afdzProvider;
+  private Provider2 arrayNodeBProvider;
+  private Provider2 importListProvider;
+  private Provider2 affyProvider;
+  private Provider2 afgvProvider;
+  private Provider2 afgyProvider;
+  private Provider2 afhcProvider;
+  private Provider2 afhiProvider;
+  private Provider2 afhmProvider;
+  private Provider2 singleChildNodeProvider;
+  private Provider2 afhtProvider;
+  private Provider2 syncNode2Provider;
+  private Provider2 aficProvider;
+  private Provider2 afmxProvider;
+  private Provider2 bodyNodeProvider;
+  private Provider2 afosProvider;
+  private Provider2 arrayNodeLProvider;
+  private Provider2 afrwProvider;
+  private Provider2 aeilProvider;
+  private Provider2 callNode2Provider;
+  private Provider2 forNode2Provider;
+  private Provider2 arrayItemsProvider;
+  private Provider2 doNodeProvider;
+  private Provider2 statementNodeProvider;
+  private Provider2 aemzProvider;
+  private Provider2 aeovProvider;
+  private Provider2 aeprProvider;
+  private Provider2 tableNodeProvider;
+  private Provider2 aeujProvider;
+  private Provider2 aexfProvider;
+  private Provider2 arrayNodeAProvider;
+  private Provider2 aezjProvider;
+  private Provider2 ifNode2Provider;
+  private Provider2 afalProvider;
+  private Provider2 afarProvider;
+  private Provider2 afbkProvider;
+  private Provider2 afbyProvider;
+  private Provider2 afclProvider;
+  private Provider2 afdmProvider;
+  private Provider2 agcoProvider;
+  private Provider2 agdaProvider;
+  private Provider2 agdkProvider;
+  private Provider2 routeProvider;
+  private Provider2 agdvProvider;
+  private Provider2 classKeyedMap;
+  private Provider2 ivxProvider;
+  private Provider2 ivyProvider;
+  private Provider2 ivhProvider;
+  private Provider2 handlerSet;
+  private Provider2 serializerProvider;
+  private Provider2 agvyProvider;
+  private Provider2 agwuProvider;
+  private Provider2 ffwDependency;
+  private Provider2 ftdProvider;
+  private Provider2 iypProvider;
+  private Provider2 fuhProvider;
+  private Provider2 iymProvider;
+  private Provider2 fudProvider;
+  private Provider2 iwoProvider;
+  private Provider2 fsyProvider;
+  private Provider2 afrxProvider;
+  private Provider2 afseProvider;
+  private Provider2 aftfProvider;
+  private Provider2 aftmProvider;
+  private Provider2 aftoProvider;
+  private Provider2 aftpProvider;
+  private Provider2 aftrProvider;
+  private Provider2 aftzProvider;
+  private Provider2 afuaProvider;
+  private Provider2 afuhProvider;
+  private Provider2 tryNode3Provider;
+  private Provider2 afvuProvider;
+  private Provider2 afxnProvider;
+  private Provider2 afysProvider;
+  private Provider2 agbrProvider;
+  private Provider2 agchProvider;
+  private Provider2 agckProvider;
+  private Provider2 ifNode3Provider;
+  private Provider2 etdProvider;
+  private Provider2 etcProvider;
+  private Provider2 inpProvider;
+  private Provider2 fsnProvider;
+  private Provider2 ixeProvider;
+  private Provider2 eubProvider;
+  private Provider2 fisProvider;
+  private Provider2 flaProvider;
+  private Provider2 psbProvider;
+  private Provider2 hdzProvider;
+  private Provider2 agunProvider;
+  private Provider2 agusProvider;
+  private Provider2 rfwProvider;
+  private Provider2 retProvider;
+  private Provider2 ixgProvider;
+  private Provider2 fawProvider;
+  private Provider2 ihjProvider;
+  private Provider2 dqoProvider;
+  private Provider2 gykProvider;
+  private Provider2 fukProvider;
+  private Provider2 ftgProvider;
+  private Provider2 iyeProvider;
+  private Provider2 ftoProvider;
+  private Provider2 launchArgs;
+  private Provider2 launchExtras;
+  private Provider2 sjdProvider;
+  private Provider2 sjkProvider;
+  private Provider2 ssgProvider;
+  private Provider2 ssfProvider;
+  private Provider2 dstProvider;
+  private Provider2 srqProvider;
+  private Provider2 sqgProvider;
+  private Provider2 sqeProvider;
+  private Provider2 sqpProvider;
+  private Provider2 stiProvider;
+  private Provider2 compositeProvider;
+  private Provider2 sqkProvider;
+  private Provider2 ssnProvider;
+  private Provider2 dtiProvider;
+  private Provider2 sswProvider;
+  private Provider2 dtkProvider;
+  private Provider2 listenerSetProvider;
+  private Provider2 dsmProvider;
+  private Provider2 dtcProvider;
+  private Provider2 hvpProvider;
   /**
    * Every parentGraph.xxxProvider read below takes the value the field holds at that moment. A
    * parent field that is still null is passed on as null.
    */
   public final ComponentGraph parentGraph;
-  public akxd environmentProvider;
-  public akxd featureProvider;
-  public akxd ixdProvider;
-  public akxd handlerProvider;
-  public akxd appFlagsProvider;
-  private akxd bundleProvider;
-  public akxd applicationProvider;
-  public akxd pluginProvider;
-  public akxd sharedPrefsProvider;
-  public akxd userProvider;
-  public akxd containerProvider;
-  public akxd dialogProvider;
-  private akxd deferredHolder;
-  private akxd jobQueueProvider;
-  private akxd taskQueueProvider;
-  private akxd workerProvider;
-  private akxd schedulerQueueProvider;
+  public Provider2 environmentProvider;
+  public Provider2 featureProvider;
+  public Provider2 ixdProvider;
+  public Provider2 handlerProvider;
+  public Provider2 appFlagsProvider;
+  private Provider2 bundleProvider;
+  public Provider2 applicationProvider;
+  public Provider2 pluginProvider;
+  public Provider2 sharedPrefsProvider;
+  public Provider2 userProvider;
+  public Provider2 containerProvider;
+  public Provider2 dialogProvider;
+  private Provider2 deferredHolder;
+  private Provider2 jobQueueProvider;
+  private Provider2 taskQueueProvider;
+  private Provider2 workerProvider;
+  private Provider2 schedulerQueueProvider;
 
   /**
    * Wires the providers in dependency order. Each constructor receives the current value of every
@@ -3781,9 +3781,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   private final void initProviders2(ComponentBuilder componentBuilder) {
     // ixdProvider still holds its delegate here. The real ixd needs requestQueue, which needs
     // classKeyedMap, which contains agdvProvider, so agdv has to be built against the delegate.
-    akxd ixdLocal = ixdProvider;
-    akxd routeLocal = routeProvider;
-    akxd bmLocal = parentGraph.bmProvider;
+    Provider2 ixdLocal = ixdProvider;
+    Provider2 routeLocal = routeProvider;
+    Provider2 bmLocal = parentGraph.bmProvider;
     // Assigned before classKeyedMap because the map's last entry captures agdvProvider's current
     // value.
     agdvProvider = SingleCheck.provider(new rhp(ixdLocal, routeLocal, bmLocal));
@@ -3958,14 +3958,14 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
         .a();
     // Cyclic bindings: the delegate handed out earlier is pointed at the real provider once it exists.
     akpk requestQueueDelegate = (akpk) this.requestQueue;
-    akxd contextLocal = this.contextProvider;
-    akxd jLocal = parentGraph.jProvider;
-    akxd nLocal = parentGraph.nProvider;
-    akxd analyticsLocal = this.analyticsProvider;
-    akxd networkLocal = this.networkProvider;
-    akxd classKeyedLocal = this.classKeyedMap;
-    akxd esLocal = parentGraph.esProvider;
-    akxd executorLocal = this.executorProvider;
+    Provider2 contextLocal = this.contextProvider;
+    Provider2 jLocal = parentGraph.jProvider;
+    Provider2 nLocal = parentGraph.nProvider;
+    Provider2 analyticsLocal = this.analyticsProvider;
+    Provider2 networkLocal = this.networkProvider;
+    Provider2 classKeyedLocal = this.classKeyedMap;
+    Provider2 esLocal = parentGraph.esProvider;
+    Provider2 executorLocal = this.executorProvider;
     // The map is built first because dui takes it as an argument. From here on requestQueue holds
     // the real provider. Anything built earlier with requestQueue got the delegate cast above.
     this.requestQueue = DoubleCheck.provider(new dui(contextLocal, jLocal, nLocal, analyticsLocal, networkLocal, classKeyedLocal, esLocal, executorLocal));
@@ -3993,10 +3993,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Same cycle-closing pattern as requestQueue: the delegate is taken before the field is
     // replaced. The real ixd takes requestQueue, which is why it comes after the queue.
     akpk ixdDelegate = (akpk) this.ixdProvider;
-    akxd requestQueueLocal1 = this.requestQueue;
-    akxd activityLocal = this.activityProvider;
-    akxd handlerSetLocal = this.handlerSet;
-    akxd serializerLocal = this.serializerProvider;
+    Provider2 requestQueueLocal1 = this.requestQueue;
+    Provider2 activityLocal = this.activityProvider;
+    Provider2 handlerSetLocal = this.handlerSet;
+    Provider2 serializerLocal = this.serializerProvider;
     this.ixdProvider = DoubleCheck.provider(new ixd(requestQueueLocal1, activityLocal, handlerSetLocal, serializerLocal));
     // From here on every read of ixdProvider yields the real provider. agdv, built at the top of
     // this method, reaches it only through this delegate.
@@ -4009,510 +4009,510 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Taken straight from the builder, as is reelSubcomponent further down. Neither is passed
     // through DoubleCheck.provider.
     appContextModule = componentBuilder.activityBinding;
-    akxd deferredLocal = this.deferredHolder;
+    Provider2 deferredLocal = this.deferredHolder;
     // cacheProvider2 must precede humProvider, which is built from it. humProvider in turn feeds
     // iyi and hdz below.
     this.cacheProvider2 = DoubleCheck.provider(new iwx(deferredLocal));
-    akxd cache2Local = this.cacheProvider2;
+    Provider2 cache2Local = this.cacheProvider2;
     this.humProvider = DoubleCheck.provider(new iyj(cache2Local));
-    akxd accountLocal = this.accountProvider2;
-    akxd bundleLocal = this.bundleProvider;
+    Provider2 accountLocal = this.accountProvider2;
+    Provider2 bundleLocal = this.bundleProvider;
     this.griProvider = DoubleCheck.provider(new grj(accountLocal, bundleLocal));
-    akxd connectivityLocal = this.connectivityProvider;
+    Provider2 connectivityLocal = this.connectivityProvider;
     // loaderProvider is assigned just before ffwDependency, which takes it.
     this.loaderProvider = DoubleCheck.provider(new iyk(connectivityLocal));
-    akxd pluginLocal = this.pluginProvider;
+    Provider2 pluginLocal = this.pluginProvider;
     agrg agrgInstance = agrg.INSTANCE;
-    akxd fyLocal = parentGraph.fyProvider;
-    akxd jLocal1 = parentGraph.jProvider;
-    akxd bmLocal1 = parentGraph.bmProvider;
-    akxd loaderLocal = this.loaderProvider;
-    akxd loggerLocal = this.loggerProvider;
+    Provider2 fyLocal = parentGraph.fyProvider;
+    Provider2 jLocal1 = parentGraph.jProvider;
+    Provider2 bmLocal1 = parentGraph.bmProvider;
+    Provider2 loaderLocal = this.loaderProvider;
+    Provider2 loggerLocal = this.loggerProvider;
     ffwDependency = new fgc(pluginLocal, agrgInstance, fyLocal, jLocal1, bmLocal1, loaderLocal, loggerLocal);
     reelSubcomponent = componentBuilder.reelSubcomponent;
-    akxd contextLocal2 = this.contextProvider;
-    akxd enLocal = parentGraph.enProvider;
+    Provider2 contextLocal2 = this.contextProvider;
+    Provider2 enLocal = parentGraph.enProvider;
     ftdProvider = DoubleCheck.provider(new ftd(contextLocal2, enLocal));
-    akxd activityLocal1 = this.activityProvider;
+    Provider2 activityLocal1 = this.activityProvider;
     // Each iyp, iym, iwo and iye provider is assigned immediately before the fuh, fud, fsy or fto
     // provider that takes it.
     this.iypProvider = DoubleCheck.provider(new iyp(activityLocal1));
-    akxd accountLocal1 = this.accountProvider2;
-    akxd iypLocal = this.iypProvider;
+    Provider2 accountLocal1 = this.accountProvider2;
+    Provider2 iypLocal = this.iypProvider;
     fuhProvider = DoubleCheck.provider(new fuh(accountLocal1, iypLocal));
-    akxd activityLocal2 = this.activityProvider;
+    Provider2 activityLocal2 = this.activityProvider;
     this.iymProvider = DoubleCheck.provider(new iym(activityLocal2));
-    akxd accountLocal2 = this.accountProvider2;
-    akxd mediaLocal = this.mediaProvider;
-    akxd iymLocal = this.iymProvider;
+    Provider2 accountLocal2 = this.accountProvider2;
+    Provider2 mediaLocal = this.mediaProvider;
+    Provider2 iymLocal = this.iymProvider;
     fudProvider = DoubleCheck.provider(new fud(accountLocal2, mediaLocal, iymLocal));
-    akxd activityLocal3 = this.activityProvider;
+    Provider2 activityLocal3 = this.activityProvider;
     this.iwoProvider = DoubleCheck.provider(new iwo(activityLocal3));
-    akxd accountLocal3 = this.accountProvider2;
-    akxd iwoLocal = this.iwoProvider;
+    Provider2 accountLocal3 = this.accountProvider2;
+    Provider2 iwoLocal = this.iwoProvider;
     fsyProvider = DoubleCheck.provider(new fsy(accountLocal3, iwoLocal));
-    akxd contextLocal3 = this.contextProvider;
+    Provider2 contextLocal3 = this.contextProvider;
     fukProvider = DoubleCheck.provider(new fuk(contextLocal3));
-    akxd contextLocal4 = this.contextProvider;
-    akxd aLocal5 = parentGraph.aProvider;
-    akxd bJLocal = parentGraph.bJProvider;
+    Provider2 contextLocal4 = this.contextProvider;
+    Provider2 aLocal5 = parentGraph.aProvider;
+    Provider2 bJLocal = parentGraph.bJProvider;
     ftgProvider = DoubleCheck.provider(new ftg(contextLocal4, aLocal5, bJLocal));
-    akxd activityLocal4 = this.activityProvider;
+    Provider2 activityLocal4 = this.activityProvider;
     this.iyeProvider = DoubleCheck.provider(new iye(activityLocal4));
-    akxd accountLocal4 = this.accountProvider2;
-    akxd iyeLocal = this.iyeProvider;
+    Provider2 accountLocal4 = this.accountProvider2;
+    Provider2 iyeLocal = this.iyeProvider;
     ftoProvider = DoubleCheck.provider(new fto(accountLocal4, iyeLocal));
-    akxd applicationLocal2 = this.applicationProvider;
-    akxd quotaLocal = this.quotaPresenter;
-    akxd ixdLocal2 = this.ixdProvider;
-    akxd bgLocal = parentGraph.bgProvider;
-    akxd eventLoggerLocal = parentGraph.eventLoggerProvider;
-    akxd chatLocal = this.chatController;
+    Provider2 applicationLocal2 = this.applicationProvider;
+    Provider2 quotaLocal = this.quotaPresenter;
+    Provider2 ixdLocal2 = this.ixdProvider;
+    Provider2 bgLocal = parentGraph.bgProvider;
+    Provider2 eventLoggerLocal = parentGraph.eventLoggerProvider;
+    Provider2 chatLocal = this.chatController;
     // quotaPresenter and chatController are not assigned in this method. Whatever they hold on
     // entry, null included, is what ezh and uwu receive.
     launchArgs = new ezh(applicationLocal2, quotaLocal, ixdLocal2, bgLocal, eventLoggerLocal, chatLocal);
-    akxd applicationLocal3 = this.applicationProvider;
-    akxd ixdLocal3 = this.ixdProvider;
-    akxd quotaLocal1 = this.quotaPresenter;
+    Provider2 applicationLocal3 = this.applicationProvider;
+    Provider2 ixdLocal3 = this.ixdProvider;
+    Provider2 quotaLocal1 = this.quotaPresenter;
     launchExtras = new uwu(applicationLocal3, ixdLocal3, quotaLocal1);
-    akxd contextLocal6 = this.contextProvider;
-    akxd ixdLocal4 = this.ixdProvider;
-    akxd bgLocal1 = parentGraph.bgProvider;
+    Provider2 contextLocal6 = this.contextProvider;
+    Provider2 ixdLocal4 = this.ixdProvider;
+    Provider2 bgLocal1 = parentGraph.bgProvider;
     this.agvjProvider = DoubleCheck.provider(new agvn(contextLocal6, ixdLocal4, bgLocal1));
-    akxd ixdLocal5 = this.ixdProvider;
+    Provider2 ixdLocal5 = this.ixdProvider;
     this.sjdProvider = DoubleCheck.provider(new sjd(ixdLocal5));
     this.sjkProvider = DoubleCheck.provider(sjk.INSTANCE);
     // A fresh delegate. ssg, ssf and dst need the listener set, but the real one (dtj) is built
     // from compositeProvider, which contains them.
     this.listenerSetProvider = new akpk();
-    akxd aZLocal = parentGraph.aZProvider;
-    akxd ixdLocal6 = this.ixdProvider;
-    akxd sjdLocal = this.sjdProvider;
-    akxd imageLoaderLocal = parentGraph.imageLoaderProvider;
-    akxd agwuLocal = this.agwuProvider;
-    akxd sjkLocal = this.sjkProvider;
-    akxd listenerSetLocal = this.listenerSetProvider;
-    akxd pluginLocal1 = this.pluginProvider;
+    Provider2 aZLocal = parentGraph.aZProvider;
+    Provider2 ixdLocal6 = this.ixdProvider;
+    Provider2 sjdLocal = this.sjdProvider;
+    Provider2 imageLoaderLocal = parentGraph.imageLoaderProvider;
+    Provider2 agwuLocal = this.agwuProvider;
+    Provider2 sjkLocal = this.sjkProvider;
+    Provider2 listenerSetLocal = this.listenerSetProvider;
+    Provider2 pluginLocal1 = this.pluginProvider;
     // Receives the delegate now in listenerSetProvider, not the set built later.
     this.ssgProvider = new ssg(aZLocal, ixdLocal6, sjdLocal, imageLoaderLocal, agwuLocal, sjkLocal, listenerSetLocal, pluginLocal1);
-    akxd aZLocal1 = parentGraph.aZProvider;
-    akxd ixdLocal7 = this.ixdProvider;
-    akxd sjdLocal1 = this.sjdProvider;
-    akxd imageLoaderLocal1 = parentGraph.imageLoaderProvider;
-    akxd agwuLocal1 = this.agwuProvider;
-    akxd sjkLocal1 = this.sjkProvider;
-    akxd listenerSetLocal1 = this.listenerSetProvider;
-    akxd pluginLocal2 = this.pluginProvider;
+    Provider2 aZLocal1 = parentGraph.aZProvider;
+    Provider2 ixdLocal7 = this.ixdProvider;
+    Provider2 sjdLocal1 = this.sjdProvider;
+    Provider2 imageLoaderLocal1 = parentGraph.imageLoaderProvider;
+    Provider2 agwuLocal1 = this.agwuProvider;
+    Provider2 sjkLocal1 = this.sjkProvider;
+    Provider2 listenerSetLocal1 = this.listenerSetProvider;
+    Provider2 pluginLocal2 = this.pluginProvider;
     this.ssfProvider = new ssf(aZLocal1, ixdLocal7, sjdLocal1, imageLoaderLocal1, agwuLocal1, sjkLocal1, listenerSetLocal1, pluginLocal2);
     // efqProvider, fapProvider and hgjProvider are built here because dst takes all three.
     this.efqProvider = efq.create(parentGraph.bgProvider, parentGraph.eventLoggerProvider);
-    akxd contextLocal7 = this.contextProvider;
-    akxd bJLocal1 = parentGraph.bJProvider;
+    Provider2 contextLocal7 = this.contextProvider;
+    Provider2 bJLocal1 = parentGraph.bJProvider;
     this.fapProvider = DoubleCheck.provider(new fap(contextLocal7, bJLocal1));
-    akxd activityLocal5 = this.activityProvider;
-    akxd fragmentLocal = fragmentProvider;
-    akxd jUpperLocal = parentGraph.JProvider;
-    akxd mediaLocal1 = this.mediaProvider;
-    akxd appFlagsLocal = this.appFlagsProvider;
-    akxd ixdLocal8 = this.ixdProvider;
-    akxd interactionLocal = this.interactionProvider;
-    akxd environmentLocal4 = this.environmentProvider;
-    akxd fapLocal = this.fapProvider;
-    akxd playlistLocal = playlistProvider;
+    Provider2 activityLocal5 = this.activityProvider;
+    Provider2 fragmentLocal = fragmentProvider;
+    Provider2 jUpperLocal = parentGraph.JProvider;
+    Provider2 mediaLocal1 = this.mediaProvider;
+    Provider2 appFlagsLocal = this.appFlagsProvider;
+    Provider2 ixdLocal8 = this.ixdProvider;
+    Provider2 interactionLocal = this.interactionProvider;
+    Provider2 environmentLocal4 = this.environmentProvider;
+    Provider2 fapLocal = this.fapProvider;
+    Provider2 playlistLocal = playlistProvider;
     this.hgjProvider = DoubleCheck.provider(new hgj(activityLocal5, fragmentLocal, jUpperLocal, mediaLocal1, appFlagsLocal, ixdLocal8, interactionLocal, environmentLocal4, fapLocal, playlistLocal));
-    akxd jLocal4 = parentGraph.jProvider;
-    akxd bgLocal2 = parentGraph.bgProvider;
-    akxd userLocal = this.userProvider;
-    akxd ixdLocal9 = this.ixdProvider;
-    akxd suggestionsLocal = suggestionsProvider;
-    akxd efqLocal = this.efqProvider;
-    akxd containerLocal = this.containerProvider;
-    akxd hgjLocal = this.hgjProvider;
-    akxd headerLocal = this.headerProvider;
-    akxd fapLocal1 = this.fapProvider;
-    akxd sjdLocal2 = this.sjdProvider;
-    akxd imageLoaderLocal2 = parentGraph.imageLoaderProvider;
-    akxd agwuLocal2 = this.agwuProvider;
-    akxd trackingLocal = this.trackerProvider;
-    akxd sjkLocal2 = this.sjkProvider;
-    akxd listenerSetLocal2 = this.listenerSetProvider;
-    akxd pluginLocal3 = this.pluginProvider;
+    Provider2 jLocal4 = parentGraph.jProvider;
+    Provider2 bgLocal2 = parentGraph.bgProvider;
+    Provider2 userLocal = this.userProvider;
+    Provider2 ixdLocal9 = this.ixdProvider;
+    Provider2 suggestionsLocal = suggestionsProvider;
+    Provider2 efqLocal = this.efqProvider;
+    Provider2 containerLocal = this.containerProvider;
+    Provider2 hgjLocal = this.hgjProvider;
+    Provider2 headerLocal = this.headerProvider;
+    Provider2 fapLocal1 = this.fapProvider;
+    Provider2 sjdLocal2 = this.sjdProvider;
+    Provider2 imageLoaderLocal2 = parentGraph.imageLoaderProvider;
+    Provider2 agwuLocal2 = this.agwuProvider;
+    Provider2 trackingLocal = this.trackerProvider;
+    Provider2 sjkLocal2 = this.sjkProvider;
+    Provider2 listenerSetLocal2 = this.listenerSetProvider;
+    Provider2 pluginLocal3 = this.pluginProvider;
     // dst also takes containerProvider, headerProvider, suggestionsProvider and trackingProvider,
     // none of which is assigned in this method.
     this.dstProvider = new dst(jLocal4, bgLocal2, userLocal, ixdLocal9, suggestionsLocal, efqLocal, containerLocal, hgjLocal, headerLocal, fapLocal1, sjdLocal2, imageLoaderLocal2, agwuLocal2, trackingLocal, sjkLocal2, listenerSetLocal2, pluginLocal3);
-    akxd aZLocal2 = parentGraph.aZProvider;
-    akxd ixdLocal10 = this.ixdProvider;
-    akxd sjdLocal3 = this.sjdProvider;
-    akxd imageLoaderLocal3 = parentGraph.imageLoaderProvider;
-    akxd agwuLocal3 = this.agwuProvider;
+    Provider2 aZLocal2 = parentGraph.aZProvider;
+    Provider2 ixdLocal10 = this.ixdProvider;
+    Provider2 sjdLocal3 = this.sjdProvider;
+    Provider2 imageLoaderLocal3 = parentGraph.imageLoaderProvider;
+    Provider2 agwuLocal3 = this.agwuProvider;
     this.srqProvider = new srq(aZLocal2, ixdLocal10, sjdLocal3, imageLoaderLocal3, agwuLocal3);
-    akxd applicationLocal5 = this.applicationProvider;
-    akxd aZLocal3 = parentGraph.aZProvider;
+    Provider2 applicationLocal5 = this.applicationProvider;
+    Provider2 aZLocal3 = parentGraph.aZProvider;
     this.sqgProvider = new sqg(applicationLocal5, aZLocal3);
-    akxd applicationLocal6 = this.applicationProvider;
+    Provider2 applicationLocal6 = this.applicationProvider;
     this.czxProvider = new czx(applicationLocal6);
-    akxd applicationLocal7 = this.applicationProvider;
+    Provider2 applicationLocal7 = this.applicationProvider;
     agng agngInstance = agng.INSTANCE;
-    akxd jLocal8 = parentGraph.jProvider;
-    akxd jUpperLocal1 = parentGraph.JProvider;
+    Provider2 jLocal8 = parentGraph.jProvider;
+    Provider2 jUpperLocal1 = parentGraph.JProvider;
     this.expandableCardHolderProvider = new hrp(applicationLocal7, agngInstance, jLocal8, jUpperLocal1);
-    akxd aZLocal4 = parentGraph.aZProvider;
-    akxd ixdLocal11 = this.ixdProvider;
-    akxd sjdLocal4 = this.sjdProvider;
-    akxd imageLoaderLocal4 = parentGraph.imageLoaderProvider;
-    akxd agwuLocal4 = this.agwuProvider;
+    Provider2 aZLocal4 = parentGraph.aZProvider;
+    Provider2 ixdLocal11 = this.ixdProvider;
+    Provider2 sjdLocal4 = this.sjdProvider;
+    Provider2 imageLoaderLocal4 = parentGraph.imageLoaderProvider;
+    Provider2 agwuLocal4 = this.agwuProvider;
     this.sqeProvider = new sqe(aZLocal4, ixdLocal11, sjdLocal4, imageLoaderLocal4, agwuLocal4);
-    akxd applicationLocal9 = this.applicationProvider;
+    Provider2 applicationLocal9 = this.applicationProvider;
     this.sqpProvider = new sqp(applicationLocal9);
-    akxd applicationLocal10 = this.applicationProvider;
-    akxd bgLocal3 = parentGraph.bgProvider;
-    akxd pluginLocal4 = this.pluginProvider;
+    Provider2 applicationLocal10 = this.applicationProvider;
+    Provider2 bgLocal3 = parentGraph.bgProvider;
+    Provider2 pluginLocal4 = this.pluginProvider;
     this.stiProvider = new sti(applicationLocal10, bgLocal3, pluginLocal4);
-    akxd ssgLocal = this.ssgProvider;
-    akxd ssfLocal = this.ssfProvider;
-    akxd dstLocal = this.dstProvider;
-    akxd srqLocal = this.srqProvider;
-    akxd sqgLocal = this.sqgProvider;
-    akxd czxLocal = this.czxProvider;
-    akxd expandableCardHolderLocal = this.expandableCardHolderProvider;
-    akxd sqeLocal = this.sqeProvider;
-    akxd sqpLocal = this.sqpProvider;
-    akxd stiLocal = this.stiProvider;
+    Provider2 ssgLocal = this.ssgProvider;
+    Provider2 ssfLocal = this.ssfProvider;
+    Provider2 dstLocal = this.dstProvider;
+    Provider2 srqLocal = this.srqProvider;
+    Provider2 sqgLocal = this.sqgProvider;
+    Provider2 czxLocal = this.czxProvider;
+    Provider2 expandableCardHolderLocal = this.expandableCardHolderProvider;
+    Provider2 sqeLocal = this.sqeProvider;
+    Provider2 sqpLocal = this.sqpProvider;
+    Provider2 stiLocal = this.stiProvider;
     // Collects the ten providers built above. Each slot captures that field's value at this point,
     // so all ten must be assigned first.
     this.compositeProvider = DoubleCheck.provider(new dth(ssgLocal, ssfLocal, dstLocal, srqLocal, sqgLocal, czxLocal, expandableCardHolderLocal, sqeLocal, sqpLocal, stiLocal));
-    akxd applicationLocal11 = this.applicationProvider;
-    akxd aZLocal5 = parentGraph.aZProvider;
-    akxd ixdLocal12 = this.ixdProvider;
-    akxd eventLoggerLocal1 = parentGraph.eventLoggerProvider;
-    akxd imageLoaderLocal5 = parentGraph.imageLoaderProvider;
+    Provider2 applicationLocal11 = this.applicationProvider;
+    Provider2 aZLocal5 = parentGraph.aZProvider;
+    Provider2 ixdLocal12 = this.ixdProvider;
+    Provider2 eventLoggerLocal1 = parentGraph.eventLoggerProvider;
+    Provider2 imageLoaderLocal5 = parentGraph.imageLoaderProvider;
     this.sqkProvider = new sqk(applicationLocal11, aZLocal5, ixdLocal12, eventLoggerLocal1, imageLoaderLocal5);
-    akxd applicationLocal12 = this.applicationProvider;
-    akxd ixdLocal13 = this.ixdProvider;
+    Provider2 applicationLocal12 = this.applicationProvider;
+    Provider2 ixdLocal13 = this.ixdProvider;
     this.ssnProvider = new ssn(applicationLocal12, ixdLocal13);
-    akxd sqkLocal = this.sqkProvider;
-    akxd ssnLocal = this.ssnProvider;
+    Provider2 sqkLocal = this.sqkProvider;
+    Provider2 ssnLocal = this.ssnProvider;
     // dti and dtk are built before dtj, which takes them together with compositeProvider.
     this.dtiProvider = DoubleCheck.provider(new dti(sqkLocal, ssnLocal));
-    akxd applicationLocal13 = this.applicationProvider;
-    akxd aZLocal6 = parentGraph.aZProvider;
-    akxd imageLoaderLocal6 = parentGraph.imageLoaderProvider;
+    Provider2 applicationLocal13 = this.applicationProvider;
+    Provider2 aZLocal6 = parentGraph.aZProvider;
+    Provider2 imageLoaderLocal6 = parentGraph.imageLoaderProvider;
     this.sswProvider = new ssw(applicationLocal13, aZLocal6, imageLoaderLocal6);
-    akxd sswLocal = this.sswProvider;
+    Provider2 sswLocal = this.sswProvider;
     this.dtkProvider = DoubleCheck.provider(new dtk(sswLocal));
     // Same pattern as the earlier cycles: take the delegate, replace the field, then point the
     // delegate at the new provider. Only after that step do ssg, ssf and dst reach the real set
     // through it.
     akpk listenerSetDelegate = (akpk) this.listenerSetProvider;
-    akxd compositeLocal = this.compositeProvider;
-    akxd dtiLocal = this.dtiProvider;
-    akxd dtkLocal = this.dtkProvider;
+    Provider2 compositeLocal = this.compositeProvider;
+    Provider2 dtiLocal = this.dtiProvider;
+    Provider2 dtkLocal = this.dtkProvider;
     this.listenerSetProvider = DoubleCheck.provider(new dtj(compositeLocal, dtiLocal, dtkLocal));
     listenerSetDelegate.a(this.listenerSetProvider);
-    akxd fragmentLocal1 = fragmentProvider;
+    Provider2 fragmentLocal1 = fragmentProvider;
     // ixlProvider is needed by hdz further down.
     this.ixlProvider = DoubleCheck.provider(new ixl(fragmentLocal1));
-    akxd contextLocal9 = this.contextProvider;
-    akxd bundleLocal1 = this.bundleProvider;
-    akxd appFlagsLocal1 = this.appFlagsProvider;
+    Provider2 contextLocal9 = this.contextProvider;
+    Provider2 bundleLocal1 = this.bundleProvider;
+    Provider2 appFlagsLocal1 = this.appFlagsProvider;
     dsmProvider = DoubleCheck.provider(new dsm(contextLocal9, bundleLocal1, appFlagsLocal1));
-    akxd fragmentLocal2 = fragmentProvider;
+    Provider2 fragmentLocal2 = fragmentProvider;
     ixnProvider = DoubleCheck.provider(new ixn(fragmentLocal2));
-    akxd docCacheLocal = this.docCacheProvider;
-    akxd bJLocal2 = parentGraph.bJProvider;
+    Provider2 docCacheLocal = this.docCacheProvider;
+    Provider2 bJLocal2 = parentGraph.bJProvider;
     dtcProvider = DoubleCheck.provider(new dtc(docCacheLocal, bJLocal2));
-    akxd applicationLocal14 = this.applicationProvider;
-    akxd ixdLocal14 = this.ixdProvider;
-    akxd eventLoggerLocal2 = parentGraph.eventLoggerProvider;
-    akxd appFlagsLocal2 = this.appFlagsProvider;
-    akxd navigationLocal1 = this.navigationProvider;
+    Provider2 applicationLocal14 = this.applicationProvider;
+    Provider2 ixdLocal14 = this.ixdProvider;
+    Provider2 eventLoggerLocal2 = parentGraph.eventLoggerProvider;
+    Provider2 appFlagsLocal2 = this.appFlagsProvider;
+    Provider2 navigationLocal1 = this.navigationProvider;
     // dlf must precede cmw, fis and fla, which each take it.
     this.dlfProvider = DoubleCheck.provider(new dlf(applicationLocal14, ixdLocal14, eventLoggerLocal2, appFlagsLocal2, navigationLocal1));
-    akxd contextLocal10 = this.contextProvider;
-    akxd apLocal = parentGraph.apProvider;
-    akxd bgLocal4 = parentGraph.bgProvider;
-    akxd ixdLocal15 = this.ixdProvider;
-    akxd dlfLocal = this.dlfProvider;
-    akxd nLocal2 = parentGraph.nProvider;
-    akxd esLocal1 = parentGraph.esProvider;
+    Provider2 contextLocal10 = this.contextProvider;
+    Provider2 apLocal = parentGraph.apProvider;
+    Provider2 bgLocal4 = parentGraph.bgProvider;
+    Provider2 ixdLocal15 = this.ixdProvider;
+    Provider2 dlfLocal = this.dlfProvider;
+    Provider2 nLocal2 = parentGraph.nProvider;
+    Provider2 esLocal1 = parentGraph.esProvider;
     cmwProvider = new cmw(contextLocal10, apLocal, bgLocal4, ixdLocal15, dlfLocal, nLocal2, esLocal1);
     // dnvProvider feeds both hmd and hsa. fenProvider likewise must exist before hmd.
     this.dnvProvider = dnv.create(this.applicationProvider);
-    akxd themeLocal = this.themeProvider;
-    akxd jUpperLocal2 = parentGraph.JProvider;
-    akxd cacheLocal = this.cacheProvider;
+    Provider2 themeLocal = this.themeProvider;
+    Provider2 jUpperLocal2 = parentGraph.JProvider;
+    Provider2 cacheLocal = this.cacheProvider;
     this.fenProvider = DoubleCheck.provider(new fen(themeLocal, jUpperLocal2, cacheLocal));
-    akxd applicationLocal15 = this.applicationProvider;
-    akxd bgLocal5 = parentGraph.bgProvider;
-    akxd eventLoggerLocal3 = parentGraph.eventLoggerProvider;
-    akxd ixdLocal16 = this.ixdProvider;
-    akxd dnvLocal = this.dnvProvider;
-    akxd searchHistoryLocal = parentGraph.searchHistoryProvider;
-    akxd agvjLocal = this.agvjProvider;
-    akxd navigationLocal3 = this.navigationProvider;
-    akxd fenLocal = this.fenProvider;
+    Provider2 applicationLocal15 = this.applicationProvider;
+    Provider2 bgLocal5 = parentGraph.bgProvider;
+    Provider2 eventLoggerLocal3 = parentGraph.eventLoggerProvider;
+    Provider2 ixdLocal16 = this.ixdProvider;
+    Provider2 dnvLocal = this.dnvProvider;
+    Provider2 searchHistoryLocal = parentGraph.searchHistoryProvider;
+    Provider2 agvjLocal = this.agvjProvider;
+    Provider2 navigationLocal3 = this.navigationProvider;
+    Provider2 fenLocal = this.fenProvider;
     hmdProvider = new hmd(applicationLocal15, bgLocal5, eventLoggerLocal3, ixdLocal16, dnvLocal, searchHistoryLocal, agvjLocal, navigationLocal3, fenLocal);
-    akxd activityLocal6 = this.activityProvider;
+    Provider2 activityLocal6 = this.activityProvider;
     // iwl is built just before him, which takes it.
     this.iwlProvider = new iwl(activityLocal6);
-    akxd applicationLocal16 = this.applicationProvider;
-    akxd hLocal = parentGraph.hProvider;
-    akxd iwlLocal = this.iwlProvider;
-    akxd eventLoggerLocal4 = parentGraph.eventLoggerProvider;
-    akxd handlerLocal1 = this.handlerProvider;
-    akxd bgLocal6 = parentGraph.bgProvider;
+    Provider2 applicationLocal16 = this.applicationProvider;
+    Provider2 hLocal = parentGraph.hProvider;
+    Provider2 iwlLocal = this.iwlProvider;
+    Provider2 eventLoggerLocal4 = parentGraph.eventLoggerProvider;
+    Provider2 handlerLocal1 = this.handlerProvider;
+    Provider2 bgLocal6 = parentGraph.bgProvider;
     himProvider = new him(applicationLocal16, hLocal, iwlLocal, eventLoggerLocal4, handlerLocal1, bgLocal6);
-    akxd applicationLocal17 = this.applicationProvider;
+    Provider2 applicationLocal17 = this.applicationProvider;
     hvpProvider = new hvp(applicationLocal17);
     // etd, fsn (built on inp) and ixe all feed eub, so they are assigned first.
     this.etdProvider = DoubleCheck.provider(etd.INSTANCE);
     etcProvider = DoubleCheck.provider(etc.INSTANCE);
-    akxd bannerLocal = bannerProvider;
-    akxd adLocal = this.adProvider;
+    Provider2 bannerLocal = bannerProvider;
+    Provider2 adLocal = this.adProvider;
     this.inpProvider = new inp(bannerLocal, adLocal);
-    akxd applicationLocal18 = this.applicationProvider;
-    akxd bgLocal7 = parentGraph.bgProvider;
-    akxd dialogLocal = dialogProvider;
-    akxd inpLocal = this.inpProvider;
+    Provider2 applicationLocal18 = this.applicationProvider;
+    Provider2 bgLocal7 = parentGraph.bgProvider;
+    Provider2 dialogLocal = dialogProvider;
+    Provider2 inpLocal = this.inpProvider;
     this.fsnProvider = DoubleCheck.provider(new fsn(applicationLocal18, bgLocal7, dialogLocal, inpLocal));
-    akxd ixdLocal17 = this.ixdProvider;
-    akxd jUpperLocal3 = parentGraph.JProvider;
+    Provider2 ixdLocal17 = this.ixdProvider;
+    Provider2 jUpperLocal3 = parentGraph.JProvider;
     this.ixeProvider = DoubleCheck.provider(new ixe(ixdLocal17, jUpperLocal3));
-    akxd etdLocal = this.etdProvider;
-    akxd fsnLocal = this.fsnProvider;
-    akxd aWLocal = parentGraph.aWProvider;
-    akxd eNLocal = parentGraph.eNProvider;
-    akxd ixeLocal = this.ixeProvider;
-    akxd dialogLocal1 = dialogProvider;
-    akxd mediaLocal2 = this.mediaProvider;
-    akxd rLocal = parentGraph.rProvider;
-    akxd nLocal4 = parentGraph.nProvider;
-    akxd jLocal19 = parentGraph.jProvider;
+    Provider2 etdLocal = this.etdProvider;
+    Provider2 fsnLocal = this.fsnProvider;
+    Provider2 aWLocal = parentGraph.aWProvider;
+    Provider2 eNLocal = parentGraph.eNProvider;
+    Provider2 ixeLocal = this.ixeProvider;
+    Provider2 dialogLocal1 = dialogProvider;
+    Provider2 mediaLocal2 = this.mediaProvider;
+    Provider2 rLocal = parentGraph.rProvider;
+    Provider2 nLocal4 = parentGraph.nProvider;
+    Provider2 jLocal19 = parentGraph.jProvider;
     eubProvider = DoubleCheck.provider(new eub(etdLocal, fsnLocal, aWLocal, eNLocal, ixeLocal, dialogLocal1, mediaLocal2, rLocal, nLocal4, jLocal19));
     // dcaProvider is assigned here so that hdz can take it.
     this.dcaProvider = DoubleCheck.provider(dca.INSTANCE);
-    akxd contextLocal11 = this.contextProvider;
-    akxd qLocal = parentGraph.qProvider;
-    akxd apLocal1 = parentGraph.apProvider;
-    akxd notificationLocal = parentGraph.notificationProvider;
-    akxd bmLocal2 = parentGraph.bmProvider;
-    akxd jLocal20 = parentGraph.jProvider;
-    akxd requestQueueLocal2 = this.requestQueue;
+    Provider2 contextLocal11 = this.contextProvider;
+    Provider2 qLocal = parentGraph.qProvider;
+    Provider2 apLocal1 = parentGraph.apProvider;
+    Provider2 notificationLocal = parentGraph.notificationProvider;
+    Provider2 bmLocal2 = parentGraph.bmProvider;
+    Provider2 jLocal20 = parentGraph.jProvider;
+    Provider2 requestQueueLocal2 = this.requestQueue;
     // requestQueue now holds the real provider, not the delegate.
     this.gbyProvider = DoubleCheck.provider(new gby(contextLocal11, qLocal, apLocal1, notificationLocal, bmLocal2, jLocal20, requestQueueLocal2));
-    akxd contextLocal12 = this.contextProvider;
-    akxd bgLocal8 = parentGraph.bgProvider;
-    akxd gbyLocal = this.gbyProvider;
-    akxd adapterLocal = this.adapterProvider;
-    akxd dlfLocal1 = this.dlfProvider;
+    Provider2 contextLocal12 = this.contextProvider;
+    Provider2 bgLocal8 = parentGraph.bgProvider;
+    Provider2 gbyLocal = this.gbyProvider;
+    Provider2 adapterLocal = this.adapterProvider;
+    Provider2 dlfLocal1 = this.dlfProvider;
     fmq fmqInstance = fmq.INSTANCE;
     dll dllInstance = dll.INSTANCE;
     fisProvider = new fis(contextLocal12, bgLocal8, gbyLocal, adapterLocal, dlfLocal1, fmqInstance, dllInstance);
-    akxd applicationLocal21 = this.applicationProvider;
-    akxd nLocal5 = parentGraph.nProvider;
-    akxd kLocal = parentGraph.kProvider2;
-    akxd n2Local = parentGraph.nProvider2;
-    akxd axLocal1 = parentGraph.axProvider;
-    akxd feedLocal = feedProvider;
+    Provider2 applicationLocal21 = this.applicationProvider;
+    Provider2 nLocal5 = parentGraph.nProvider;
+    Provider2 kLocal = parentGraph.kProvider2;
+    Provider2 n2Local = parentGraph.nProvider2;
+    Provider2 axLocal1 = parentGraph.axProvider;
+    Provider2 feedLocal = feedProvider;
     fmxProvider = DoubleCheck.provider(new fmx(applicationLocal21, nLocal5, kLocal, n2Local, axLocal1, feedLocal));
-    akxd applicationLocal22 = this.applicationProvider;
-    akxd aqLocal = parentGraph.aqProvider;
-    akxd adapterLocal2 = this.adapterProvider;
-    akxd layoutLocal = this.layoutProvider;
-    akxd bindingLocal = this.bindingProvider;
-    akxd activityLocal7 = this.activityProvider;
+    Provider2 applicationLocal22 = this.applicationProvider;
+    Provider2 aqLocal = parentGraph.aqProvider;
+    Provider2 adapterLocal2 = this.adapterProvider;
+    Provider2 layoutLocal = this.layoutProvider;
+    Provider2 bindingLocal = this.bindingProvider;
+    Provider2 activityLocal7 = this.activityProvider;
     this.ffuProvider = DoubleCheck.provider(new ffu(applicationLocal22, aqLocal, adapterLocal2, layoutLocal, bindingLocal, activityLocal7));
-    akxd contextLocal15 = this.contextProvider;
-    akxd axLocal3 = parentGraph.axProvider;
-    akxd ixdLocal18 = this.ixdProvider;
-    akxd dlfLocal2 = this.dlfProvider;
+    Provider2 contextLocal15 = this.contextProvider;
+    Provider2 axLocal3 = parentGraph.axProvider;
+    Provider2 ixdLocal18 = this.ixdProvider;
+    Provider2 dlfLocal2 = this.dlfProvider;
     dll dllInstance1 = dll.INSTANCE;
-    akxd eELocal = parentGraph.eEProvider;
+    Provider2 eELocal = parentGraph.eEProvider;
     flaProvider = new fla(contextLocal15, axLocal3, ixdLocal18, dlfLocal2, dllInstance1, eELocal);
-    akxd accountLocal5 = this.accountProvider2;
+    Provider2 accountLocal5 = this.accountProvider2;
     iwrProvider = DoubleCheck.provider(new iwr(accountLocal5));
-    akxd applicationLocal23 = this.applicationProvider;
-    akxd bLocal8 = parentGraph.bProvider;
-    akxd qLocal1 = parentGraph.qProvider;
+    Provider2 applicationLocal23 = this.applicationProvider;
+    Provider2 bLocal8 = parentGraph.bProvider;
+    Provider2 qLocal1 = parentGraph.qProvider;
     psbProvider = DoubleCheck.provider(new psb(applicationLocal23, bLocal8, qLocal1));
-    akxd offlineLocal = this.offlineProvider;
-    akxd jUpperLocal4 = parentGraph.JProvider;
+    Provider2 offlineLocal = this.offlineProvider;
+    Provider2 jUpperLocal4 = parentGraph.JProvider;
     // ixv, hfg and heo, together with hum and ixl, are inputs to hdz and must be assigned before
     // it.
     this.ixvProvider = DoubleCheck.provider(new ixv(offlineLocal, jUpperLocal4));
-    akxd humLocal = this.humProvider;
+    Provider2 humLocal = this.humProvider;
     // iyi wraps humProvider and is itself an input to hsa.
     this.iyiProvider = new iyi(humLocal);
-    akxd applicationLocal24 = this.applicationProvider;
-    akxd dnvLocal1 = this.dnvProvider;
-    akxd iyiLocal = this.iyiProvider;
+    Provider2 applicationLocal24 = this.applicationProvider;
+    Provider2 dnvLocal1 = this.dnvProvider;
+    Provider2 iyiLocal = this.iyiProvider;
     hsaProvider = new hsa(applicationLocal24, dnvLocal1, iyiLocal);
-    akxd applicationLocal25 = this.applicationProvider;
-    akxd interactionLocal1 = this.interactionProvider;
-    akxd overlayLocal = this.overlayProvider;
-    akxd panelLocal = this.panelProvider;
-    akxd jUpperLocal5 = parentGraph.JProvider;
-    akxd cursorLocal = cursorProvider;
-    akxd jLocal26 = parentGraph.jProvider;
-    akxd environmentLocal5 = this.environmentProvider;
-    akxd rLocal1 = parentGraph.rProvider;
+    Provider2 applicationLocal25 = this.applicationProvider;
+    Provider2 interactionLocal1 = this.interactionProvider;
+    Provider2 overlayLocal = this.overlayProvider;
+    Provider2 panelLocal = this.panelProvider;
+    Provider2 jUpperLocal5 = parentGraph.JProvider;
+    Provider2 cursorLocal = cursorProvider;
+    Provider2 jLocal26 = parentGraph.jProvider;
+    Provider2 environmentLocal5 = this.environmentProvider;
+    Provider2 rLocal1 = parentGraph.rProvider;
     this.hfgProvider = new hfg(applicationLocal25, interactionLocal1, overlayLocal, panelLocal, jUpperLocal5, cursorLocal, jLocal26, environmentLocal5, rLocal1);
-    akxd applicationLocal27 = this.applicationProvider;
-    akxd interactionLocal2 = this.interactionProvider;
-    akxd overlayLocal1 = this.overlayProvider;
+    Provider2 applicationLocal27 = this.applicationProvider;
+    Provider2 interactionLocal2 = this.interactionProvider;
+    Provider2 overlayLocal1 = this.overlayProvider;
     this.heoProvider = new heo(applicationLocal27, interactionLocal2, overlayLocal1);
-    akxd applicationLocal28 = this.applicationProvider;
+    Provider2 applicationLocal28 = this.applicationProvider;
     agrg agrgInstance1 = agrg.INSTANCE;
-    akxd jLocal29 = parentGraph.jProvider;
-    akxd bmLocal3 = parentGraph.bmProvider;
-    akxd humLocal1 = this.humProvider;
-    akxd ixlLocal = this.ixlProvider;
-    akxd ixvLocal = this.ixvProvider;
-    akxd jUpperLocal6 = parentGraph.JProvider;
-    akxd hfgLocal = this.hfgProvider;
-    akxd heoLocal = this.heoProvider;
-    akxd dcaLocal1 = this.dcaProvider;
-    akxd pluginLocal5 = this.pluginProvider;
+    Provider2 jLocal29 = parentGraph.jProvider;
+    Provider2 bmLocal3 = parentGraph.bmProvider;
+    Provider2 humLocal1 = this.humProvider;
+    Provider2 ixlLocal = this.ixlProvider;
+    Provider2 ixvLocal = this.ixvProvider;
+    Provider2 jUpperLocal6 = parentGraph.JProvider;
+    Provider2 hfgLocal = this.hfgProvider;
+    Provider2 heoLocal = this.heoProvider;
+    Provider2 dcaLocal1 = this.dcaProvider;
+    Provider2 pluginLocal5 = this.pluginProvider;
     hdzProvider = new hdz(applicationLocal28, agrgInstance1, jLocal29, bmLocal3, humLocal1, ixlLocal, ixvLocal, jUpperLocal6, hfgLocal, heoLocal, dcaLocal1, pluginLocal5);
     agunProvider = agun.create(this.applicationProvider, parentGraph.eventLoggerProvider);
     agusProvider = agus.create(this.applicationProvider);
-    akxd applicationLocal30 = this.applicationProvider;
-    akxd handlerLocal2 = this.handlerProvider;
-    akxd ixdLocal19 = this.ixdProvider;
+    Provider2 applicationLocal30 = this.applicationProvider;
+    Provider2 handlerLocal2 = this.handlerProvider;
+    Provider2 ixdLocal19 = this.ixdProvider;
     this.rjaProvider = new rja(applicationLocal30, handlerLocal2, ixdLocal19);
-    akxd applicationLocal31 = this.applicationProvider;
-    akxd handlerLocal3 = this.handlerProvider;
+    Provider2 applicationLocal31 = this.applicationProvider;
+    Provider2 handlerLocal3 = this.handlerProvider;
     rfwProvider = new rfw(applicationLocal31, handlerLocal3);
-    akxd applicationLocal32 = this.applicationProvider;
+    Provider2 applicationLocal32 = this.applicationProvider;
     retProvider = new ret(applicationLocal32);
     PanelModule iwdModuleLocal = componentBuilder.panelModule;
-    akxd ixdLocal20 = this.ixdProvider;
+    Provider2 ixdLocal20 = this.ixdProvider;
     // iwdModule is passed as the object taken from componentBuilder, not as a provider.
     ixgProvider = DoubleCheck.provider(new ixg(iwdModuleLocal, ixdLocal20));
-    akxd jLocal33 = parentGraph.jProvider;
-    akxd btLocal = parentGraph.btProvider;
-    akxd accountSettingLocal = parentGraph.accountSettingProvider;
+    Provider2 jLocal33 = parentGraph.jProvider;
+    Provider2 btLocal = parentGraph.btProvider;
+    Provider2 accountSettingLocal = parentGraph.accountSettingProvider;
     wke wkeInstance = wke.INSTANCE;
-    akxd fHLocal = parentGraph.fHProvider;
+    Provider2 fHLocal = parentGraph.fHProvider;
     // wlaProvider must precede faw, which takes it along with sessionProvider. sessionProvider is
     // not assigned in this method.
     this.wlaProvider = DoubleCheck.provider(new wla(jLocal33, btLocal, accountSettingLocal, wkeInstance, fHLocal));
-    akxd wlaLocal = this.wlaProvider;
-    akxd sessionLocal = this.sessionProvider;
+    Provider2 wlaLocal = this.wlaProvider;
+    Provider2 sessionLocal = this.sessionProvider;
     fawProvider = DoubleCheck.provider(new faw(wlaLocal, sessionLocal));
-    akxd contextLocal19 = this.contextProvider;
-    akxd featureLocal = this.featureProvider;
-    akxd sessionLocal1 = this.sessionProvider;
-    akxd btLocal1 = parentGraph.btProvider;
-    akxd mdxBgPlaybackLocal = parentGraph.mdxBgPlaybackProvider;
+    Provider2 contextLocal19 = this.contextProvider;
+    Provider2 featureLocal = this.featureProvider;
+    Provider2 sessionLocal1 = this.sessionProvider;
+    Provider2 btLocal1 = parentGraph.btProvider;
+    Provider2 mdxBgPlaybackLocal = parentGraph.mdxBgPlaybackProvider;
     ihjProvider = DoubleCheck.provider(new ihj(contextLocal19, featureLocal, sessionLocal1, btLocal1, mdxBgPlaybackLocal));
-    akxd contextLocal20 = this.contextProvider;
-    akxd uLocal1 = parentGraph.uProvider;
+    Provider2 contextLocal20 = this.contextProvider;
+    Provider2 uLocal1 = parentGraph.uProvider;
     dqoProvider = DoubleCheck.provider(new dqo(contextLocal20, uLocal1));
-    akxd applicationLocal34 = this.applicationProvider;
-    akxd aLocal21 = parentGraph.aProvider;
-    akxd aGLocal = parentGraph.aGProvider;
-    akxd sharedPrefsLocal = this.sharedPrefsProvider;
+    Provider2 applicationLocal34 = this.applicationProvider;
+    Provider2 aLocal21 = parentGraph.aProvider;
+    Provider2 aGLocal = parentGraph.aGProvider;
+    Provider2 sharedPrefsLocal = this.sharedPrefsProvider;
     gykProvider = DoubleCheck.provider(new gyk(applicationLocal34, aLocal21, aGLocal, sharedPrefsLocal));
   }
 
   // Values of the class-keyed handler map above that no initializer in the code assigns: they stay
   // null.
-  private akxd abmeProvider;
-  private akxd abmoProvider;
-  private akxd abpaProvider;
-  private akxd abpdProvider;
-  private akxd abpgProvider;
-  private akxd abrdProvider;
-  private akxd abrtProvider;
-  private akxd abskProvider;
-  private akxd abwgProvider;
-  private akxd abwsProvider;
-  private akxd abxrProvider;
-  private akxd abxuProvider;
-  private akxd abxxProvider;
-  private akxd abykProvider;
-  private akxd abymProvider;
-  private akxd abzoProvider;
-  private akxd acfvProvider;
-  private akxd achsProvider;
-  private akxd achyProvider;
-  private akxd acirProvider;
-  private akxd acjvProvider;
-  private akxd acjxProvider;
-  private akxd ackrProvider;
-  private akxd aclpProvider;
-  private akxd aclvProvider;
-  private akxd acmfProvider;
-  private akxd acmgProvider;
-  private akxd acmxProvider;
-  private akxd acngProvider;
-  private akxd acvaProvider;
-  private akxd acveProvider;
-  private akxd acvlProvider;
-  private akxd acweProvider;
-  private akxd acxxProvider;
-  private akxd acyiProvider;
-  private akxd acyjProvider;
-  private akxd acykProvider;
-  private akxd acyoProvider;
-  private akxd acytProvider;
-  private akxd acyxProvider;
-  private akxd adclProvider;
-  private akxd adctProvider;
-  private akxd adczProvider;
-  private akxd addaProvider;
-  private akxd adeaProvider;
-  private akxd adfjProvider;
-  private akxd adfvProvider;
-  private akxd adgwProvider;
-  private akxd adhaProvider;
-  private akxd admvProvider;
-  private akxd adojProvider;
-  private akxd adopProvider;
-  private akxd adqjProvider;
-  private akxd adryProvider;
-  private akxd adubProvider;
-  private akxd aeolProvider;
-  private akxd aesmProvider;
-  private akxd afezProvider;
-  private akxd affeProvider;
-  private akxd afffProvider;
-  private akxd affrProvider;
-  private akxd afgcProvider;
-  private akxd afgdProvider;
-  private akxd afjvProvider;
-  private akxd afurProvider;
-  private akxd agejProvider;
-  private akxd arrayInitProvider;
-  private akxd arrayNodeCProvider;
-  private akxd arrayNodeGProvider;
-  private akxd arrayNodeJProvider;
-  private akxd assertNodeProvider;
-  private akxd labelNode2Provider;
-  private akxd paramListProvider;
-  private akxd returnNode2Provider;
-  private akxd syncNodeProvider;
-  private akxd whileNodeProvider;
+  private Provider2 abmeProvider;
+  private Provider2 abmoProvider;
+  private Provider2 abpaProvider;
+  private Provider2 abpdProvider;
+  private Provider2 abpgProvider;
+  private Provider2 abrdProvider;
+  private Provider2 abrtProvider;
+  private Provider2 abskProvider;
+  private Provider2 abwgProvider;
+  private Provider2 abwsProvider;
+  private Provider2 abxrProvider;
+  private Provider2 abxuProvider;
+  private Provider2 abxxProvider;
+  private Provider2 abykProvider;
+  private Provider2 abymProvider;
+  private Provider2 abzoProvider;
+  private Provider2 acfvProvider;
+  private Provider2 achsProvider;
+  private Provider2 achyProvider;
+  private Provider2 acirProvider;
+  private Provider2 acjvProvider;
+  private Provider2 acjxProvider;
+  private Provider2 ackrProvider;
+  private Provider2 aclpProvider;
+  private Provider2 aclvProvider;
+  private Provider2 acmfProvider;
+  private Provider2 acmgProvider;
+  private Provider2 acmxProvider;
+  private Provider2 acngProvider;
+  private Provider2 acvaProvider;
+  private Provider2 acveProvider;
+  private Provider2 acvlProvider;
+  private Provider2 acweProvider;
+  private Provider2 acxxProvider;
+  private Provider2 acyiProvider;
+  private Provider2 acyjProvider;
+  private Provider2 acykProvider;
+  private Provider2 acyoProvider;
+  private Provider2 acytProvider;
+  private Provider2 acyxProvider;
+  private Provider2 adclProvider;
+  private Provider2 adctProvider;
+  private Provider2 adczProvider;
+  private Provider2 addaProvider;
+  private Provider2 adeaProvider;
+  private Provider2 adfjProvider;
+  private Provider2 adfvProvider;
+  private Provider2 adgwProvider;
+  private Provider2 adhaProvider;
+  private Provider2 admvProvider;
+  private Provider2 adojProvider;
+  private Provider2 adopProvider;
+  private Provider2 adqjProvider;
+  private Provider2 adryProvider;
+  private Provider2 adubProvider;
+  private Provider2 aeolProvider;
+  private Provider2 aesmProvider;
+  private Provider2 afezProvider;
+  private Provider2 affeProvider;
+  private Provider2 afffProvider;
+  private Provider2 affrProvider;
+  private Provider2 afgcProvider;
+  private Provider2 afgdProvider;
+  private Provider2 afjvProvider;
+  private Provider2 afurProvider;
+  private Provider2 agejProvider;
+  private Provider2 arrayInitProvider;
+  private Provider2 arrayNodeCProvider;
+  private Provider2 arrayNodeGProvider;
+  private Provider2 arrayNodeJProvider;
+  private Provider2 assertNodeProvider;
+  private Provider2 labelNode2Provider;
+  private Provider2 paramListProvider;
+  private Provider2 returnNode2Provider;
+  private Provider2 syncNodeProvider;
+  private Provider2 whileNodeProvider;
 
   // What the watch page injector (WatchPageInjector) reads of this graph that no initializer binds:
   // the fields stay null, and the page's binder is the page view binder's binding.
-  akxd pagePresenterProvider;
-  akxd commandQueueProvider;
-  akxd historyManagerProvider;
-  akxd navigationDrawerProvider;
-  akxd impressionProvider;
-  akxd headerControllerProvider;
-  akxd watchPageStateProvider;
-  akxd commandMonitorProvider;
-  akxd pageJobProvider;
-  akxd headerRendererProvider;
-  akxd offlineDialogProvider;
-  akxd dismissHandlerProvider;
-  akxd inlinePlayerLayout;
-  akxd playerBackgroundProvider;
-  akxd watchDescriptionProvider;
-  akxd pageAdapterProvider;
+  Provider2 pagePresenterProvider;
+  Provider2 commandQueueProvider;
+  Provider2 historyManagerProvider;
+  Provider2 navigationDrawerProvider;
+  Provider2 impressionProvider;
+  Provider2 headerControllerProvider;
+  Provider2 watchPageStateProvider;
+  Provider2 commandMonitorProvider;
+  Provider2 pageJobProvider;
+  Provider2 headerRendererProvider;
+  Provider2 offlineDialogProvider;
+  Provider2 dismissHandlerProvider;
+  Provider2 inlinePlayerLayout;
+  Provider2 playerBackgroundProvider;
+  Provider2 watchDescriptionProvider;
+  Provider2 pageAdapterProvider;
 
   /** The watch page's binder: this graph's page view binder. */
   final Object getPageBinder() {
@@ -4529,7 +4529,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     return null;
   }
 
-  // Object graph for one watch-while scope. Each binding is held in its own akxd field. The app-wide
+  // Object graph for one watch-while scope. Each binding is held in its own Provider2 field. The app-wide
   // providers come from appComponent, and wireProviders connects the two by handing provider fields
   // to factory constructors.
 
@@ -4539,229 +4539,229 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
    */
 
 
-  public akxd feedbackProvider;
+  public Provider2 feedbackProvider;
 
 
-  public akxd presenterProvider;
+  public Provider2 presenterProvider;
 
 
 
 
-  public akxd playerStateProvider;
+  public Provider2 playerStateProvider;
 
-  public akxd settingsWatcherProvider;
+  public Provider2 settingsWatcherProvider;
 
-  public akxd tabsBarProvider;
+  public Provider2 tabsBarProvider;
 
 
-  public akxd engagementPanelProvider;
+  public Provider2 engagementPanelProvider;
 
-  public akxd locationDialogProvider;
+  public Provider2 locationDialogProvider;
 
-  public akxd clientActionProvider;
+  public Provider2 clientActionProvider;
 
 
 
-  public akxd uiStateProvider;
+  public Provider2 uiStateProvider;
 
 
-  public akxd contentControllerProvider;
+  public Provider2 contentControllerProvider;
 
-  private akxd focusProvider;
+  private Provider2 focusProvider;
 
-  private akxd feedCache;
+  private Provider2 feedCache;
 
 
-  private akxd scrollProvider;
+  private Provider2 scrollProvider;
 
-  private akxd mediaViewProvider;
+  private Provider2 mediaViewProvider;
 
-  private akxd thumbnailProvider;
+  private Provider2 thumbnailProvider;
 
-  private akxd endscreenProvider;
+  private Provider2 endscreenProvider;
 
 
-  private akxd seekProvider;
+  private Provider2 seekProvider;
 
-  private akxd volumeProvider;
+  private Provider2 volumeProvider;
 
-  private akxd transitionProvider;
+  private Provider2 transitionProvider;
 
-  private akxd stateDispatcherProvider;
+  private Provider2 stateDispatcherProvider;
 
-  private akxd cacheObserverProvider;
+  private Provider2 cacheObserverProvider;
 
 
-  private akxd fragmentHostProvider;
+  private Provider2 fragmentHostProvider;
 
 
-  private akxd lifecycleBinderProvider;
+  private Provider2 lifecycleBinderProvider;
 
-  private akxd lifecycleTrackerProvider;
+  private Provider2 lifecycleTrackerProvider;
 
-  private akxd lifecycleCoordinatorProvider;
+  private Provider2 lifecycleCoordinatorProvider;
 
-  private akxd speedProvider;
+  private Provider2 speedProvider;
 
-  private akxd statsProvider;
+  private Provider2 statsProvider;
 
 
-  private akxd miniPlayerControllerProvider;
+  private Provider2 miniPlayerControllerProvider;
 
-  private akxd featureControllerProvider;
+  private Provider2 featureControllerProvider;
 
-  private akxd playerViewBinderProvider;
+  private Provider2 playerViewBinderProvider;
 
-  akxd playerViewControllerProvider;
+  Provider2 playerViewControllerProvider;
 
-  private akxd displayHelperProvider;
+  private Provider2 displayHelperProvider;
 
-  private akxd mediaSessionBinderProvider;
+  private Provider2 mediaSessionBinderProvider;
 
-  private akxd experimentReaderProvider;
+  private Provider2 experimentReaderProvider;
 
-  private akxd displayControllerProvider;
+  private Provider2 displayControllerProvider;
 
 
-  private akxd overlayBinderProvider;
+  private Provider2 overlayBinderProvider;
 
-  private akxd defaultStateBinderProvider;
+  private Provider2 defaultStateBinderProvider;
 
-  private akxd layoutHelperProvider;
+  private Provider2 layoutHelperProvider;
 
-  private akxd featureObserverProvider;
+  private Provider2 featureObserverProvider;
 
 
-  private akxd windowControllerProvider;
+  private Provider2 windowControllerProvider;
 
-  private akxd windowObserverProvider;
+  private Provider2 windowObserverProvider;
 
-  private akxd windowFeatureProvider;
+  private Provider2 windowFeatureProvider;
 
-  private akxd contentFeatureProvider;
+  private Provider2 contentFeatureProvider;
 
-  private akxd layoutFeatureProvider;
+  private Provider2 layoutFeatureProvider;
 
-  private akxd contentLoggerProvider;
+  private Provider2 contentLoggerProvider;
 
-  private akxd contentTrackerProvider;
+  private Provider2 contentTrackerProvider;
 
 
-  private akxd watchStateObserverProvider;
+  private Provider2 watchStateObserverProvider;
 
-  private akxd pipHelperProvider;
+  private Provider2 pipHelperProvider;
 
-  private akxd contentHelperProvider;
+  private Provider2 contentHelperProvider;
 
-  private akxd userAgentHelperProvider;
+  private Provider2 userAgentHelperProvider;
 
-  private akxd insetsHandlerProvider;
+  private Provider2 insetsHandlerProvider;
 
-  private akxd appStateProvider;
+  private Provider2 appStateProvider;
 
-  private akxd inflaterHelperProvider;
+  private Provider2 inflaterHelperProvider;
 
-  public akxd toolbarControllerProvider;
+  public Provider2 toolbarControllerProvider;
 
-  akxd dialogControllerProvider;
+  Provider2 dialogControllerProvider;
 
-  private akxd identityCheckerProvider;
+  private Provider2 identityCheckerProvider;
 
-  private akxd syncControllerProvider;
+  private Provider2 syncControllerProvider;
 
-  private akxd storageHelperProvider;
+  private Provider2 storageHelperProvider;
 
-  private akxd focusControllerProvider;
+  private Provider2 focusControllerProvider;
 
-  public akxd accountStateProvider;
+  public Provider2 accountStateProvider;
 
-  private akxd imageControllerProvider;
+  private Provider2 imageControllerProvider;
 
-  private akxd preferencesHelperProvider;
+  private Provider2 preferencesHelperProvider;
 
-  private akxd transitionControllerProvider;
+  private Provider2 transitionControllerProvider;
 
-  private akxd notificationControllerProvider;
+  private Provider2 notificationControllerProvider;
 
-  private akxd queueControllerProvider;
+  private Provider2 queueControllerProvider;
 
-  private akxd flagReaderProvider;
+  private Provider2 flagReaderProvider;
 
-  private akxd commandControllerProvider;
+  private Provider2 commandControllerProvider;
 
-  private akxd contextHelperProvider;
+  private Provider2 contextHelperProvider;
 
 
-  private akxd emptyStateProvider;
+  private Provider2 emptyStateProvider;
 
 
 
-  private akxd menuHolderProvider;
+  private Provider2 menuHolderProvider;
 
-  private akxd menuBinderProvider;
+  private Provider2 menuBinderProvider;
 
-  private akxd featureStateProvider;
+  private Provider2 featureStateProvider;
 
-  private akxd minimizerProvider;
+  private Provider2 minimizerProvider;
 
-  private akxd busControllerProvider;
+  private Provider2 busControllerProvider;
 
-  private akxd analyticsControllerProvider;
+  private Provider2 analyticsControllerProvider;
 
-  private akxd accessibilityControllerProvider;
+  private Provider2 accessibilityControllerProvider;
 
-  private akxd pipControllerProvider;
+  private Provider2 pipControllerProvider;
 
-  private akxd themeHelperProvider;
+  private Provider2 themeHelperProvider;
 
-  private akxd endpointHelperProvider;
+  private Provider2 endpointHelperProvider;
 
-  private akxd endpointResolverProvider;
+  private Provider2 endpointResolverProvider;
 
-  private akxd sessionBinderProvider;
+  private Provider2 sessionBinderProvider;
 
-  private akxd requestBuilderProvider;
+  private Provider2 requestBuilderProvider;
 
-  private akxd requestControllerProvider;
+  private Provider2 requestControllerProvider;
 
-  private akxd handlerHelperProvider;
+  private Provider2 handlerHelperProvider;
 
-  private akxd requestTrackerProvider;
+  private Provider2 requestTrackerProvider;
 
-  private akxd busHelperProvider;
+  private Provider2 busHelperProvider;
 
-  private akxd busObserverProvider;
+  private Provider2 busObserverProvider;
 
-  private akxd audioControllerProvider;
+  private Provider2 audioControllerProvider;
 
-  private akxd stateDispatcherControllerProvider;
+  private Provider2 stateDispatcherControllerProvider;
 
-  private akxd requestCoordinatorProvider;
+  private Provider2 requestCoordinatorProvider;
 
 
-  private akxd volumeControllerProvider;
+  private Provider2 volumeControllerProvider;
 
-  private akxd seekControllerProvider;
+  private Provider2 seekControllerProvider;
 
-  private akxd captionsControllerProvider;
+  private Provider2 captionsControllerProvider;
 
-  private akxd captionsCoordinatorProvider;
+  private Provider2 captionsCoordinatorProvider;
 
-  private akxd speedControllerProvider;
+  private Provider2 speedControllerProvider;
 
-  private akxd defaultStateControllerProvider;
+  private Provider2 defaultStateControllerProvider;
 
-  private akxd defaultStateCoordinatorProvider;
+  private Provider2 defaultStateCoordinatorProvider;
 
-  private akxd backgroundControllerProvider;
+  private Provider2 backgroundControllerProvider;
 
-  private akxd scopeObserverProvider;
+  private Provider2 scopeObserverProvider;
 
-  private akxd orientationHelperProvider;
+  private Provider2 orientationHelperProvider;
 
-  private akxd orientationControllerProvider;
+  private Provider2 orientationControllerProvider;
 
-  private akxd busCoordinatorProvider;
+  private Provider2 busCoordinatorProvider;
 
   /**
    * This field is final, and wireProviders reads many of its provider fields. It must therefore be
@@ -4778,46 +4778,46 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
 
 
-  public akxd sessionStateProvider;
+  public Provider2 sessionStateProvider;
 
-  public akxd layoutInflaterProvider;
-
-
+  public Provider2 layoutInflaterProvider;
 
 
 
-  public akxd fragmentActivityProvider;
-
-  public akxd commandResolverProvider;
-
-  private akxd actionHandlerProvider;
-
-  private akxd playbackServiceProvider;
-
-  public akxd overlayStateProvider;
 
 
-  private akxd errorHandlerProvider;
+  public Provider2 fragmentActivityProvider;
 
-  public akxd windowInsetsProvider;
+  public Provider2 commandResolverProvider;
 
-  public akxd playerViewProvider;
+  private Provider2 actionHandlerProvider;
+
+  private Provider2 playbackServiceProvider;
+
+  public Provider2 overlayStateProvider;
+
+
+  private Provider2 errorHandlerProvider;
+
+  public Provider2 windowInsetsProvider;
+
+  public Provider2 playerViewProvider;
   /** The touch listener the controls hand their gestures to, one per graph as the controls are. */
-  public akxd controlsBinderProvider;
+  public Provider2 controlsBinderProvider;
 
 
-  private akxd snackbarProvider;
+  private Provider2 snackbarProvider;
 
-  public akxd bottomSheetProvider;
+  public Provider2 bottomSheetProvider;
 
-  public akxd playerResponseProvider;
-
-
+  public Provider2 playerResponseProvider;
 
 
-  akxd autoplayProvider;
 
-  public akxd playerControlsProvider;
+
+  Provider2 autoplayProvider;
+
+  public Provider2 playerControlsProvider;
 
 
   // Creates the providers for this group of bindings from the builder's modules and the parent component.
@@ -4837,10 +4837,10 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // Depends on the two lifecycle providers assigned just above. Moving this line before them
     // would capture null.
     lifecycleCoordinatorProvider = DoubleCheck.provider(new LifecycleCoordinatorFactory(fragmentActivityProvider, lifecycleBinderProvider, lifecycleTrackerProvider, activityProvider));
-    insetsHandlerProvider = DoubleCheck.provider(new InsetsHandlerFactory(windowInsetsProvider, (akxd) () -> interactionLoggerProvider.get()));
+    insetsHandlerProvider = DoubleCheck.provider(new InsetsHandlerFactory(windowInsetsProvider, (Provider2) () -> interactionLoggerProvider.get()));
     appStateProvider = new AppStateFactory(appComponent.applicationProvider, appComponent.clockProvider);
     // Takes appStateProvider from the previous line, so the two must stay in this order.
-    inflaterHelperProvider = DoubleCheck.provider(new InflaterHelperFactory(layoutInflaterProvider, activityProvider, appComponent.jobProvider, (akxd) () -> interactionLoggerProvider.get(), appStateProvider));
+    inflaterHelperProvider = DoubleCheck.provider(new InflaterHelperFactory(layoutInflaterProvider, activityProvider, appComponent.jobProvider, (Provider2) () -> interactionLoggerProvider.get(), appStateProvider));
     toolbarControllerProvider = DoubleCheck.provider(new ToolbarControllerFactory(activityProvider, toolbarProvider));
     dialogControllerProvider = DoubleCheck.provider(new DialogControllerFactory(contextProvider, appComponent.experimentsProvider, appComponent.schedulerProvider, fragmentActivityProvider, appComponent.jobProvider, activityProvider));
     identityCheckerProvider = DoubleCheck.provider(new IdentityCheckerFactory(contextProvider, appComponent.identityProvider, fragmentActivityProvider));
@@ -4858,7 +4858,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     notificationControllerProvider = DoubleCheck.provider(new WatchNotificationControllerFactory(appComponent.eventLoggerProvider, appComponent.sharedPreferencesProvider, appComponent.connectivityProvider, appComponent.notificationProvider, selectionProvider, presenterProvider, listenerSetProvider, appComponent.uploadProvider, playerViewProvider, playerViewProvider));
     queueControllerProvider = DoubleCheck.provider(new QueueControllerFactory(activityProvider, lifecycleOwnerProvider, playbackServiceProvider, appComponent.dispatcherProvider, appComponent.serializerProvider, mediaViewProvider, bottomSheetProvider, queueProvider, inflaterHelperProvider, navigatorProvider, endscreenProvider, fragmentManagerProvider, panelStateProvider));
     flagReaderProvider = DoubleCheck.provider(new FlagReaderFactory(activityProvider, appComponent.featureFlagsProvider, appComponent.offlineProvider));
-    commandControllerProvider = DoubleCheck.provider(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, (akxd) () -> interactionLoggerProvider.get(), errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
+    commandControllerProvider = DoubleCheck.provider(new CommandControllerFactory(builder.activityBinding, commandResolverProvider, cacheProvider, navigatorProvider, playerStateProvider, (Provider2) () -> interactionLoggerProvider.get(), errorHandlerProvider, appComponent.uiExecutorProvider, layoutInflaterProvider, scrollProvider));
     engagementPanelProvider = DoubleCheck.provider(new EngagementPanelFactory(contextProvider, layoutInflaterProvider, appComponent.uiExecutorProvider, cacheProvider, requestQueue, commandResolverProvider, focusProvider, activityProvider, appComponent.accountManagerProvider, interactionLoggerProvider, appComponent.networkStateProvider, appComponent.downloadProvider, scrollProvider));
     contextHelperProvider = DoubleCheck.provider(new ContextHelperFactory(contextProvider, fragmentActivityProvider, appComponent.appContextProvider));
     // Needs commandControllerProvider, engagementPanelProvider and contextHelperProvider. All
@@ -4886,7 +4886,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     overlayControllerProvider = DoubleCheck.provider(new WatchOverlayControllerFactory(accountProvider2, lifecycleOwnerProvider, playerControlsProvider, gestureProvider, appComponent.accountManagerProvider, appComponent.commandRouterProvider));
     playerViewBinderProvider = new PlayerViewBinderFactory(layoutInflaterProvider, appComponent.jobProvider, playerViewProvider, playerResponseProvider);
     // Receives playerViewBinderProvider, assigned just above without the DoubleCheck.provider wrapper.
-    playerViewControllerProvider = DoubleCheck.provider(new PlayerViewControllerFactory(contextProvider, appComponent.jobProvider, playerResponseProvider, (akxd) () -> interactionLoggerProvider.get(), playerViewBinderProvider, appComponent.uiExecutorProvider));
+    playerViewControllerProvider = DoubleCheck.provider(new PlayerViewControllerFactory(contextProvider, appComponent.jobProvider, playerResponseProvider, (Provider2) () -> interactionLoggerProvider.get(), playerViewBinderProvider, appComponent.uiExecutorProvider));
     displayHelperProvider = DoubleCheck.provider(new DisplayHelperFactory(contextProvider, appComponent.appContextProvider));
     // Needs displayHelperProvider from the previous line.
     mediaSessionBinderProvider = new MediaSessionBinderFactory(appComponent.networkClientProvider, displayHelperProvider, appComponent.executorProvider, appComponent.mediaSessionProvider);
@@ -4979,145 +4979,145 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
 
   // Holds the provider fields for one watch-while scope. Wider-scoped providers and getters are
   // reached through component, and the inject methods below fill screen fields from both.
-  public akxd rendererCallbackProvider;
-  public akxd accountDetailsProvider;
-  public akxd channelHeaderDataProvider;
-  public akxd channelModelProvider;
-  public akxd channelRendererProvider;
-  public akxd navigatorRootProvider;
-  public akxd carouselPresenterProvider;
-  public akxd browseProvider;
-  public akxd gpuProvider;
-  public akxd commentsProvider;
-  public akxd emailSignInPresenterProvider;
-  public akxd mtDialogControllerProvider;
-  public akxd overlayHostProvider;
-  public akxd overlayDisplayProvider;
-  public akxd playerOverlaysProvider;
-  public akxd commentBinderProvider;
-  public akxd mdxProvider;
-  public akxd liveChatProvider;
-  private akxd gestureDetectorProvider;
-  private akxd tagSourceProvider;
-  private akxd signInStateProvider;
-  private akxd toolbarHostProvider;
-  private akxd accountUpdaterProvider;
-  private akxd castShimManagerProvider;
-  private akxd overlayConfigProvider;
-  private akxd playerChromeProvider;
-  private akxd autoplayOverlayProvider;
-  private akxd pipOverlayProvider;
-  private akxd touchTargetProvider;
-  private akxd overlayVisibilityProvider;
-  private akxd interactionSourceProvider;
-  private akxd overlayLayoutProvider;
-  private akxd thumbnailOverlaySourceProvider;
-  private akxd controlsOverlayProvider;
-  private akxd timeBarProvider;
-  private akxd scrubberProvider;
-  private akxd seekOverlayProvider;
-  private akxd chapterOverlayProvider;
-  private akxd captionOverlayProvider;
-  private akxd adOverlayProvider;
-  private akxd infoCardOverlayProvider;
-  private akxd endscreenOverlayProvider;
-  private akxd bufferingOverlayProvider;
-  private akxd errorOverlayProvider;
-  private akxd titleOverlayProvider;
-  private akxd playPauseOverlayProvider;
-  private akxd brandingOverlayProvider;
-  private akxd fullscreenButtonProvider;
-  public akxd presenterBuilderProvider;
-  private akxd likeButtonProvider;
-  private akxd shareButtonProvider;
-  private akxd commentButtonProvider;
-  private akxd menuButtonProvider;
-  private akxd qualityMenuProvider;
-  private akxd speedMenuProvider;
-  private akxd timelineConfigProvider;
-  private akxd timelineModelProvider;
-  private akxd timelineActionProvider;
-  private akxd settingsPresenterProvider;
-  private akxd inlineTextPresenterProvider;
-  private akxd transientTextViewProvider;
-  private akxd captionTooltipControllerProvider;
-  private akxd thumbnailOverlayPresenterProvider;
-  private akxd thumbnailOverlayControllerProvider;
-  private akxd playerStateControllerProvider;
-  private akxd playerEventsProvider;
-  private akxd playerEventsObserverProvider;
-  private akxd playerSettingsProvider;
-  private akxd touchImageViewProvider;
-  private akxd playerUiProvider;
-  private akxd interactionGateProvider;
-  private akxd fanProvider;
-  private akxd renderersProvider;
-  private akxd falseProvider;
-  private akxd liveChatItemViewHolderProvider;
-  private akxd detailCardPresenterProvider;
-  private akxd reelHeaderProvider;
-  private akxd previewOverlayProvider;
-  private akxd subscribeButtonProvider;
-  private akxd volumeOverlayProvider;
-  private akxd reelPlayerProvider;
-  private akxd storyboardProvider;
-  private akxd reelCommentsProvider;
-  private akxd audioTrackMenuProvider;
-  private akxd displayStateProvider;
-  private akxd watermarkProvider;
-  private akxd liveBadgeProvider;
-  private akxd productOverlayProvider;
-  private akxd pollOverlayProvider;
-  private akxd donationOverlayProvider;
-  private akxd heatmapProvider;
-  private akxd highlightOverlayProvider;
-  private akxd doubleTapOverlayProvider;
-  private akxd reelMetadataProvider;
-  private akxd skipButtonProvider;
-  private akxd reelActionsProvider;
-  private akxd compactCardPresenterProvider;
-  private akxd sourceProvider;
-  private akxd endpointTagPresenterProvider;
-  private akxd overlayPresenterProvider;
-  private akxd playbackInfoProvider;
-  private akxd playbackHistoryProvider;
-  private akxd playbackMonitorProvider;
-  private akxd playbackDataProvider;
-  private akxd playbackStateProvider;
-  private akxd playbackStatusProvider;
-  private akxd captionBannerViewProvider;
-  private akxd rendererSetProvider;
-  private akxd reelProvider;
-  private akxd castMonitorProvider;
-  private akxd reelShelfProvider;
-  private akxd tripleProvider;
-  private akxd videoDetailPresenterProvider;
+  public Provider2 rendererCallbackProvider;
+  public Provider2 accountDetailsProvider;
+  public Provider2 channelHeaderDataProvider;
+  public Provider2 channelModelProvider;
+  public Provider2 channelRendererProvider;
+  public Provider2 navigatorRootProvider;
+  public Provider2 carouselPresenterProvider;
+  public Provider2 browseProvider;
+  public Provider2 gpuProvider;
+  public Provider2 commentsProvider;
+  public Provider2 emailSignInPresenterProvider;
+  public Provider2 mtDialogControllerProvider;
+  public Provider2 overlayHostProvider;
+  public Provider2 overlayDisplayProvider;
+  public Provider2 playerOverlaysProvider;
+  public Provider2 commentBinderProvider;
+  public Provider2 mdxProvider;
+  public Provider2 liveChatProvider;
+  private Provider2 gestureDetectorProvider;
+  private Provider2 tagSourceProvider;
+  private Provider2 signInStateProvider;
+  private Provider2 toolbarHostProvider;
+  private Provider2 accountUpdaterProvider;
+  private Provider2 castShimManagerProvider;
+  private Provider2 overlayConfigProvider;
+  private Provider2 playerChromeProvider;
+  private Provider2 autoplayOverlayProvider;
+  private Provider2 pipOverlayProvider;
+  private Provider2 touchTargetProvider;
+  private Provider2 overlayVisibilityProvider;
+  private Provider2 interactionSourceProvider;
+  private Provider2 overlayLayoutProvider;
+  private Provider2 thumbnailOverlaySourceProvider;
+  private Provider2 controlsOverlayProvider;
+  private Provider2 timeBarProvider;
+  private Provider2 scrubberProvider;
+  private Provider2 seekOverlayProvider;
+  private Provider2 chapterOverlayProvider;
+  private Provider2 captionOverlayProvider;
+  private Provider2 adOverlayProvider;
+  private Provider2 infoCardOverlayProvider;
+  private Provider2 endscreenOverlayProvider;
+  private Provider2 bufferingOverlayProvider;
+  private Provider2 errorOverlayProvider;
+  private Provider2 titleOverlayProvider;
+  private Provider2 playPauseOverlayProvider;
+  private Provider2 brandingOverlayProvider;
+  private Provider2 fullscreenButtonProvider;
+  public Provider2 presenterBuilderProvider;
+  private Provider2 likeButtonProvider;
+  private Provider2 shareButtonProvider;
+  private Provider2 commentButtonProvider;
+  private Provider2 menuButtonProvider;
+  private Provider2 qualityMenuProvider;
+  private Provider2 speedMenuProvider;
+  private Provider2 timelineConfigProvider;
+  private Provider2 timelineModelProvider;
+  private Provider2 timelineActionProvider;
+  private Provider2 settingsPresenterProvider;
+  private Provider2 inlineTextPresenterProvider;
+  private Provider2 transientTextViewProvider;
+  private Provider2 captionTooltipControllerProvider;
+  private Provider2 thumbnailOverlayPresenterProvider;
+  private Provider2 thumbnailOverlayControllerProvider;
+  private Provider2 playerStateControllerProvider;
+  private Provider2 playerEventsProvider;
+  private Provider2 playerEventsObserverProvider;
+  private Provider2 playerSettingsProvider;
+  private Provider2 touchImageViewProvider;
+  private Provider2 playerUiProvider;
+  private Provider2 interactionGateProvider;
+  private Provider2 fanProvider;
+  private Provider2 renderersProvider;
+  private Provider2 falseProvider;
+  private Provider2 liveChatItemViewHolderProvider;
+  private Provider2 detailCardPresenterProvider;
+  private Provider2 reelHeaderProvider;
+  private Provider2 previewOverlayProvider;
+  private Provider2 subscribeButtonProvider;
+  private Provider2 volumeOverlayProvider;
+  private Provider2 reelPlayerProvider;
+  private Provider2 storyboardProvider;
+  private Provider2 reelCommentsProvider;
+  private Provider2 audioTrackMenuProvider;
+  private Provider2 displayStateProvider;
+  private Provider2 watermarkProvider;
+  private Provider2 liveBadgeProvider;
+  private Provider2 productOverlayProvider;
+  private Provider2 pollOverlayProvider;
+  private Provider2 donationOverlayProvider;
+  private Provider2 heatmapProvider;
+  private Provider2 highlightOverlayProvider;
+  private Provider2 doubleTapOverlayProvider;
+  private Provider2 reelMetadataProvider;
+  private Provider2 skipButtonProvider;
+  private Provider2 reelActionsProvider;
+  private Provider2 compactCardPresenterProvider;
+  private Provider2 sourceProvider;
+  private Provider2 endpointTagPresenterProvider;
+  private Provider2 overlayPresenterProvider;
+  private Provider2 playbackInfoProvider;
+  private Provider2 playbackHistoryProvider;
+  private Provider2 playbackMonitorProvider;
+  private Provider2 playbackDataProvider;
+  private Provider2 playbackStateProvider;
+  private Provider2 playbackStatusProvider;
+  private Provider2 captionBannerViewProvider;
+  private Provider2 rendererSetProvider;
+  private Provider2 reelProvider;
+  private Provider2 castMonitorProvider;
+  private Provider2 reelShelfProvider;
+  private Provider2 tripleProvider;
+  private Provider2 videoDetailPresenterProvider;
   public final ComponentGraph component;
-  public akxd browseConfigProvider;
-  public akxd playerHostProvider;
-  public akxd playerEnvironmentProvider;
-  public akxd featureFlagsProvider;
-  public akxd commandRouterProvider;
-  public akxd imageBinderFactoryProvider;
-  private akxd dialogHostProvider;
-  public akxd detailSourceProvider;
-  private akxd displayMetricsProvider;
-  public akxd reelSourceProvider;
-  private akxd eventBusProvider;
-  private akxd overlayManagerProvider;
-  public akxd thumbnailStyleProvider;
-  public akxd thumbnailSizeProvider;
-  public akxd playerConfigProvider;
-  public akxd thumbnailModeProvider;
-  private akxd watchConfigProvider;
-  private akxd overlayExtensionsProvider;
-  private akxd profileProviderHolder;
+  public Provider2 browseConfigProvider;
+  public Provider2 playerHostProvider;
+  public Provider2 playerEnvironmentProvider;
+  public Provider2 featureFlagsProvider;
+  public Provider2 commandRouterProvider;
+  public Provider2 imageBinderFactoryProvider;
+  private Provider2 dialogHostProvider;
+  public Provider2 detailSourceProvider;
+  private Provider2 displayMetricsProvider;
+  public Provider2 reelSourceProvider;
+  private Provider2 eventBusProvider;
+  private Provider2 overlayManagerProvider;
+  public Provider2 thumbnailStyleProvider;
+  public Provider2 thumbnailSizeProvider;
+  public Provider2 playerConfigProvider;
+  public Provider2 thumbnailModeProvider;
+  private Provider2 watchConfigProvider;
+  private Provider2 overlayExtensionsProvider;
+  private Provider2 profileProviderHolder;
 
   /**
    * Wires every provider in this scope. Each factory keeps the field values it is handed at the
    * moment it is constructed. Assigning a field later does not reach factories already built, so a
    * provider must be assigned above every line that passes it on. Fields assigned outside this
-   * method must already hold their providers when it runs. All arguments are akxd, so swapping two
+   * method must already hold their providers when it runs. All arguments are Provider2, so swapping two
    * positions in any factory call still compiles and silently wires the wrong dependency.
    */
   private final void initializeScopeProviders() {
@@ -5151,9 +5151,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // moves the application's player by the offset, a tap on it is told to no one, it can always
     // close and is never full screen; no fade helper, ad tracker or countdown is given.
     timeBarProvider = DoubleCheck.provider(new InlineTimeBarFactory(activityProvider));
-    final akxd controlsPanelProvider = DoubleCheck.provider(() -> new FadeToggleState(new VisibilityState(() -> false)));
-    final akxd controlsVisibilityProvider = DoubleCheck.provider(new OverlayVisibilityControllerFactory(ConnectionProvider::new));
-    final akxd controlsStateHolderProvider = DoubleCheck.provider(StateHolder::new);
+    final Provider2 controlsPanelProvider = DoubleCheck.provider(() -> new FadeToggleState(new VisibilityState(() -> false)));
+    final Provider2 controlsVisibilityProvider = DoubleCheck.provider(new OverlayVisibilityControllerFactory(ConnectionProvider::new));
+    final Provider2 controlsStateHolderProvider = DoubleCheck.provider(StateHolder::new);
     controlsBinderProvider = DoubleCheck.provider(ViewBinder4::new);
     playerViewProvider = DoubleCheck.provider(new OverlayControllerFactory(activityProvider, eventBusProvider,
         () -> new StoryboardLoader((ImageLoader2) component.imageLoaderProvider.get(), (EventBus2) eventBusProvider.get(),
@@ -5556,108 +5556,108 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   // the spot rather than resolved instances. Each method only assigns fields, so the methods do not
   // depend on each other's order.
   /**
-   * None of the akxd fields are final, and the methods below read them at call time. Each must be
+   * None of the Provider2 fields are final, and the methods below read them at call time. Each must be
    * assigned before the first injection that uses it, or its get() throws NullPointerException.
    * Fields handed on as providers carry the null into the target instead.
    */
-  public akxd reloadControllerProvider;
-  public akxd pivotBarControllerProvider;
-  public akxd searchHeaderProvider;
-  public akxd downloadsControllerProvider;
-  public akxd suggestionRendererProvider;
-  public akxd screenControllerProvider;
-  public akxd searchFilterProvider;
-  public akxd searchChipProvider;
-  public akxd homeControllerProvider;
-  public akxd keyboardControllerProvider;
-  public akxd searchAdapterProvider;
-  public akxd searchLayoutProvider;
-  public akxd themeControllerProvider;
-  public akxd searchLoggerProvider;
-  public akxd offerLoaderProvider;
-  public akxd visibilityRuleProvider;
-  public akxd watchPanelControllerProvider;
-  public akxd appTabsBarProvider;
-  private akxd castStateProvider;
-  private akxd audioFocusControllerProvider;
-  private akxd overlayItemConfigProvider;
-  private akxd overlayTitleProvider;
-  private akxd overlayBadgeProvider;
-  private akxd overlayTimerProvider;
-  private akxd overlayProgressProvider;
-  private akxd captionStore;
-  private akxd dialogController;
-  private akxd overlayAnimatorProvider;
-  private akxd formValidatorProvider;
-  private akxd shortcutControllerProvider;
-  private akxd activityResultListenerProvider;
-  private akxd dismissListener2Provider;
-  private akxd castButtonControllerProvider;
-  private akxd suggestionLoggerProvider;
-  private akxd userLeaveHintListenerProvider;
-  private akxd offerDialogControllerProvider;
-  private akxd dismissListenerProvider;
-  private akxd playerAdsProvider;
-  private akxd accountControllerProvider;
-  private akxd offerLoggerProvider;
-  private akxd offerNavigatorProvider;
-  private akxd suggestionHistoryProvider;
-  private akxd pageRendererProvider;
-  private akxd pageLoggerProvider;
-  private akxd offerHeaderRendererProvider;
-  private akxd offerHeaderLoggerProvider;
-  private akxd uploadCommandSinkProvider;
-  private akxd interstitialControllerProvider;
-  private akxd miniplayerControllerProvider;
-  private akxd tabControllerProvider;
-  private akxd castDialogControllerProvider;
-  private akxd sideMenuProvider;
-  private akxd voiceSearchControllerProvider;
-  private akxd offlineBannerProvider;
-  private akxd overflowMenuControllerProvider;
-  private akxd mediaRouteControllerProvider;
-  private akxd feedbackControllerProvider;
-  private akxd ratingControllerProvider;
-  private akxd snackbarPresenterProvider;
-  private akxd miniplayerPresenterProvider;
-  private akxd splashControllerProvider;
-  private akxd fullscreenControllerProvider;
-  private akxd backStackControllerProvider;
-  private akxd configurationChangeListenerProvider;
-  private akxd windowFocusListenerProvider;
-  private akxd multiWindowListenerProvider;
-  private akxd lowMemoryListenerProvider;
+  public Provider2 reloadControllerProvider;
+  public Provider2 pivotBarControllerProvider;
+  public Provider2 searchHeaderProvider;
+  public Provider2 downloadsControllerProvider;
+  public Provider2 suggestionRendererProvider;
+  public Provider2 screenControllerProvider;
+  public Provider2 searchFilterProvider;
+  public Provider2 searchChipProvider;
+  public Provider2 homeControllerProvider;
+  public Provider2 keyboardControllerProvider;
+  public Provider2 searchAdapterProvider;
+  public Provider2 searchLayoutProvider;
+  public Provider2 themeControllerProvider;
+  public Provider2 searchLoggerProvider;
+  public Provider2 offerLoaderProvider;
+  public Provider2 visibilityRuleProvider;
+  public Provider2 watchPanelControllerProvider;
+  public Provider2 appTabsBarProvider;
+  private Provider2 castStateProvider;
+  private Provider2 audioFocusControllerProvider;
+  private Provider2 overlayItemConfigProvider;
+  private Provider2 overlayTitleProvider;
+  private Provider2 overlayBadgeProvider;
+  private Provider2 overlayTimerProvider;
+  private Provider2 overlayProgressProvider;
+  private Provider2 captionStore;
+  private Provider2 dialogController;
+  private Provider2 overlayAnimatorProvider;
+  private Provider2 formValidatorProvider;
+  private Provider2 shortcutControllerProvider;
+  private Provider2 activityResultListenerProvider;
+  private Provider2 dismissListener2Provider;
+  private Provider2 castButtonControllerProvider;
+  private Provider2 suggestionLoggerProvider;
+  private Provider2 userLeaveHintListenerProvider;
+  private Provider2 offerDialogControllerProvider;
+  private Provider2 dismissListenerProvider;
+  private Provider2 playerAdsProvider;
+  private Provider2 accountControllerProvider;
+  private Provider2 offerLoggerProvider;
+  private Provider2 offerNavigatorProvider;
+  private Provider2 suggestionHistoryProvider;
+  private Provider2 pageRendererProvider;
+  private Provider2 pageLoggerProvider;
+  private Provider2 offerHeaderRendererProvider;
+  private Provider2 offerHeaderLoggerProvider;
+  private Provider2 uploadCommandSinkProvider;
+  private Provider2 interstitialControllerProvider;
+  private Provider2 miniplayerControllerProvider;
+  private Provider2 tabControllerProvider;
+  private Provider2 castDialogControllerProvider;
+  private Provider2 sideMenuProvider;
+  private Provider2 voiceSearchControllerProvider;
+  private Provider2 offlineBannerProvider;
+  private Provider2 overflowMenuControllerProvider;
+  private Provider2 mediaRouteControllerProvider;
+  private Provider2 feedbackControllerProvider;
+  private Provider2 ratingControllerProvider;
+  private Provider2 snackbarPresenterProvider;
+  private Provider2 miniplayerPresenterProvider;
+  private Provider2 splashControllerProvider;
+  private Provider2 fullscreenControllerProvider;
+  private Provider2 backStackControllerProvider;
+  private Provider2 configurationChangeListenerProvider;
+  private Provider2 windowFocusListenerProvider;
+  private Provider2 multiWindowListenerProvider;
+  private Provider2 lowMemoryListenerProvider;
   /**
    * This is the only final field. Bindings reached through it are resolved by that graph, not by
    * this one.
    */
-  public akxd overlayContentProvider;
-  public akxd eventLoggerProvider;
-  public akxd navigationListenerProvider;
-  public akxd backPressListenerProvider;
-  public akxd actionDispatcherProvider;
-  public akxd commandSinkProvider;
-  public akxd playerOverlayControllerProvider;
-  public akxd transitionHostProvider;
-  public akxd playbackControllerProvider;
-  private akxd deepLinkHandlerProvider;
-  public akxd hostActivityProvider;
-  public akxd paneControllerProvider;
-  public akxd suggestionAdapterProvider;
-  public akxd prefilledInfoProvider;
-  public akxd viewVisibilityProvider;
-  private akxd permissionControllerProvider;
-  public akxd themeApplierProvider;
-  private akxd keyEventListenerProvider;
-  public akxd observableFlagProvider;
-  private akxd playerControlsControllerProvider;
-  public akxd drawerControllerProvider;
-  public akxd voiceInputProvider;
-  public akxd eventReporterProvider;
-  private akxd drawerHeaderProvider;
-  akxd searchBoxProvider;
-  private akxd notificationPermissionProvider;
-  private akxd accountHeaderProvider;
+  public Provider2 overlayContentProvider;
+  public Provider2 eventLoggerProvider;
+  public Provider2 navigationListenerProvider;
+  public Provider2 backPressListenerProvider;
+  public Provider2 actionDispatcherProvider;
+  public Provider2 commandSinkProvider;
+  public Provider2 playerOverlayControllerProvider;
+  public Provider2 transitionHostProvider;
+  public Provider2 playbackControllerProvider;
+  private Provider2 deepLinkHandlerProvider;
+  public Provider2 hostActivityProvider;
+  public Provider2 paneControllerProvider;
+  public Provider2 suggestionAdapterProvider;
+  public Provider2 prefilledInfoProvider;
+  public Provider2 viewVisibilityProvider;
+  private Provider2 permissionControllerProvider;
+  public Provider2 themeApplierProvider;
+  private Provider2 keyEventListenerProvider;
+  public Provider2 observableFlagProvider;
+  private Provider2 playerControlsControllerProvider;
+  public Provider2 drawerControllerProvider;
+  public Provider2 voiceInputProvider;
+  public Provider2 eventReporterProvider;
+  private Provider2 drawerHeaderProvider;
+  Provider2 searchBoxProvider;
+  private Provider2 notificationPermissionProvider;
+  private Provider2 accountHeaderProvider;
 
   /**
    * The bindings that inject(WatchWhileActivity) and the main screen's pages read and no piece
@@ -5786,7 +5786,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     instance.commandSink = (CommandSink) commandSinkProvider.get();
     instance.menuController = (MenuController) menuControllerProvider.get();
     // The factory takes providers, not instances, so none of these nineteen bindings are resolved
-    // when the activity is injected. Arguments are positional and several share the akxd type.
+    // when the activity is injected. Arguments are positional and several share the Provider2 type.
     // Swapping two of them still compiles but wires the wrong provider.
     instance.searchResultsFactory = new SearchResultsFactory(appComponent.rendererProvider, appComponent.resourcesProvider,
         searchLayoutProvider, searchAdapterProvider, appComponent.thumbnailProvider, searchHeaderProvider,
@@ -5842,19 +5842,19 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
    */
   @Override
   public final void injectMembers(OverlayFragment instance) {
-    akxd overlayTitleProvider = this.overlayTitleProvider;
-    akxd overlayBadgeProvider = this.overlayBadgeProvider;
-    akxd overlayTimerProvider = this.overlayTimerProvider;
-    akxd overlayProgressProvider = this.overlayProgressProvider;
-    akxd captionController = this.captionController;
-    akxd captionRenderer = this.captionRenderer;
-    akxd captionStore = this.captionStore;
-    akxd dialogController = this.dialogController;
+    Provider2 overlayTitleProvider = this.overlayTitleProvider;
+    Provider2 overlayBadgeProvider = this.overlayBadgeProvider;
+    Provider2 overlayTimerProvider = this.overlayTimerProvider;
+    Provider2 overlayProgressProvider = this.overlayProgressProvider;
+    Provider2 captionController = this.captionController;
+    Provider2 captionRenderer = this.captionRenderer;
+    Provider2 captionStore = this.captionStore;
+    Provider2 dialogController = this.dialogController;
     OverlayItemFactory overlayItemFactory =
         new OverlayItemFactory(overlayContentProvider, commandSinkProvider, overlayItemConfigProvider);
     OverlayRendererFactory overlayRendererFactory = new OverlayRendererFactory(appComponent.displayMetricsProvider,
         appComponent.searchServiceProvider, appComponent.inputMethodProvider);
-    akxd overlayAnimatorProvider = this.overlayAnimatorProvider;
+    Provider2 overlayAnimatorProvider = this.overlayAnimatorProvider;
     instance.overlayControllerFactory = new WatchOverlayControllerFactory(overlayTitleProvider, overlayBadgeProvider,
         overlayTimerProvider, overlayProgressProvider, captionController, captionRenderer, captionStore,
         dialogController, overlayItemFactory, overlayRendererFactory, overlayAnimatorProvider);
@@ -6404,8 +6404,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
   private final FourArgFactory downloadsManager() {
     // The page is built on the device from the signed-in account's offline store; its rows are
     // the download rows, over this screen, with the item menus opened on the activity.
-    akxd imageFetcherProvider = () -> new ImageFetcher((android.content.Context) contextProvider.get());
-    akxd downloadsPageSourceProvider = () -> new DownloadsPageGenerationService(
+    Provider2 imageFetcherProvider = () -> new ImageFetcher((android.content.Context) contextProvider.get());
+    Provider2 downloadsPageSourceProvider = () -> new DownloadsPageGenerationService(
         (android.content.Context) contextProvider.get(), appComponent.offlineStoreProvider);
     DownloadsItemRegistry pool = new DownloadsItemRegistry(new DownloadItemPresenterFactory(contextProvider,
         commandSinkProvider, appComponent.imageLoaderProvider,
@@ -6415,7 +6415,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     CtaViewFactory presenterFactory = (watchSource, logger) -> new DownloadsPresenterFactory(watchSource,
         (EventBus2) appComponent.eventBusProvider.get(), pool,
         (ErrorReporter) appComponent.errorReporterProvider.get(), logger);
-    akxd downloadsSectionsFactoryProvider = () -> new SevenArgFactoryB(
+    Provider2 downloadsSectionsFactoryProvider = () -> new SevenArgFactoryB(
         () -> new AdapterFactory(Providers.of(new ClickListenerSet())), DownloadsPagingHost::new,
         new FilterContinuationProviderFactory(ContinuationServices::new, downloadsPageSourceProvider,
             imageFetcherProvider),

@@ -12,20 +12,20 @@ package unnamed;
  */
 public final class ComponentRegistryProvider implements akpm {
   public ComponentRegistryProvider(
-      akxd activityContextProvider, akxd jobProvider, akxd bitmapCacheProvider,
-      akxd backgroundProvider, akxd dialogProvider, akxd cacheHolderB, akxd cacheHolderA,
-      akxd tabsProvider, akxd audioProvider, akxd startupTasksProvider, akxd rendererProvider,
-      akxd pageVeConfigProvider, akxd loggablesProvider, akxd rendererContextProvider,
-      akxd interactionLoggerProvider, akxd adBreakProvider, akxd registryConfigProvider,
-      akxd settingsStoreProvider, akxd moduleRef, akxd panelHostProvider, akxd gestureController,
-      akxd notificationTrackerProvider, akxd adControlsProvider, akxd adContextProvider,
-      akxd scopeRef, akxd layoutStore, akxd chatStore, akxd authController, akxd authPresenter,
-      akxd lifecycleHandlerProvider, akxd authStore, akxd accessibilityProvider,
-      akxd playerProvider, akxd analyticsTracker, akxd preferencesController, akxd preferencesStore,
-      akxd telemetryController, akxd presenterFactory2Provider, akxd buttonListPresenterProvider,
-      akxd skippablePresenterProvider, akxd bannerPresenterProvider, akxd appCardPresenterProvider,
-      akxd prefilledInfoPresenterProvider, akxd playerCueProvider, akxd scrollStateProvider,
-      akxd playerSessionProvider, akxd lifecycleProvider, akxd cuePointControllerProvider) {
+      Provider2 activityContextProvider, Provider2 jobProvider, Provider2 bitmapCacheProvider,
+      Provider2 backgroundProvider, Provider2 dialogProvider, Provider2 cacheHolderB, Provider2 cacheHolderA,
+      Provider2 tabsProvider, Provider2 audioProvider, Provider2 startupTasksProvider, Provider2 rendererProvider,
+      Provider2 pageVeConfigProvider, Provider2 loggablesProvider, Provider2 rendererContextProvider,
+      Provider2 interactionLoggerProvider, Provider2 adBreakProvider, Provider2 registryConfigProvider,
+      Provider2 settingsStoreProvider, Provider2 moduleRef, Provider2 panelHostProvider, Provider2 gestureController,
+      Provider2 notificationTrackerProvider, Provider2 adControlsProvider, Provider2 adContextProvider,
+      Provider2 scopeRef, Provider2 layoutStore, Provider2 chatStore, Provider2 authController, Provider2 authPresenter,
+      Provider2 lifecycleHandlerProvider, Provider2 authStore, Provider2 accessibilityProvider,
+      Provider2 playerProvider, Provider2 analyticsTracker, Provider2 preferencesController, Provider2 preferencesStore,
+      Provider2 telemetryController, Provider2 presenterFactory2Provider, Provider2 buttonListPresenterProvider,
+      Provider2 skippablePresenterProvider, Provider2 bannerPresenterProvider, Provider2 appCardPresenterProvider,
+      Provider2 prefilledInfoPresenterProvider, Provider2 playerCueProvider, Provider2 scrollStateProvider,
+      Provider2 playerSessionProvider, Provider2 lifecycleProvider, Provider2 cuePointControllerProvider) {
   }
 
   @Override

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ConditionalFactoryProvider implements akpm {
 
-  private akxd upstreamFactory;
-  private akxd listProvider;
-  private akxd transformerProvider;
+  private Provider2 upstreamFactory;
+  private Provider2 listProvider;
+  private Provider2 transformerProvider;
 
   public ConditionalFactoryProvider(
-      akxd upstreamFactory,
-      akxd listProvider,
-      akxd transformerProvider) {
+      Provider2 upstreamFactory,
+      Provider2 listProvider,
+      Provider2 transformerProvider) {
     this.upstreamFactory = upstreamFactory;
     this.listProvider = listProvider;
     this.transformerProvider = transformerProvider;

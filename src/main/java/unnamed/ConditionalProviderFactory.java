@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ConditionalProviderFactory implements akpm {
-    private akxd fallbackProvider;
-    private akxd playerProvider;
+    private Provider2 fallbackProvider;
+    private Provider2 playerProvider;
 
-    public ConditionalProviderFactory(akxd fallbackProvider, akxd playerProvider) {
+    public ConditionalProviderFactory(Provider2 fallbackProvider, Provider2 playerProvider) {
         this.fallbackProvider = fallbackProvider;
         this.playerProvider = playerProvider;
     }
 
     @Override
     public final Object get() {
-        akxd fallbackProvider = this.fallbackProvider;
+        Provider2 fallbackProvider = this.fallbackProvider;
         ConfigGroup configGroup = ((ColdConfigSource) this.playerProvider.get()).getConfigGroup();
         // A no-op reporter is used unless the config group, its settings and its CSI config are
         // all present and enabled. Only then is the fallback provider invoked.

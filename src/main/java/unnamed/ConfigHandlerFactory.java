@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ConfigHandlerFactory implements akpm {
-  public ConfigHandlerFactory(akxd configProvider) {
+  public ConfigHandlerFactory(Provider2 configProvider) {
   }
 
   @Override

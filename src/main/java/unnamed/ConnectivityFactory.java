@@ -5,10 +5,10 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ConnectivityFactory implements akpm {
-  public ConnectivityFactory(akxd activityProvider, akxd executorProvider, akxd networkProvider,
-      akxd runtimeProvider, akxd gcmProvider, akxd backgroundExecutorProvider,
-      akxd networkClientProvider, akxd cacheProvider, akxd feedLoaderProvider, akxd layoutHolder,
-      akxd eventStoreProvider, akxd historyLoaderProvider, akxd feedRefresherProvider) {
+  public ConnectivityFactory(Provider2 activityProvider, Provider2 executorProvider, Provider2 networkProvider,
+      Provider2 runtimeProvider, Provider2 gcmProvider, Provider2 backgroundExecutorProvider,
+      Provider2 networkClientProvider, Provider2 cacheProvider, Provider2 feedLoaderProvider, Provider2 layoutHolder,
+      Provider2 eventStoreProvider, Provider2 historyLoaderProvider, Provider2 feedRefresherProvider) {
   }
 
   @Override

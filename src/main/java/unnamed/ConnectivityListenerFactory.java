@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class ConnectivityListenerFactory implements akpm {
-  public ConnectivityListenerFactory(akxd connectivityProvider) {
+  public ConnectivityListenerFactory(Provider2 connectivityProvider) {
   }
 
   @Override

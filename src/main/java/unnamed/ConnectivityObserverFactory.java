@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class ConnectivityObserverFactory implements akpm {
-  public ConnectivityObserverFactory(akxd connectivityProvider) {
+  public ConnectivityObserverFactory(Provider2 connectivityProvider) {
   }
 
   @Override

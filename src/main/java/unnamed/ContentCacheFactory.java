@@ -8,8 +8,8 @@ public final class ContentCacheFactory implements akpm {
   private ContentCacheFactory() {
   }
 
-  public static akpm create(akxd transportProvider, akxd contextProvider, akxd executorProvider,
-      akxd serviceBinderProvider, akxd hostSessionProvider, akxd environmentProvider) {
+  public static akpm create(Provider2 transportProvider, Provider2 contextProvider, Provider2 executorProvider,
+      Provider2 serviceBinderProvider, Provider2 hostSessionProvider, Provider2 environmentProvider) {
     return new ContentCacheFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ContentFeatureFactory implements akpm {
-  public ContentFeatureFactory(akxd featureRegistryProvider, akxd contentControllerProvider) {
+  public ContentFeatureFactory(Provider2 featureRegistryProvider, Provider2 contentControllerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ContentHelperFactory implements akpm {
-  public ContentHelperFactory(akxd contextProvider, akxd contentControllerProvider) {
+  public ContentHelperFactory(Provider2 contextProvider, Provider2 contentControllerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ContentLoggerFactory implements akpm {
-  public ContentLoggerFactory(akxd interactionLoggerProvider, akxd contentControllerProvider) {
+  public ContentLoggerFactory(Provider2 interactionLoggerProvider, Provider2 contentControllerProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.content.ContentResolver;
  * Asks the component for its ContentResolver on every get call. Nothing is cached here.
  */
 final class ContentResolverProvider2
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

@@ -5,7 +5,7 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class ContentTrackerFactory implements akpm {
-  public ContentTrackerFactory(akxd contentControllerProvider, akxd interactionLoggerProvider) {
+  public ContentTrackerFactory(Provider2 contentControllerProvider, Provider2 interactionLoggerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ContextHandlerFactory implements akpm {
-  public ContextHandlerFactory(akxd contextProvider, akxd backgroundPlaybackProvider) {
+  public ContextHandlerFactory(Provider2 contextProvider, Provider2 backgroundPlaybackProvider) {
   }
 
   @Override

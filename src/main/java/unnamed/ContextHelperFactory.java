@@ -4,10 +4,10 @@ import android.content.Context;
 
 /** The watch screen graph's context helper factory: a new helper over its context each time. */
 public final class ContextHelperFactory implements akpm {
-  private final akxd contextProvider;
+  private final Provider2 contextProvider;
 
-  public ContextHelperFactory(akxd contextProvider, akxd fragmentActivityProvider,
-      akxd appContextProvider) {
+  public ContextHelperFactory(Provider2 contextProvider, Provider2 fragmentActivityProvider,
+      Provider2 appContextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ContextMenuFactory implements akpm {
-  public ContextMenuFactory(akxd layoutPresenterProvider, akxd monitorProvider,
-      akxd pendingProvider, akxd moduleRef) {
+  public ContextMenuFactory(Provider2 layoutPresenterProvider, Provider2 monitorProvider,
+      Provider2 pendingProvider, Provider2 moduleRef) {
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.content.Context;
  * Fetches the context from the component on every get call and keeps nothing else.
  */
 final class ContextProvider3
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

@@ -5,7 +5,7 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class ContextualProvider implements akpm {
-  public ContextualProvider(akxd viewContextProvider, akxd contextualDataProvider) {
+  public ContextualProvider(Provider2 viewContextProvider, Provider2 contextualDataProvider) {
   }
 
   @Override

@@ -9,35 +9,35 @@ import android.widget.TextView;
  * Also builds a Controller from a config, a repository, feature flags, a helper and a handler provider.
  */
 public final class ControllerFactory implements Factory {
-    private akxd activityProvider;
-    private akxd navigatorProvider;
-    private akxd dialogProvider;
-    private akxd networkProvider;
-    private akxd eventBusProvider;
-    private akxd filterProvider;
-    private akxd accountProvider;
-    private akxd clockProvider;
-    private akxd shareProvider;
-    private akxd settingsProvider;
-    private akxd notificationProvider;
-    private akxd menuProvider;
+    private Provider2 activityProvider;
+    private Provider2 navigatorProvider;
+    private Provider2 dialogProvider;
+    private Provider2 networkProvider;
+    private Provider2 eventBusProvider;
+    private Provider2 filterProvider;
+    private Provider2 accountProvider;
+    private Provider2 clockProvider;
+    private Provider2 shareProvider;
+    private Provider2 settingsProvider;
+    private Provider2 notificationProvider;
+    private Provider2 menuProvider;
 
     /**
      * Every provider must be non-null. The exception message gives its 1-based position, 1 to 12.
      */
-    public ControllerFactory(akxd provider, akxd provider2, akxd provider3, akxd provider4, akxd provider5, akxd provider6, akxd provider7, akxd provider8, akxd provider9, akxd provider10, akxd provider11, akxd provider12) {
-        this.activityProvider = (akxd) requireArgument(provider, 1);
-        this.navigatorProvider = (akxd) requireArgument(provider2, 2);
-        this.dialogProvider = (akxd) requireArgument(provider3, 3);
-        this.networkProvider = (akxd) requireArgument(provider4, 4);
-        this.eventBusProvider = (akxd) requireArgument(provider5, 5);
-        this.filterProvider = (akxd) requireArgument(provider6, 6);
-        this.accountProvider = (akxd) requireArgument(provider7, 7);
-        this.clockProvider = (akxd) requireArgument(provider8, 8);
-        this.shareProvider = (akxd) requireArgument(provider9, 9);
-        this.settingsProvider = (akxd) requireArgument(provider10, 10);
-        this.notificationProvider = (akxd) requireArgument(provider11, 11);
-        this.menuProvider = (akxd) requireArgument(provider12, 12);
+    public ControllerFactory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Provider2 provider11, Provider2 provider12) {
+        this.activityProvider = (Provider2) requireArgument(provider, 1);
+        this.navigatorProvider = (Provider2) requireArgument(provider2, 2);
+        this.dialogProvider = (Provider2) requireArgument(provider3, 3);
+        this.networkProvider = (Provider2) requireArgument(provider4, 4);
+        this.eventBusProvider = (Provider2) requireArgument(provider5, 5);
+        this.filterProvider = (Provider2) requireArgument(provider6, 6);
+        this.accountProvider = (Provider2) requireArgument(provider7, 7);
+        this.clockProvider = (Provider2) requireArgument(provider8, 8);
+        this.shareProvider = (Provider2) requireArgument(provider9, 9);
+        this.settingsProvider = (Provider2) requireArgument(provider10, 10);
+        this.notificationProvider = (Provider2) requireArgument(provider11, 11);
+        this.menuProvider = (Provider2) requireArgument(provider12, 12);
     }
 
     /**

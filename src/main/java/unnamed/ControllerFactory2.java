@@ -5,13 +5,13 @@ package unnamed;
  * CommandSink.
  */
 public final class ControllerFactory2 implements akpm {
-    private akxd provider;
+    private Provider2 provider;
 
-    private ControllerFactory2(StickerModule stickerModule, akxd provider2) {
+    private ControllerFactory2(StickerModule stickerModule, Provider2 provider2) {
         this.provider = provider2;
     }
 
-    public static akpm create(StickerModule stickerModule, akxd provider2) {
+    public static akpm create(StickerModule stickerModule, Provider2 provider2) {
         return new ControllerFactory2(stickerModule, provider2);
     }
 

@@ -5,16 +5,16 @@ package unnamed;
  * class of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ControllerFactory6 implements akpm {
-  public ControllerFactory6(akxd activityProvider, akxd navigationProvider, akxd watchProvider,
-      akxd pendingProvider, akxd locationProvider, akxd registryProvider, akxd fragmentProvider,
-      akxd surfaceProvider, akxd bannerBinder, akxd playlistProvider, akxd settingsProvider,
-      akxd layoutControllerProvider, akxd parametersProvider, akxd keyProvider,
-      akxd historyProvider, akxd listenerProvider, akxd gridProvider, akxd requestProvider,
-      akxd motionProvider, akxd tabProvider, akxd notesProvider, akxd fragmentProvider2,
-      akxd backgroundProvider, akxd mediaProvider, akxd orientationProvider, akxd inputProvider,
-      akxd layoutPresenterProvider, akxd windowProvider, akxd fragmentBase, akxd playerProvider,
-      akxd defaultsProvider, akxd captionsProvider, akxd selectionProvider, akxd visibilityProvider,
-      akxd sortProvider, akxd engagementProvider) {
+  public ControllerFactory6(Provider2 activityProvider, Provider2 navigationProvider, Provider2 watchProvider,
+      Provider2 pendingProvider, Provider2 locationProvider, Provider2 registryProvider, Provider2 fragmentProvider,
+      Provider2 surfaceProvider, Provider2 bannerBinder, Provider2 playlistProvider, Provider2 settingsProvider,
+      Provider2 layoutControllerProvider, Provider2 parametersProvider, Provider2 keyProvider,
+      Provider2 historyProvider, Provider2 listenerProvider, Provider2 gridProvider, Provider2 requestProvider,
+      Provider2 motionProvider, Provider2 tabProvider, Provider2 notesProvider, Provider2 fragmentProvider2,
+      Provider2 backgroundProvider, Provider2 mediaProvider, Provider2 orientationProvider, Provider2 inputProvider,
+      Provider2 layoutPresenterProvider, Provider2 windowProvider, Provider2 fragmentBase, Provider2 playerProvider,
+      Provider2 defaultsProvider, Provider2 captionsProvider, Provider2 selectionProvider, Provider2 visibilityProvider,
+      Provider2 sortProvider, Provider2 engagementProvider) {
   }
 
   @Override

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class ControllerFactory_Factory implements akpm {
   private final LiveCreationModule module;
-  private final akxd controllerFactoryProvider;
-  private final akxd dispatcherProvider;
+  private final Provider2 controllerFactoryProvider;
+  private final Provider2 dispatcherProvider;
 
-  private ControllerFactory_Factory(LiveCreationModule module, akxd controllerFactoryProvider, akxd dispatcherProvider) {
+  private ControllerFactory_Factory(LiveCreationModule module, Provider2 controllerFactoryProvider, Provider2 dispatcherProvider) {
     this.module = module;
     this.controllerFactoryProvider = controllerFactoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static akpm create(LiveCreationModule module, akxd controllerFactoryProvider, akxd dispatcherProvider) {
+  public static akpm create(LiveCreationModule module, Provider2 controllerFactoryProvider, Provider2 dispatcherProvider) {
     return new ControllerFactory_Factory(module, controllerFactoryProvider, dispatcherProvider);
   }
 

@@ -5,15 +5,15 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ControllerItemFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd controllerProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 controllerProvider;
 
-  private ControllerItemFactory(akxd contextProvider, akxd controllerProvider) {
+  private ControllerItemFactory(Provider2 contextProvider, Provider2 controllerProvider) {
     this.contextProvider = contextProvider;
     this.controllerProvider = controllerProvider;
   }
 
-  public static ControllerItemFactory create(akxd contextProvider, akxd controllerProvider) {
+  public static ControllerItemFactory create(Provider2 contextProvider, Provider2 controllerProvider) {
     return new ControllerItemFactory(contextProvider, controllerProvider);
   }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ControllerProvider implements akpm {
-    private akxd contextProvider;
-    private akxd sessionProvider;
+    private Provider2 contextProvider;
+    private Provider2 sessionProvider;
 
-    public ControllerProvider(akxd provider, akxd provider2) {
+    public ControllerProvider(Provider2 provider, Provider2 provider2) {
         this.contextProvider = provider;
         this.sessionProvider = provider2;
     }

@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class CreateActivity extends AppCompatActivity {
   /** The command router's provider: the router is looked up only when the screen calls get(). */
-  public akxd commandRouterProvider;
+  public Provider2 commandRouterProvider;
   public EventBus3 eventBus;
   public Object screenTracker;
   public FeatureFlags featureFlags;

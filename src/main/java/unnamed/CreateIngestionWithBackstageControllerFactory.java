@@ -5,12 +5,12 @@ package unnamed;
  * shared between calls.
  */
 public final class CreateIngestionWithBackstageControllerFactory implements akpm {
-    private akxd sessionCreatorProvider;
-    private akxd requestQueueProvider;
-    private akxd configReadyProvider;
-    private akxd assetConfigProvider;
+    private Provider2 sessionCreatorProvider;
+    private Provider2 requestQueueProvider;
+    private Provider2 configReadyProvider;
+    private Provider2 assetConfigProvider;
 
-    public CreateIngestionWithBackstageControllerFactory(akxd sessionCreatorProvider, akxd requestQueueProvider, akxd configReadyProvider, akxd assetConfigProvider) {
+    public CreateIngestionWithBackstageControllerFactory(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider) {
         super();
         this.sessionCreatorProvider = sessionCreatorProvider;
         this.requestQueueProvider = requestQueueProvider;

@@ -6,14 +6,14 @@ public final class CreationPanelFactory
     implements akpm
 {
 
-    private akxd provider;
+    private Provider2 provider;
 
-    private CreationPanelFactory(ChatModule chatModule, akxd activityProvider)
+    private CreationPanelFactory(ChatModule chatModule, Provider2 activityProvider)
     {
         provider = activityProvider;
     }
 
-    public static akpm create(ChatModule chatModule, akxd activityProvider)
+    public static akpm create(ChatModule chatModule, Provider2 activityProvider)
     {
         return new CreationPanelFactory(chatModule, activityProvider);
     }

@@ -3,17 +3,17 @@ package unnamed;
 import android.text.TextUtils;
 
 public final class CsiLoggerFactory implements akpm {
-    private akxd contextProvider;
-    private akxd settingsProvider;
-    private akxd configProvider;
+    private Provider2 contextProvider;
+    private Provider2 settingsProvider;
+    private Provider2 configProvider;
 
-    private CsiLoggerFactory(akxd contextProvider, akxd settingsProvider, akxd configProvider) {
+    private CsiLoggerFactory(Provider2 contextProvider, Provider2 settingsProvider, Provider2 configProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.configProvider = configProvider;
     }
 
-    public static akpm create(akxd contextProvider, akxd settingsProvider, akxd configProvider) {
+    public static akpm create(Provider2 contextProvider, Provider2 settingsProvider, Provider2 configProvider) {
         return new CsiLoggerFactory(contextProvider, settingsProvider, configProvider);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class CursorFactory implements akpm {
-  public CursorFactory(akxd moduleRef) {
+  public CursorFactory(Provider2 moduleRef) {
   }
 
   @Override

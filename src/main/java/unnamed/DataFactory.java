@@ -5,9 +5,9 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class DataFactory implements akpm {
-  public DataFactory(akxd hostProvider, akxd eventProvider, akxd stateProvider,
-      akxd activityProvider, akxd lifecycleProvider, akxd controllerProvider, akxd decoderProvider,
-      akxd dataSourceProvider3) {
+  public DataFactory(Provider2 hostProvider, Provider2 eventProvider, Provider2 stateProvider,
+      Provider2 activityProvider, Provider2 lifecycleProvider, Provider2 controllerProvider, Provider2 decoderProvider,
+      Provider2 dataSourceProvider3) {
   }
 
   @Override

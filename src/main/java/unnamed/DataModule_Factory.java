@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class DataModule_Factory implements akpm {
   private final LiveCreationModule module;
-  private final akxd appContextProvider;
+  private final Provider2 appContextProvider;
 
-  private DataModule_Factory(LiveCreationModule module, akxd appContextProvider) {
+  private DataModule_Factory(LiveCreationModule module, Provider2 appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
 
-  public static akpm create(LiveCreationModule module, akxd appContextProvider) {
+  public static akpm create(LiveCreationModule module, Provider2 appContextProvider) {
     return new DataModule_Factory(module, appContextProvider);
   }
 

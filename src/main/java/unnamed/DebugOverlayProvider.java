@@ -5,7 +5,7 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class DebugOverlayProvider implements akpm {
-  public DebugOverlayProvider(akxd ratingProvider) {
+  public DebugOverlayProvider(Provider2 ratingProvider) {
   }
 
   @Override

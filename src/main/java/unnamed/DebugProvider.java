@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class DebugProvider implements akpm {
-  public DebugProvider(akxd searchHistoryProvider) {
+  public DebugProvider(Provider2 searchHistoryProvider) {
   }
 
   @Override

@@ -5,15 +5,15 @@ package unnamed;
  * nothing (null).
  */
 public final class DeduplicatorModule_Factory implements akpm {
-  private final akxd applicationProvider;
-  private final akxd timeSourceProvider;
+  private final Provider2 applicationProvider;
+  private final Provider2 timeSourceProvider;
 
-  private DeduplicatorModule_Factory(akxd applicationProvider, akxd timeSourceProvider) {
+  private DeduplicatorModule_Factory(Provider2 applicationProvider, Provider2 timeSourceProvider) {
     this.applicationProvider = applicationProvider;
     this.timeSourceProvider = timeSourceProvider;
   }
 
-  public static akpm create(akxd applicationProvider, akxd timeSourceProvider) {
+  public static akpm create(Provider2 applicationProvider, Provider2 timeSourceProvider) {
     return new DeduplicatorModule_Factory(applicationProvider, timeSourceProvider);
   }
 

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class DeepLinkProvider implements akpm {
   public DeepLinkProvider(
-      akxd linkResolverProvider, akxd watchHistoryProvider, akxd activityProvider, akxd jobProvider,
-      akxd panelHostProvider) {
+      Provider2 linkResolverProvider, Provider2 watchHistoryProvider, Provider2 activityProvider, Provider2 jobProvider,
+      Provider2 panelHostProvider) {
   }
 
   @Override

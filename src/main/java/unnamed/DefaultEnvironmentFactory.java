@@ -5,13 +5,13 @@ package unnamed;
  * builder was given, else the default one.
  */
 final class DefaultEnvironmentFactory implements akpm {
-  private final akxd environmentProvider;
+  private final Provider2 environmentProvider;
 
-  private DefaultEnvironmentFactory(akxd environmentProvider) {
+  private DefaultEnvironmentFactory(Provider2 environmentProvider) {
     this.environmentProvider = environmentProvider;
   }
 
-  static akpm create(akxd environmentProvider) {
+  static akpm create(Provider2 environmentProvider) {
     return new DefaultEnvironmentFactory(environmentProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class DefaultStateBinderFactory implements akpm {
-  public DefaultStateBinderFactory(akxd defaultStateFactory) {
+  public DefaultStateBinderFactory(Provider2 defaultStateFactory) {
   }
 
   @Override

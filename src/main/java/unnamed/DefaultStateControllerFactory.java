@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class DefaultStateControllerFactory implements akpm {
-  public DefaultStateControllerFactory(akxd contentControllerProvider,
-      akxd defaultStateBinderProvider, akxd windowControllerProvider) {
+  public DefaultStateControllerFactory(Provider2 contentControllerProvider,
+      Provider2 defaultStateBinderProvider, Provider2 windowControllerProvider) {
   }
 
   @Override

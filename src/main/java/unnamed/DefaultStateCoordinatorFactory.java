@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class DefaultStateCoordinatorFactory implements akpm {
-  public DefaultStateCoordinatorFactory(akxd layoutInflaterProvider,
-      akxd defaultStateControllerProvider) {
+  public DefaultStateCoordinatorFactory(Provider2 layoutInflaterProvider,
+      Provider2 defaultStateControllerProvider) {
   }
 
   @Override

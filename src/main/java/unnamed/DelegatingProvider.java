@@ -2,15 +2,15 @@ package unnamed;
 
 public final class DelegatingProvider implements akpm {
 
-    private akxd delegateProvider;
+    private Provider2 delegateProvider;
 
-    public DelegatingProvider(akxd delegateProvider) {
+    public DelegatingProvider(Provider2 delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 
     @Override
     public final Object get() {
-        akxd delegateProvider = this.delegateProvider;
+        Provider2 delegateProvider = this.delegateProvider;
         // Wraps the provider itself, so the delegate is resolved only when the adapter's get()
         // runs.
         return (LegacyComponent) Preconditions.checkNotNull(new ProviderAdapter(delegateProvider), "Cannot return null from a non-@Nullable @Provides method");

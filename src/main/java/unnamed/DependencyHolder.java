@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class DependencyHolder {
 
-    public final akxd first;
-    public final akxd second;
-    public final akxd third;
+    public final Provider2 first;
+    public final Provider2 second;
+    public final Provider2 third;
 
-    public DependencyHolder(akxd dependencyA, akxd dependencyB, akxd dependencyC) {
-        first = (akxd)checkNotNull(dependencyA, 1);
-        second = (akxd)checkNotNull(dependencyB, 2);
-        third = (akxd)checkNotNull(dependencyC, 3);
+    public DependencyHolder(Provider2 dependencyA, Provider2 dependencyB, Provider2 dependencyC) {
+        first = (Provider2)checkNotNull(dependencyA, 1);
+        second = (Provider2)checkNotNull(dependencyB, 2);
+        third = (Provider2)checkNotNull(dependencyC, 3);
     }
 
     public static Object checkNotNull(Object obj, int i) {

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DependencyHolderFactoryProvider implements akpm {
 
-    private akxd firstProvider;
-    private akxd secondProvider;
-    private akxd thirdProvider;
+    private Provider2 firstProvider;
+    private Provider2 secondProvider;
+    private Provider2 thirdProvider;
 
-    public DependencyHolderFactoryProvider(akxd providerA, akxd providerB, akxd providerC) {
+    public DependencyHolderFactoryProvider(Provider2 providerA, Provider2 providerB, Provider2 providerC) {
         firstProvider = providerA;
         secondProvider = providerB;
         thirdProvider = providerC;

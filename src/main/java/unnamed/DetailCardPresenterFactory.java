@@ -6,15 +6,15 @@ import android.content.Context;
  * Builds a new DetailCardPresenter on every get, reading both providers each time.
  */
 public final class DetailCardPresenterFactory implements akpm {
-   private akxd contextProvider;
-   private akxd imageLoaderProvider;
+   private Provider2 contextProvider;
+   private Provider2 imageLoaderProvider;
 
-   private DetailCardPresenterFactory(akxd contextProvider, akxd imageLoaderProvider) {
+   private DetailCardPresenterFactory(Provider2 contextProvider, Provider2 imageLoaderProvider) {
       this.contextProvider = contextProvider;
       this.imageLoaderProvider = imageLoaderProvider;
    }
 
-   public static akpm create(akxd contextProvider, akxd imageLoaderProvider) {
+   public static akpm create(Provider2 contextProvider, Provider2 imageLoaderProvider) {
       return new DetailCardPresenterFactory(contextProvider, imageLoaderProvider);
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class DetailFactory implements akpm {
-  public DetailFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+  public DetailFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

@@ -3,13 +3,13 @@ package unnamed;
 import android.widget.ListView;
 
 public final class DeviceListControllerProvider implements akpm {
-  private akxd listViewProvider;
-  private akxd eventLoggerProvider;
-  private akxd launchListenerProvider;
-  private akxd repositoryProvider;
-  private akxd dependencyProvider;
+  private Provider2 listViewProvider;
+  private Provider2 eventLoggerProvider;
+  private Provider2 launchListenerProvider;
+  private Provider2 repositoryProvider;
+  private Provider2 dependencyProvider;
 
-  public DeviceListControllerProvider(akxd listViewProvider, akxd eventLoggerProvider, akxd launchListenerProvider, akxd repositoryProvider, akxd dependencyProvider) {
+  public DeviceListControllerProvider(Provider2 listViewProvider, Provider2 eventLoggerProvider, Provider2 launchListenerProvider, Provider2 repositoryProvider, Provider2 dependencyProvider) {
     super();
     this.listViewProvider = listViewProvider;
     this.eventLoggerProvider = eventLoggerProvider;

@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public final class DialogCommandHandlerFactory implements akpm {
-    private akxd commandRouterProvider;
-    private akxd contextProvider;
+    private Provider2 commandRouterProvider;
+    private Provider2 contextProvider;
 
-    private DialogCommandHandlerFactory(akxd contextProvider, akxd commandRouterProvider) {
+    private DialogCommandHandlerFactory(Provider2 contextProvider, Provider2 commandRouterProvider) {
         this.contextProvider = contextProvider;
         this.commandRouterProvider = commandRouterProvider;
     }
 
-    public static akpm create(akxd contextProvider, akxd commandRouterProvider) {
+    public static akpm create(Provider2 contextProvider, Provider2 commandRouterProvider) {
         return new DialogCommandHandlerFactory(contextProvider, commandRouterProvider);
     }
 

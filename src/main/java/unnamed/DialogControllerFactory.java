@@ -5,9 +5,9 @@ package unnamed;
  * gives nothing (null).
  */
 public final class DialogControllerFactory implements akpm {
-  public DialogControllerFactory(akxd contextProvider, akxd experimentsProvider,
-      akxd schedulerProvider, akxd fragmentActivityProvider, akxd jobProvider,
-      akxd activityProvider) {
+  public DialogControllerFactory(Provider2 contextProvider, Provider2 experimentsProvider,
+      Provider2 schedulerProvider, Provider2 fragmentActivityProvider, Provider2 jobProvider,
+      Provider2 activityProvider) {
   }
 
   @Override

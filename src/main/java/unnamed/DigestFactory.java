@@ -5,18 +5,18 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class DigestFactory implements akpm {
-  private final akxd accountProvider2;
-  private final akxd contentProvider;
-  private final akxd accountProvider;
+  private final Provider2 accountProvider2;
+  private final Provider2 contentProvider;
+  private final Provider2 accountProvider;
 
-  private DigestFactory(akxd accountProvider2, akxd contentProvider, akxd accountProvider) {
+  private DigestFactory(Provider2 accountProvider2, Provider2 contentProvider, Provider2 accountProvider) {
     this.accountProvider2 = accountProvider2;
     this.contentProvider = contentProvider;
     this.accountProvider = accountProvider;
   }
 
-  public static DigestFactory create(akxd accountProvider2, akxd contentProvider,
-      akxd accountProvider) {
+  public static DigestFactory create(Provider2 accountProvider2, Provider2 contentProvider,
+      Provider2 accountProvider) {
     return new DigestFactory(accountProvider2, contentProvider, accountProvider);
   }
 

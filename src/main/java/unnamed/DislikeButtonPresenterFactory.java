@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class DislikeButtonPresenterFactory implements akpm {
-  public DislikeButtonPresenterFactory(akxd interactionContextProvider) {
+  public DislikeButtonPresenterFactory(Provider2 interactionContextProvider) {
   }
 
   @Override

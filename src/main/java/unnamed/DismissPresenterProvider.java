@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class DismissPresenterProvider implements akpm {
   public DismissPresenterProvider(
-      akxd interactionLoggerProvider, akxd eventLoggerProvider, akxd guideDataProvider,
-      akxd appContextProvider) {
+      Provider2 interactionLoggerProvider, Provider2 eventLoggerProvider, Provider2 guideDataProvider,
+      Provider2 appContextProvider) {
   }
 
   @Override

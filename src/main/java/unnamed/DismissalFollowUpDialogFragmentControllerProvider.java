@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DismissalFollowUpDialogFragmentControllerProvider implements akpm {
-    private akxd activityProvider;
-    private akxd argsProvider;
+    private Provider2 activityProvider;
+    private Provider2 argsProvider;
 
-    public DismissalFollowUpDialogFragmentControllerProvider(akxd activityProvider, akxd argsProvider) {
+    public DismissalFollowUpDialogFragmentControllerProvider(Provider2 activityProvider, Provider2 argsProvider) {
         this.activityProvider = activityProvider;
         this.argsProvider = argsProvider;
     }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class DispatcherModule_Factory implements akpm {
   private final LiveCreationModule module;
-  private final akxd dispatcherConfigProvider;
-  private final akxd commandSinkProvider;
-  private final akxd thumbnailLoaderProvider;
-  private final akxd appContextProvider;
-  private final akxd ioExecutorProvider;
-  private final akxd activityProvider;
+  private final Provider2 dispatcherConfigProvider;
+  private final Provider2 commandSinkProvider;
+  private final Provider2 thumbnailLoaderProvider;
+  private final Provider2 appContextProvider;
+  private final Provider2 ioExecutorProvider;
+  private final Provider2 activityProvider;
 
-  private DispatcherModule_Factory(LiveCreationModule module, akxd dispatcherConfigProvider, akxd commandSinkProvider, akxd thumbnailLoaderProvider, akxd appContextProvider, akxd ioExecutorProvider, akxd activityProvider) {
+  private DispatcherModule_Factory(LiveCreationModule module, Provider2 dispatcherConfigProvider, Provider2 commandSinkProvider, Provider2 thumbnailLoaderProvider, Provider2 appContextProvider, Provider2 ioExecutorProvider, Provider2 activityProvider) {
     this.module = module;
     this.dispatcherConfigProvider = dispatcherConfigProvider;
     this.commandSinkProvider = commandSinkProvider;
@@ -23,7 +23,7 @@ public final class DispatcherModule_Factory implements akpm {
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(LiveCreationModule module, akxd dispatcherConfigProvider, akxd commandSinkProvider, akxd thumbnailLoaderProvider, akxd appContextProvider, akxd ioExecutorProvider, akxd activityProvider) {
+  public static akpm create(LiveCreationModule module, Provider2 dispatcherConfigProvider, Provider2 commandSinkProvider, Provider2 thumbnailLoaderProvider, Provider2 appContextProvider, Provider2 ioExecutorProvider, Provider2 activityProvider) {
     return new DispatcherModule_Factory(module, dispatcherConfigProvider, commandSinkProvider, thumbnailLoaderProvider, appContextProvider, ioExecutorProvider, activityProvider);
   }
 

@@ -5,9 +5,9 @@ package unnamed;
  * gives nothing (null).
  */
 public final class DisplayControllerFactory implements akpm {
-  public DisplayControllerFactory(akxd jobProvider, akxd displayProvider,
-      akxd fragmentManagerProvider, akxd controllerProvider, akxd overlayControllerProvider,
-      akxd eventLoggerProvider, akxd experimentReaderProvider) {
+  public DisplayControllerFactory(Provider2 jobProvider, Provider2 displayProvider,
+      Provider2 fragmentManagerProvider, Provider2 controllerProvider, Provider2 overlayControllerProvider,
+      Provider2 eventLoggerProvider, Provider2 experimentReaderProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class DisplayHelperFactory implements akpm {
-  public DisplayHelperFactory(akxd contextProvider, akxd appContextProvider) {
+  public DisplayHelperFactory(Provider2 contextProvider, Provider2 appContextProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class DocCacheFactory implements akpm {
-  public DocCacheFactory(akxd accountProvider2) {
+  public DocCacheFactory(Provider2 accountProvider2) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class DocumentFactory implements akpm {
-  public DocumentFactory(akxd hostProvider) {
+  public DocumentFactory(Provider2 hostProvider) {
   }
 
   @Override

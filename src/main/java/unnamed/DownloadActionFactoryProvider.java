@@ -7,9 +7,9 @@ import android.content.Context;
  */
 public final class DownloadActionFactoryProvider implements akpm {
 
-    private akxd contextProvider;
+    private Provider2 contextProvider;
 
-    public DownloadActionFactoryProvider(akxd context) {
+    public DownloadActionFactoryProvider(Provider2 context) {
         contextProvider = context;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * reads it.
  */
 public final class DownloadActionHelper {
-  private final akxd downloadActionSourceProvider;
-  private final akxd downloadActionTargetProvider;
+  private final Provider2 downloadActionSourceProvider;
+  private final Provider2 downloadActionTargetProvider;
 
-  public DownloadActionHelper(akxd downloadActionSourceProvider,
-      akxd downloadActionTargetProvider) {
+  public DownloadActionHelper(Provider2 downloadActionSourceProvider,
+      Provider2 downloadActionTargetProvider) {
     this.downloadActionSourceProvider = downloadActionSourceProvider;
     this.downloadActionTargetProvider = downloadActionTargetProvider;
   }

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class DownloadControllerFactory implements akpm {
-  public DownloadControllerFactory(akxd downloadViewModelProvider) {
+  public DownloadControllerFactory(Provider2 downloadViewModelProvider) {
   }
 
   @Override

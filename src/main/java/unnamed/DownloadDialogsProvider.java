@@ -8,13 +8,13 @@ import android.content.SharedPreferences;
  * dialogs or stored callbacks.
  */
 public final class DownloadDialogsProvider implements akpm {
-    private akxd contextProvider;
-    private akxd offlineBadgeProvider;
-    private akxd offlineSettingsProvider;
-    private akxd dataSourceProvider;
-    private akxd sharedPrefProvider;
+    private Provider2 contextProvider;
+    private Provider2 offlineBadgeProvider;
+    private Provider2 offlineSettingsProvider;
+    private Provider2 dataSourceProvider;
+    private Provider2 sharedPrefProvider;
 
-    public DownloadDialogsProvider(akxd contextProvider, akxd offlineBadgeProvider, akxd offlineSettingsProvider, akxd dataSourceProvider, akxd sharedPrefProvider) {
+    public DownloadDialogsProvider(Provider2 contextProvider, Provider2 offlineBadgeProvider, Provider2 offlineSettingsProvider, Provider2 dataSourceProvider, Provider2 sharedPrefProvider) {
         this.contextProvider = contextProvider;
         this.offlineBadgeProvider = offlineBadgeProvider;
         this.offlineSettingsProvider = offlineSettingsProvider;

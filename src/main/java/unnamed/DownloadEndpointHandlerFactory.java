@@ -5,9 +5,9 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class DownloadEndpointHandlerFactory implements akpm {
-  public DownloadEndpointHandlerFactory(akxd activityProvider, akxd backgroundExecutorProvider,
-      akxd appConfigProvider, akxd mainExecutorProvider, akxd offlineUiControllerProvider,
-      akxd offlineServiceProvider, akxd offlineQueueProvider, akxd offlineNotificationsProvider) {
+  public DownloadEndpointHandlerFactory(Provider2 activityProvider, Provider2 backgroundExecutorProvider,
+      Provider2 appConfigProvider, Provider2 mainExecutorProvider, Provider2 offlineUiControllerProvider,
+      Provider2 offlineServiceProvider, Provider2 offlineQueueProvider, Provider2 offlineNotificationsProvider) {
   }
 
   @Override

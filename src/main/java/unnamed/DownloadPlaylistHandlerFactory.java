@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class DownloadPlaylistHandlerFactory implements akpm {
-  public DownloadPlaylistHandlerFactory(akxd offlineActionControllerProvider,
-      akxd activityContextProvider, akxd appConfigProvider, akxd mainExecutorProvider) {
+  public DownloadPlaylistHandlerFactory(Provider2 offlineActionControllerProvider,
+      Provider2 activityContextProvider, Provider2 appConfigProvider, Provider2 mainExecutorProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class DownloadQualityHandlerFactory implements akpm {
-  public DownloadQualityHandlerFactory(akxd activityProvider, akxd appConfigProvider,
-      akxd offlineActionControllerProvider) {
+  public DownloadQualityHandlerFactory(Provider2 activityProvider, Provider2 appConfigProvider,
+      Provider2 offlineActionControllerProvider) {
   }
 
   @Override

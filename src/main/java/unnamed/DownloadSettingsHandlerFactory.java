@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class DownloadSettingsHandlerFactory implements akpm {
-  public DownloadSettingsHandlerFactory(akxd activityProvider, akxd appConfigProvider) {
+  public DownloadSettingsHandlerFactory(Provider2 activityProvider, Provider2 appConfigProvider) {
   }
 
   @Override

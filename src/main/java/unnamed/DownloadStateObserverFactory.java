@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class DownloadStateObserverFactory implements akpm {
-  public DownloadStateObserverFactory(akxd downloadViewModelProvider) {
+  public DownloadStateObserverFactory(Provider2 downloadViewModelProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class DownloadViewModelFactory implements akpm {
-  public DownloadViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
+  public DownloadViewModelFactory(Provider2 lifecycleOwnerProvider, Provider2 stateHolder) {
   }
 
   @Override

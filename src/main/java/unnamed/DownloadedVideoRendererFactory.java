@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class DownloadedVideoRendererFactory extends TypedNodeFactory {
 
     private Context context;
-    private akxd actionFactoryProvider;
+    private Provider2 actionFactoryProvider;
 
-    public DownloadedVideoRendererFactory(Context ctx, akxd actionFactory) {
+    public DownloadedVideoRendererFactory(Context ctx, Provider2 actionFactory) {
         super(PlaylistSnapshot.class, CardModel.class);
         context = ctx;
         actionFactoryProvider = actionFactory;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 public final class DownloadedVideoRendererProvider implements akpm {
 
-    private akxd factoryProvider;
-    private akxd contextProvider;
+    private Provider2 factoryProvider;
+    private Provider2 contextProvider;
 
     /**
      * The context is resolved on each get(), but the action provider is passed through and
      * resolved later.
      */
-    public DownloadedVideoRendererProvider(akxd context, akxd actionFactory) {
+    public DownloadedVideoRendererProvider(Provider2 context, Provider2 actionFactory) {
         contextProvider = context;
         factoryProvider = actionFactory;
     }

@@ -5,15 +5,15 @@ package unnamed;
  * (null).
  */
 public final class DrawableFactory_Factory implements akpm {
-  private final akxd contextProvider;
-  private final akxd commandSinkProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 commandSinkProvider;
 
-  private DrawableFactory_Factory(akxd contextProvider, akxd commandSinkProvider) {
+  private DrawableFactory_Factory(Provider2 contextProvider, Provider2 commandSinkProvider) {
     this.contextProvider = contextProvider;
     this.commandSinkProvider = commandSinkProvider;
   }
 
-  public static akpm create(akxd contextProvider, akxd commandSinkProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 commandSinkProvider) {
     return new DrawableFactory_Factory(contextProvider, commandSinkProvider);
   }
 

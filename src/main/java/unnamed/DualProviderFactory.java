@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DualProviderFactory implements akpm {
-    private akxd firstProvider;
-    private akxd secondProvider;
+    private Provider2 firstProvider;
+    private Provider2 secondProvider;
 
-    public DualProviderFactory(akxd firstProvider2, akxd secondProvider2) {
+    public DualProviderFactory(Provider2 firstProvider2, Provider2 secondProvider2) {
         this.firstProvider = firstProvider2;
         this.secondProvider = secondProvider2;
     }

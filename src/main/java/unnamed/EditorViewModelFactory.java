@@ -5,7 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class EditorViewModelFactory implements akpm {
-  public EditorViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
+  public EditorViewModelFactory(Provider2 lifecycleOwnerProvider, Provider2 stateHolder) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class EmbedSchedulerFactory implements akpm {
-  public EmbedSchedulerFactory(EmbedSchedulerModule schedulerModule, akxd imageSchedulerProvider) {
+  public EmbedSchedulerFactory(EmbedSchedulerModule schedulerModule, Provider2 imageSchedulerProvider) {
   }
 
   @Override

@@ -4,6 +4,6 @@ package unnamed;
  * Publishes the embedded player's state over the player's state bus; nothing calls a member of it.
  */
 public final class EmbedStatePublisher {
-  public EmbedStatePublisher(akxd playerStateBusProvider) {
+  public EmbedStatePublisher(Provider2 playerStateBusProvider) {
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class EmbedStateTrackerFactory implements akpm {
-  public EmbedStateTrackerFactory(akxd sharedPlayerEventBusProvider, akxd networkStatusProvider) {
+  public EmbedStateTrackerFactory(Provider2 sharedPlayerEventBusProvider, Provider2 networkStatusProvider) {
   }
 
   @Override

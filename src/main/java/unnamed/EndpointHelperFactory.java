@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class EndpointHelperFactory implements akpm {
-  public EndpointHelperFactory(akxd contextProvider) {
+  public EndpointHelperFactory(Provider2 contextProvider) {
   }
 
   @Override

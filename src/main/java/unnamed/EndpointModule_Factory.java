@@ -4,13 +4,13 @@ package unnamed;
  * The live chat's endpoint. What it makes is not in the code, so it gives nothing (null).
  */
 public final class EndpointModule_Factory implements akpm {
-  private final akxd appContextProvider;
+  private final Provider2 appContextProvider;
 
-  private EndpointModule_Factory(akxd appContextProvider) {
+  private EndpointModule_Factory(Provider2 appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
-  public static akpm create(akxd appContextProvider) {
+  public static akpm create(Provider2 appContextProvider) {
     return new EndpointModule_Factory(appContextProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class EndpointNavigatorFactory implements akpm {
-  public EndpointNavigatorFactory(akxd uiHandlerProvider, akxd navigatorProvider) {
+  public EndpointNavigatorFactory(Provider2 uiHandlerProvider, Provider2 navigatorProvider) {
   }
 
   @Override

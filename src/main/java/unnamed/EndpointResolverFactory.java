@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class EndpointResolverFactory implements akpm {
-  public EndpointResolverFactory(akxd endpointHelperProvider, akxd windowObserverProvider) {
+  public EndpointResolverFactory(Provider2 endpointHelperProvider, Provider2 windowObserverProvider) {
   }
 
   @Override

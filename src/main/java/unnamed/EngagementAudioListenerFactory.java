@@ -8,8 +8,8 @@ public final class EngagementAudioListenerFactory implements akpm {
   private EngagementAudioListenerFactory() {
   }
 
-  public static akpm create(akxd audioRouteProvider, akxd experimentsProvider,
-      akxd adPlayerListenerProvider) {
+  public static akpm create(Provider2 audioRouteProvider, Provider2 experimentsProvider,
+      Provider2 adPlayerListenerProvider) {
     return new EngagementAudioListenerFactory();
   }
 

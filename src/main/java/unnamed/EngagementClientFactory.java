@@ -8,8 +8,8 @@ public final class EngagementClientFactory implements akpm {
   private EngagementClientFactory() {
   }
 
-  public static akpm create(akxd interactionClientProvider, akxd experimentsProvider,
-      akxd mediaRouterProvider, akxd identityProvider, akxd systemNotificationManagerProvider) {
+  public static akpm create(Provider2 interactionClientProvider, Provider2 experimentsProvider,
+      Provider2 mediaRouterProvider, Provider2 identityProvider, Provider2 systemNotificationManagerProvider) {
     return new EngagementClientFactory();
   }
 

@@ -8,7 +8,7 @@ public final class EngagementClockFactory implements akpm {
   private EngagementClockFactory() {
   }
 
-  public static akpm create(akxd clockProvider) {
+  public static akpm create(Provider2 clockProvider) {
     return new EngagementClockFactory();
   }
 

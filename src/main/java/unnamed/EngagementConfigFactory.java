@@ -8,7 +8,7 @@ public final class EngagementConfigFactory implements akpm {
   private EngagementConfigFactory() {
   }
 
-  public static akpm create(akxd configStoreProvider) {
+  public static akpm create(Provider2 configStoreProvider) {
     return new EngagementConfigFactory();
   }
 

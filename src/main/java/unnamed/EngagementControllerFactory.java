@@ -8,10 +8,10 @@ public final class EngagementControllerFactory implements akpm {
   private EngagementControllerFactory() {
   }
 
-  public static akpm create(akxd interactionClientProvider, akxd panelMediaBinderProvider,
-      akxd mediaPlayerAccessProvider, akxd experimentsProvider, akxd eventBusProvider,
-      akxd playbackModeManagerProvider, akxd engagementAnimatorProvider,
-      akxd engagementRequestProvider, akxd panelEngagementProvider, akxd engagementStateProvider) {
+  public static akpm create(Provider2 interactionClientProvider, Provider2 panelMediaBinderProvider,
+      Provider2 mediaPlayerAccessProvider, Provider2 experimentsProvider, Provider2 eventBusProvider,
+      Provider2 playbackModeManagerProvider, Provider2 engagementAnimatorProvider,
+      Provider2 engagementRequestProvider, Provider2 panelEngagementProvider, Provider2 engagementStateProvider) {
     return new EngagementControllerFactory();
   }
 

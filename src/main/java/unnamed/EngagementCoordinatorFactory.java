@@ -8,9 +8,9 @@ public final class EngagementCoordinatorFactory implements akpm {
   private EngagementCoordinatorFactory() {
   }
 
-  public static akpm create(akxd engagementStateObserverProvider, akxd engagementControllerProvider,
-      akxd engagementMediaControllerProvider, akxd engagementStateProvider,
-      akxd experimentsProvider) {
+  public static akpm create(Provider2 engagementStateObserverProvider, Provider2 engagementControllerProvider,
+      Provider2 engagementMediaControllerProvider, Provider2 engagementStateProvider,
+      Provider2 experimentsProvider) {
     return new EngagementCoordinatorFactory();
   }
 

@@ -8,7 +8,7 @@ public final class EngagementEventRelayFactory implements akpm {
   private EngagementEventRelayFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider) {
+  public static akpm create(Provider2 eventBusProvider) {
     return new EngagementEventRelayFactory();
   }
 

@@ -5,9 +5,9 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class EngagementFactory implements akpm {
-  public EngagementFactory(AppModule appModule, akxd tokenStore, akxd activityProvider,
-      akxd controllerProvider, akxd bannerProvider, akxd executionProvider, akxd cardProvider,
-      akxd playlistProvider) {
+  public EngagementFactory(AppModule appModule, Provider2 tokenStore, Provider2 activityProvider,
+      Provider2 controllerProvider, Provider2 bannerProvider, Provider2 executionProvider, Provider2 cardProvider,
+      Provider2 playlistProvider) {
   }
 
   @Override

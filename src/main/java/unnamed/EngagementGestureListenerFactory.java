@@ -8,7 +8,7 @@ public final class EngagementGestureListenerFactory implements akpm {
   private EngagementGestureListenerFactory() {
   }
 
-  public static akpm create(akxd panelGestureCoordinatorProvider) {
+  public static akpm create(Provider2 panelGestureCoordinatorProvider) {
     return new EngagementGestureListenerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class EngagementLayoutConfigFactory implements akpm {
   private EngagementLayoutConfigFactory() {
   }
 
-  public static akpm create(akxd configStoreProvider) {
+  public static akpm create(Provider2 configStoreProvider) {
     return new EngagementLayoutConfigFactory();
   }
 

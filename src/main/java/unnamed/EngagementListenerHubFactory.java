@@ -8,9 +8,9 @@ public final class EngagementListenerHubFactory implements akpm {
   private EngagementListenerHubFactory() {
   }
 
-  public static akpm create(akxd overlayListenerProvider, akxd engagementServiceListenerProvider,
-      akxd engagementDefaultsProvider, akxd engagementEventRelayProvider, akxd eventBusProvider,
-      akxd experimentsProvider) {
+  public static akpm create(Provider2 overlayListenerProvider, Provider2 engagementServiceListenerProvider,
+      Provider2 engagementDefaultsProvider, Provider2 engagementEventRelayProvider, Provider2 eventBusProvider,
+      Provider2 experimentsProvider) {
     return new EngagementListenerHubFactory();
   }
 

@@ -8,7 +8,7 @@ public final class EngagementLoggerFactory implements akpm {
   private EngagementLoggerFactory() {
   }
 
-  public static akpm create(akxd interactionLoggingProvider) {
+  public static akpm create(Provider2 interactionLoggingProvider) {
     return new EngagementLoggerFactory();
   }
 

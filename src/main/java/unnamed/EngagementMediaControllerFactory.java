@@ -8,9 +8,9 @@ public final class EngagementMediaControllerFactory implements akpm {
   private EngagementMediaControllerFactory() {
   }
 
-  public static akpm create(akxd interactionClientProvider, akxd clockProvider,
-      akxd panelEngagementProvider, akxd mediaPlayerHolderProvider, akxd mediaPlayerAccessProvider,
-      akxd engagementStateProvider, akxd experimentsProvider) {
+  public static akpm create(Provider2 interactionClientProvider, Provider2 clockProvider,
+      Provider2 panelEngagementProvider, Provider2 mediaPlayerHolderProvider, Provider2 mediaPlayerAccessProvider,
+      Provider2 engagementStateProvider, Provider2 experimentsProvider) {
     return new EngagementMediaControllerFactory();
   }
 

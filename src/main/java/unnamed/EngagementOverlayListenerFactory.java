@@ -8,8 +8,8 @@ public final class EngagementOverlayListenerFactory implements akpm {
   private EngagementOverlayListenerFactory() {
   }
 
-  public static akpm create(akxd uiPlayerControllerProvider, akxd engagementCoordinatorProvider,
-      akxd engagementRendererAdapterProvider, akxd eventBusProvider) {
+  public static akpm create(Provider2 uiPlayerControllerProvider, Provider2 engagementCoordinatorProvider,
+      Provider2 engagementRendererAdapterProvider, Provider2 eventBusProvider) {
     return new EngagementOverlayListenerFactory();
   }
 

@@ -5,11 +5,11 @@ package unnamed;
  * from these providers, so it gives nothing (null).
  */
 public final class EngagementPanelFactory implements akpm {
-  public EngagementPanelFactory(akxd contextProvider, akxd layoutInflaterProvider,
-      akxd uiExecutorProvider, akxd cacheProvider, akxd requestQueue, akxd commandResolverProvider,
-      akxd focusProvider, akxd activityProvider, akxd accountManagerProvider,
-      akxd interactionLoggerProvider, akxd networkStateProvider, akxd downloadProvider,
-      akxd scrollProvider) {
+  public EngagementPanelFactory(Provider2 contextProvider, Provider2 layoutInflaterProvider,
+      Provider2 uiExecutorProvider, Provider2 cacheProvider, Provider2 requestQueue, Provider2 commandResolverProvider,
+      Provider2 focusProvider, Provider2 activityProvider, Provider2 accountManagerProvider,
+      Provider2 interactionLoggerProvider, Provider2 networkStateProvider, Provider2 downloadProvider,
+      Provider2 scrollProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class EngagementPanelListenerFactory implements akpm {
   private EngagementPanelListenerFactory() {
   }
 
-  public static akpm create(akxd panelControllerProvider) {
+  public static akpm create(Provider2 panelControllerProvider) {
     return new EngagementPanelListenerFactory();
   }
 

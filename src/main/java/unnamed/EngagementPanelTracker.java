@@ -5,10 +5,10 @@ package unnamed;
  * reads it.
  */
 public final class EngagementPanelTracker {
-  private final akxd backgroundExecutorProvider;
-  private final akxd mainExecutorProvider;
+  private final Provider2 backgroundExecutorProvider;
+  private final Provider2 mainExecutorProvider;
 
-  public EngagementPanelTracker(akxd backgroundExecutorProvider, akxd mainExecutorProvider) {
+  public EngagementPanelTracker(Provider2 backgroundExecutorProvider, Provider2 mainExecutorProvider) {
     this.backgroundExecutorProvider = backgroundExecutorProvider;
     this.mainExecutorProvider = mainExecutorProvider;
   }

@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class EngagementPlayerBridgeFactory implements akpm {
-  public EngagementPlayerBridgeFactory(akxd eventBusProvider, akxd playerCoreProvider,
-      akxd clockProvider, akxd wakeLockSetProvider) {
+  public EngagementPlayerBridgeFactory(Provider2 eventBusProvider, Provider2 playerCoreProvider,
+      Provider2 clockProvider, Provider2 wakeLockSetProvider) {
   }
 
   @Override

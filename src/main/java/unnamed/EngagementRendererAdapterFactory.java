@@ -8,7 +8,7 @@ public final class EngagementRendererAdapterFactory implements akpm {
   private EngagementRendererAdapterFactory() {
   }
 
-  public static akpm create(akxd interactionRendererProvider) {
+  public static akpm create(Provider2 interactionRendererProvider) {
     return new EngagementRendererAdapterFactory();
   }
 

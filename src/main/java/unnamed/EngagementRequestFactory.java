@@ -8,8 +8,8 @@ public final class EngagementRequestFactory implements akpm {
   private EngagementRequestFactory() {
   }
 
-  public static akpm create(akxd interactionClientProvider, akxd experimentsProvider,
-      akxd engagementSettingsProvider) {
+  public static akpm create(Provider2 interactionClientProvider, Provider2 experimentsProvider,
+      Provider2 engagementSettingsProvider) {
     return new EngagementRequestFactory();
   }
 

@@ -8,10 +8,10 @@ public final class EngagementServiceCoordinatorFactory implements akpm {
   private EngagementServiceCoordinatorFactory() {
   }
 
-  public static akpm create(akxd engagementCoordinatorProvider, akxd engagementStateProvider,
-      akxd engagementClockProvider, akxd panelGestureCoordinatorProvider,
-      akxd engagementGestureListenerProvider, akxd panelTransitionListenerProvider,
-      akxd engagementFlagsProvider, akxd experimentConfigProvider, akxd serviceStateProvider) {
+  public static akpm create(Provider2 engagementCoordinatorProvider, Provider2 engagementStateProvider,
+      Provider2 engagementClockProvider, Provider2 panelGestureCoordinatorProvider,
+      Provider2 engagementGestureListenerProvider, Provider2 panelTransitionListenerProvider,
+      Provider2 engagementFlagsProvider, Provider2 experimentConfigProvider, Provider2 serviceStateProvider) {
     return new EngagementServiceCoordinatorFactory();
   }
 

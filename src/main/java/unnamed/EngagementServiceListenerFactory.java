@@ -8,8 +8,8 @@ public final class EngagementServiceListenerFactory implements akpm {
   private EngagementServiceListenerFactory() {
   }
 
-  public static akpm create(akxd engagementCoordinatorProvider, akxd playbackServiceHostProvider,
-      akxd eventBusProvider) {
+  public static akpm create(Provider2 engagementCoordinatorProvider, Provider2 playbackServiceHostProvider,
+      Provider2 eventBusProvider) {
     return new EngagementServiceListenerFactory();
   }
 

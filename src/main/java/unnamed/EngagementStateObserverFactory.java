@@ -8,7 +8,7 @@ public final class EngagementStateObserverFactory implements akpm {
   private EngagementStateObserverFactory() {
   }
 
-  public static akpm create(akxd engagementStateProvider) {
+  public static akpm create(Provider2 engagementStateProvider) {
     return new EngagementStateObserverFactory();
   }
 

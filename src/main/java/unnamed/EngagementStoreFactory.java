@@ -8,7 +8,7 @@ public final class EngagementStoreFactory implements akpm {
   private EngagementStoreFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd embedConfigStoreProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 embedConfigStoreProvider) {
     return new EngagementStoreFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class EntryFactory implements akpm {
-  public EntryFactory(akxd documentProvider, akxd listenerProvider) {
+  public EntryFactory(Provider2 documentProvider, Provider2 listenerProvider) {
   }
 
   @Override

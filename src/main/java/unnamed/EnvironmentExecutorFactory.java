@@ -8,8 +8,8 @@ public final class EnvironmentExecutorFactory implements akpm {
   private EnvironmentExecutorFactory() {
   }
 
-  public static akpm create(ExecutorModule executorModule, akxd environmentProvider,
-      akxd executorProvider) {
+  public static akpm create(ExecutorModule executorModule, Provider2 environmentProvider,
+      Provider2 executorProvider) {
     return new EnvironmentExecutorFactory();
   }
 

@@ -8,7 +8,7 @@ public final class EnvironmentSerializerFactory implements akpm {
   private EnvironmentSerializerFactory() {
   }
 
-  public static akpm create(ExecutorModule executorModule, akxd environmentProvider) {
+  public static akpm create(ExecutorModule executorModule, Provider2 environmentProvider) {
     return new EnvironmentSerializerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class EventBusFactory implements akpm {
   private EventBusFactory() {
   }
 
-  public static akpm create(akxd serialExecutorProvider, akxd clockProvider) {
+  public static akpm create(Provider2 serialExecutorProvider, Provider2 clockProvider) {
     return new EventBusFactory();
   }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class EventBusHolderFactory implements akpm {
-    private akxd eventBusProvider;
+    private Provider2 eventBusProvider;
 
-    public EventBusHolderFactory(akxd provider) {
+    public EventBusHolderFactory(Provider2 provider) {
         eventBusProvider = provider;
     }
 

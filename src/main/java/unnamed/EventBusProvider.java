@@ -4,7 +4,7 @@ package unnamed;
  * Re-reads the event bus from the component on every get call.
  */
 final class EventBusProvider
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

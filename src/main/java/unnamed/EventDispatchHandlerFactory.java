@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class EventDispatchHandlerFactory implements akpm {
-  public EventDispatchHandlerFactory(akxd eventDispatcherProvider) {
+  public EventDispatchHandlerFactory(Provider2 eventDispatcherProvider) {
   }
 
   @Override

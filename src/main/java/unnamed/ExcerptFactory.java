@@ -5,15 +5,15 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class ExcerptFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd queueProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 queueProvider;
 
-  private ExcerptFactory(akxd contextProvider, akxd queueProvider) {
+  private ExcerptFactory(Provider2 contextProvider, Provider2 queueProvider) {
     this.contextProvider = contextProvider;
     this.queueProvider = queueProvider;
   }
 
-  public static ExcerptFactory create(akxd contextProvider, akxd queueProvider) {
+  public static ExcerptFactory create(Provider2 contextProvider, Provider2 queueProvider) {
     return new ExcerptFactory(contextProvider, queueProvider);
   }
 

@@ -5,15 +5,15 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ExcerptItemFactory implements akpm {
-  private final akxd excerptProvider;
-  private final akxd lifecycleProvider;
+  private final Provider2 excerptProvider;
+  private final Provider2 lifecycleProvider;
 
-  private ExcerptItemFactory(akxd excerptProvider, akxd lifecycleProvider) {
+  private ExcerptItemFactory(Provider2 excerptProvider, Provider2 lifecycleProvider) {
     this.excerptProvider = excerptProvider;
     this.lifecycleProvider = lifecycleProvider;
   }
 
-  public static ExcerptItemFactory create(akxd excerptProvider, akxd lifecycleProvider) {
+  public static ExcerptItemFactory create(Provider2 excerptProvider, Provider2 lifecycleProvider) {
     return new ExcerptItemFactory(excerptProvider, lifecycleProvider);
   }
 

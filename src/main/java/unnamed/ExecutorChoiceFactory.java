@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ExecutorChoiceFactory implements akpm {
-  public ExecutorChoiceFactory(akxd executorSetProvider) {
+  public ExecutorChoiceFactory(Provider2 executorSetProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Fetches the component's executor on every get call and passes it through Preconditions.checkNotNull.
  */
 final class ExecutorProvider2
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

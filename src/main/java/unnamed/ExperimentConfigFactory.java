@@ -5,19 +5,19 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ExperimentConfigFactory implements akpm {
-  private final akxd experimentsProvider;
-  private final akxd applicationProvider;
-  private final akxd executorProvider;
+  private final Provider2 experimentsProvider;
+  private final Provider2 applicationProvider;
+  private final Provider2 executorProvider;
 
-  private ExperimentConfigFactory(akxd experimentsProvider, akxd applicationProvider,
-      akxd executorProvider) {
+  private ExperimentConfigFactory(Provider2 experimentsProvider, Provider2 applicationProvider,
+      Provider2 executorProvider) {
     this.experimentsProvider = experimentsProvider;
     this.applicationProvider = applicationProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static ExperimentConfigFactory create(akxd experimentsProvider, akxd applicationProvider,
-      akxd executorProvider) {
+  public static ExperimentConfigFactory create(Provider2 experimentsProvider, Provider2 applicationProvider,
+      Provider2 executorProvider) {
     return new ExperimentConfigFactory(experimentsProvider, applicationProvider, executorProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ExperimentReaderFactory implements akpm {
-  public ExperimentReaderFactory(akxd experimentsProvider) {
+  public ExperimentReaderFactory(Provider2 experimentsProvider) {
   }
 
   @Override

@@ -5,19 +5,19 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class ExperimentRequestHandlerFactory implements akpm {
-  private final akxd requestQueue;
-  private final akxd applicationProvider;
-  private final akxd experimentConfigProvider;
+  private final Provider2 requestQueue;
+  private final Provider2 applicationProvider;
+  private final Provider2 experimentConfigProvider;
 
-  private ExperimentRequestHandlerFactory(akxd requestQueue, akxd applicationProvider,
-      akxd experimentConfigProvider) {
+  private ExperimentRequestHandlerFactory(Provider2 requestQueue, Provider2 applicationProvider,
+      Provider2 experimentConfigProvider) {
     this.requestQueue = requestQueue;
     this.applicationProvider = applicationProvider;
     this.experimentConfigProvider = experimentConfigProvider;
   }
 
-  public static ExperimentRequestHandlerFactory create(akxd requestQueue, akxd applicationProvider,
-      akxd experimentConfigProvider) {
+  public static ExperimentRequestHandlerFactory create(Provider2 requestQueue, Provider2 applicationProvider,
+      Provider2 experimentConfigProvider) {
     return new ExperimentRequestHandlerFactory(requestQueue, applicationProvider, experimentConfigProvider);
   }
 

@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
  * preferences.
  */
 public final class ExpirationDisclaimerProvider implements akpm {
-    private akxd contextProvider;
-    private akxd messengerProvider;
-    private akxd sharedPrefsProvider;
+    private Provider2 contextProvider;
+    private Provider2 messengerProvider;
+    private Provider2 sharedPrefsProvider;
 
-    public ExpirationDisclaimerProvider(akxd contextProvider, akxd messengerProvider, akxd sharedPrefsProvider) {
+    public ExpirationDisclaimerProvider(Provider2 contextProvider, Provider2 messengerProvider, Provider2 sharedPrefsProvider) {
         this.contextProvider = contextProvider;
         this.messengerProvider = messengerProvider;
         this.sharedPrefsProvider = sharedPrefsProvider;

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 public final class ExpiryNoticeFactory extends AbstractNodeFactory {
     private Context context;
 
-    public ExpiryNoticeFactory(akxd accountDependenciesProvider, Context context) {
+    public ExpiryNoticeFactory(Provider2 accountDependenciesProvider, Context context) {
         super(accountDependenciesProvider, AccountItem.class);
         this.context = context;
     }

@@ -8,10 +8,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * and the second the scheduler.
  */
 public final class FakeSummaryServiceFactory implements akpm {
-    private akxd executorProvider;
-    private akxd schedulerProvider;
+    private Provider2 executorProvider;
+    private Provider2 schedulerProvider;
 
-    public FakeSummaryServiceFactory(akxd provider, akxd provider2) {
+    public FakeSummaryServiceFactory(Provider2 provider, Provider2 provider2) {
         this.executorProvider = provider;
         this.schedulerProvider = provider2;
     }

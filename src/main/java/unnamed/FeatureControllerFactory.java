@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class FeatureControllerFactory implements akpm {
-  public FeatureControllerFactory(akxd contextProvider) {
+  public FeatureControllerFactory(Provider2 contextProvider) {
   }
 
   @Override

@@ -19,9 +19,9 @@ final class FeatureInjector implements PairWithTvInjector
         module = Preconditions.checkNotNull(pairWithTvModule);
         firstFactory = new PairWithTvListViewProvider(pairWithTvModule);
         secondFactory = new PairWithTvListenerProvider(pairWithTvModule);
-        akxd provider1 = component.eventLoggerProvider;
-        akxd provider2 = component.deviceRegistryProvider;
-        akxd provider3 = component.deviceDiscoveryProvider;
+        Provider2 provider1 = component.eventLoggerProvider;
+        Provider2 provider2 = component.deviceRegistryProvider;
+        Provider2 provider3 = component.deviceDiscoveryProvider;
         // DoubleCheck keeps one controller, so every fragment injected by this instance shares it.
         featureProvider = DoubleCheck.provider(new DeviceListControllerProvider(firstFactory, provider1, secondFactory, provider2, provider3));
     }

@@ -5,10 +5,10 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class FeedAdapterFactory implements akpm {
-  public FeedAdapterFactory(akxd watchWhileActivityProvider, akxd applicationContextProvider,
-      akxd recyclerViewProvider, akxd navigationHandlerProvider, akxd feedLayoutProvider,
-      akxd feedItemDecoratorProvider, akxd menuControllerProvider, akxd impressionTrackerProvider,
-      akxd navigatorProvider, akxd eventLoggerProvider, akxd viewPoolProvider) {
+  public FeedAdapterFactory(Provider2 watchWhileActivityProvider, Provider2 applicationContextProvider,
+      Provider2 recyclerViewProvider, Provider2 navigationHandlerProvider, Provider2 feedLayoutProvider,
+      Provider2 feedItemDecoratorProvider, Provider2 menuControllerProvider, Provider2 impressionTrackerProvider,
+      Provider2 navigatorProvider, Provider2 eventLoggerProvider, Provider2 viewPoolProvider) {
   }
 
   @Override

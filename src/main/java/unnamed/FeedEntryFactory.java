@@ -5,13 +5,13 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class FeedEntryFactory implements akpm {
-  private final akxd commandProvider;
+  private final Provider2 commandProvider;
 
-  private FeedEntryFactory(akxd commandProvider) {
+  private FeedEntryFactory(Provider2 commandProvider) {
     this.commandProvider = commandProvider;
   }
 
-  public static FeedEntryFactory create(akxd commandProvider) {
+  public static FeedEntryFactory create(Provider2 commandProvider) {
     return new FeedEntryFactory(commandProvider);
   }
 

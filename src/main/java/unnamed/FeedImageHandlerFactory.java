@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class FeedImageHandlerFactory implements akpm {
   public FeedImageHandlerFactory(
-      akxd jobProvider,
-      akxd backgroundExecutorProvider,
-      akxd requestQueue,
-      akxd feedProvider,
-      akxd imageLoaderProvider) {
+      Provider2 jobProvider,
+      Provider2 backgroundExecutorProvider,
+      Provider2 requestQueue,
+      Provider2 feedProvider,
+      Provider2 imageLoaderProvider) {
   }
 
   @Override

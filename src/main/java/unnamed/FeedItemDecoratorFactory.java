@@ -5,11 +5,11 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class FeedItemDecoratorFactory implements akpm {
-  public FeedItemDecoratorFactory(akxd activityContextProvider, akxd applicationContextProvider,
-      akxd backgroundExecutorProvider, akxd appConfigProvider, akxd navigationControllerProvider,
-      akxd errorReporterProvider, akxd accessibilityHelperProvider, akxd snackbarControllerProvider,
-      akxd networkStatusProvider, akxd eventLoggerProvider, akxd feedConfigProvider,
-      akxd lifecycleProvider, akxd toastControllerProvider) {
+  public FeedItemDecoratorFactory(Provider2 activityContextProvider, Provider2 applicationContextProvider,
+      Provider2 backgroundExecutorProvider, Provider2 appConfigProvider, Provider2 navigationControllerProvider,
+      Provider2 errorReporterProvider, Provider2 accessibilityHelperProvider, Provider2 snackbarControllerProvider,
+      Provider2 networkStatusProvider, Provider2 eventLoggerProvider, Provider2 feedConfigProvider,
+      Provider2 lifecycleProvider, Provider2 toastControllerProvider) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class FeedItemFactory implements akpm {
-  private final akxd commandProvider;
+  private final Provider2 commandProvider;
 
-  private FeedItemFactory(akxd commandProvider) {
+  private FeedItemFactory(Provider2 commandProvider) {
     this.commandProvider = commandProvider;
   }
 
-  public static FeedItemFactory create(akxd commandProvider) {
+  public static FeedItemFactory create(Provider2 commandProvider) {
     return new FeedItemFactory(commandProvider);
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class FeedItemHandlerFactory implements akpm {
-  public FeedItemHandlerFactory(akxd feedProvider, akxd backgroundExecutorProvider,
-      akxd jobProvider, akxd requestQueue, akxd imageLoaderProvider) {
+  public FeedItemHandlerFactory(Provider2 feedProvider, Provider2 backgroundExecutorProvider,
+      Provider2 jobProvider, Provider2 requestQueue, Provider2 imageLoaderProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class FeedLoaderFactory implements akpm {
-  public FeedLoaderFactory(akxd requestProvider, akxd feedServiceProvider, akxd cacheProvider,
-      akxd listenerProvider, akxd applicationProvider) {
+  public FeedLoaderFactory(Provider2 requestProvider, Provider2 feedServiceProvider, Provider2 cacheProvider,
+      Provider2 listenerProvider, Provider2 applicationProvider) {
   }
 
   @Override

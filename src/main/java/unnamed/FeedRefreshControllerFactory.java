@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class FeedRefreshControllerFactory implements akpm {
-  public FeedRefreshControllerFactory(akxd fragmentManagerProvider, akxd clockProvider,
-      akxd uiHandlerProvider, akxd swipeRefreshProvider, akxd feedRefreshConfigProvider) {
+  public FeedRefreshControllerFactory(Provider2 fragmentManagerProvider, Provider2 clockProvider,
+      Provider2 uiHandlerProvider, Provider2 swipeRefreshProvider, Provider2 feedRefreshConfigProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class FeedRefresherFactory implements akpm {
-  public FeedRefresherFactory(akxd requestProvider, akxd listenerProvider,
-      akxd feedRefreshPolicyProvider, akxd feedLoaderProvider, akxd networkClientProvider) {
+  public FeedRefresherFactory(Provider2 requestProvider, Provider2 listenerProvider,
+      Provider2 feedRefreshPolicyProvider, Provider2 feedLoaderProvider, Provider2 networkClientProvider) {
   }
 
   @Override

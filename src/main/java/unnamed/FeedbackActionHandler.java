@@ -5,10 +5,10 @@ package unnamed;
  * providers it is given, and nothing calls it.
  */
 public final class FeedbackActionHandler {
-  private final akxd commandRouterProvider;
-  private final akxd jobProvider;
+  private final Provider2 commandRouterProvider;
+  private final Provider2 jobProvider;
 
-  public FeedbackActionHandler(akxd commandRouterProvider, akxd jobProvider) {
+  public FeedbackActionHandler(Provider2 commandRouterProvider, Provider2 jobProvider) {
     this.commandRouterProvider = commandRouterProvider;
     this.jobProvider = jobProvider;
   }

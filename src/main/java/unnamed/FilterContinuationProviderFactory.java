@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class FilterContinuationProviderFactory implements akpm {
 
-    private akxd continuationServicesProvider;
-    private akxd actionDispatcherProvider;
-    private akxd imageFetcherProvider;
+    private Provider2 continuationServicesProvider;
+    private Provider2 actionDispatcherProvider;
+    private Provider2 imageFetcherProvider;
 
-    public FilterContinuationProviderFactory(akxd continuationServices, akxd actionDispatcher, akxd imageFetcher) {
+    public FilterContinuationProviderFactory(Provider2 continuationServices, Provider2 actionDispatcher, Provider2 imageFetcher) {
         continuationServicesProvider = continuationServices;
         actionDispatcherProvider = actionDispatcher;
         imageFetcherProvider = imageFetcher;

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class FilterFactory implements akpm {
-  public FilterFactory(akxd registryProvider, akxd dataProvider) {
+  public FilterFactory(Provider2 registryProvider, Provider2 dataProvider) {
   }
 
   @Override

@@ -8,20 +8,20 @@ import android.view.ViewGroup;
  * call.
  */
 public final class FilterPresenterFactory implements ViewHolderFactory {
-    private akxd contextProvider;
-    private akxd dispatcherProvider;
-    private akxd viewModelProvider;
-    private akxd presenterProvider;
+    private Provider2 contextProvider;
+    private Provider2 dispatcherProvider;
+    private Provider2 viewModelProvider;
+    private Provider2 presenterProvider;
 
     /**
      * Fails at construction if any provider is null. The exception message gives the argument
      * position, 1 to 4.
      */
-    public FilterPresenterFactory(akxd provider, akxd provider2, akxd provider3, akxd provider4) {
-        this.contextProvider = (akxd) requireArgument(provider, 1);
-        this.dispatcherProvider = (akxd) requireArgument(provider2, 2);
-        this.viewModelProvider = (akxd) requireArgument(provider3, 3);
-        this.presenterProvider = (akxd) requireArgument(provider4, 4);
+    public FilterPresenterFactory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
+        this.contextProvider = (Provider2) requireArgument(provider, 1);
+        this.dispatcherProvider = (Provider2) requireArgument(provider2, 2);
+        this.viewModelProvider = (Provider2) requireArgument(provider3, 3);
+        this.presenterProvider = (Provider2) requireArgument(provider4, 4);
     }
 
     /**

@@ -8,7 +8,7 @@ public final class FilteredLoggerFactory implements akpm {
   private FilteredLoggerFactory() {
   }
 
-  public static akpm create(akxd loggingProvider, akxd logFilterSetProvider) {
+  public static akpm create(Provider2 loggingProvider, Provider2 logFilterSetProvider) {
     return new FilteredLoggerFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class FlagReaderFactory implements akpm {
-  public FlagReaderFactory(akxd activityProvider, akxd featureFlagsProvider, akxd offlineProvider) {
+  public FlagReaderFactory(Provider2 activityProvider, Provider2 featureFlagsProvider, Provider2 offlineProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class FlowFactory implements akpm {
-  public FlowFactory(akxd fragmentProvider) {
+  public FlowFactory(Provider2 fragmentProvider) {
   }
 
   @Override

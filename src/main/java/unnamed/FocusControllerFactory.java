@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class FocusControllerFactory implements akpm {
-  public FocusControllerFactory(akxd contextProvider, akxd jobProvider, akxd appContextProvider,
-      akxd focusProvider, akxd layoutInflaterProvider) {
+  public FocusControllerFactory(Provider2 contextProvider, Provider2 jobProvider, Provider2 appContextProvider,
+      Provider2 focusProvider, Provider2 layoutInflaterProvider) {
   }
 
   @Override

@@ -5,18 +5,18 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class FooterItemFactory implements akpm {
-  private final akxd footerProvider;
-  private final akxd accountProvider;
-  private final akxd requestQueue;
+  private final Provider2 footerProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 requestQueue;
 
-  private FooterItemFactory(akxd footerProvider, akxd accountProvider, akxd requestQueue) {
+  private FooterItemFactory(Provider2 footerProvider, Provider2 accountProvider, Provider2 requestQueue) {
     this.footerProvider = footerProvider;
     this.accountProvider = accountProvider;
     this.requestQueue = requestQueue;
   }
 
-  public static FooterItemFactory create(akxd footerProvider, akxd accountProvider,
-      akxd requestQueue) {
+  public static FooterItemFactory create(Provider2 footerProvider, Provider2 accountProvider,
+      Provider2 requestQueue) {
     return new FooterItemFactory(footerProvider, accountProvider, requestQueue);
   }
 

@@ -5,13 +5,13 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ForwardItemFactory implements akpm {
-  private final akxd forwarderProvider;
+  private final Provider2 forwarderProvider;
 
-  private ForwardItemFactory(akxd forwarderProvider) {
+  private ForwardItemFactory(Provider2 forwarderProvider) {
     this.forwarderProvider = forwarderProvider;
   }
 
-  public static ForwardItemFactory create(akxd forwarderProvider) {
+  public static ForwardItemFactory create(Provider2 forwarderProvider) {
     return new ForwardItemFactory(forwarderProvider);
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class FragmentBaseFactory implements akpm {
-  public FragmentBaseFactory(akxd monitorProvider, akxd fragmentProvider, akxd overlayProvider,
-      akxd moduleRef) {
+  public FragmentBaseFactory(Provider2 monitorProvider, Provider2 fragmentProvider, Provider2 overlayProvider,
+      Provider2 moduleRef) {
   }
 
   @Override

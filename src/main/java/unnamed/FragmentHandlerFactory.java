@@ -5,7 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class FragmentHandlerFactory implements akpm {
-  public FragmentHandlerFactory(akxd fragmentProvider) {
+  public FragmentHandlerFactory(Provider2 fragmentProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class FragmentHostFactory implements akpm {
-  public FragmentHostFactory(akxd activityProvider, akxd fragmentManagerProvider,
-      akxd executorProvider, akxd fragmentActivityProvider, akxd lifecycleOwnerProvider) {
+  public FragmentHostFactory(Provider2 activityProvider, Provider2 fragmentManagerProvider,
+      Provider2 executorProvider, Provider2 fragmentActivityProvider, Provider2 lifecycleOwnerProvider) {
   }
 
   @Override

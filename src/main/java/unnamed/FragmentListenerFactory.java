@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class FragmentListenerFactory implements akpm {
-  public FragmentListenerFactory(akxd listenerProvider, akxd fragmentProvider) {
+  public FragmentListenerFactory(Provider2 listenerProvider, Provider2 fragmentProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class FrameFactory implements akpm {
-  public FrameFactory(akxd hostProvider, akxd accountProvider2, akxd settingsProvider) {
+  public FrameFactory(Provider2 hostProvider, Provider2 accountProvider2, Provider2 settingsProvider) {
   }
 
   @Override

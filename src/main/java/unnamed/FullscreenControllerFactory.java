@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FullscreenControllerFactory implements akpm {
-    private akxd settingsProvider;
-    private akxd sinkProvider;
+    private Provider2 settingsProvider;
+    private Provider2 sinkProvider;
 
-    public FullscreenControllerFactory(akxd orientationSink, akxd settings) {
+    public FullscreenControllerFactory(Provider2 orientationSink, Provider2 settings) {
         sinkProvider = orientationSink;
         settingsProvider = settings;
     }

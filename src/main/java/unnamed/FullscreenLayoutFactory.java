@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class FullscreenLayoutFactory implements akpm {
-  public FullscreenLayoutFactory(akxd hostProvider, akxd playlistProvider, akxd tokenStore,
-      akxd fullscreenPresenterProvider, akxd modelProvider, akxd backgroundProvider) {
+  public FullscreenLayoutFactory(Provider2 hostProvider, Provider2 playlistProvider, Provider2 tokenStore,
+      Provider2 fullscreenPresenterProvider, Provider2 modelProvider, Provider2 backgroundProvider) {
   }
 
   @Override

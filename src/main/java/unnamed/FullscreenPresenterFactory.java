@@ -4,28 +4,28 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 public final class FullscreenPresenterFactory implements akpm {
-  private akxd dataProvider;
+  private Provider2 dataProvider;
 
-  private akxd activityProvider;
+  private Provider2 activityProvider;
 
-  private akxd videoProvider;
+  private Provider2 videoProvider;
 
-  private akxd viewProvider;
+  private Provider2 viewProvider;
 
-  private akxd pipProvider;
+  private Provider2 pipProvider;
 
-  private akxd preferencesProvider;
+  private Provider2 preferencesProvider;
 
   /**
    * Arguments arrive as activity, data, video, view, pip, preferences, and get passes them to
    * FullscreenPresenter in that order.
    */
-  public FullscreenPresenterFactory(akxd activity,
-                              akxd data,
-                              akxd video,
-                              akxd view,
-                              akxd pip,
-                              akxd preferences) {
+  public FullscreenPresenterFactory(Provider2 activity,
+                              Provider2 data,
+                              Provider2 video,
+                              Provider2 view,
+                              Provider2 pip,
+                              Provider2 preferences) {
     this.activityProvider = activity;
     this.dataProvider = data;
     this.videoProvider = video;

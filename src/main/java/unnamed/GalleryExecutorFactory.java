@@ -5,7 +5,7 @@ package unnamed;
  * and the image store. What it makes is not in the code, so it gives nothing (null).
  */
 public final class GalleryExecutorFactory implements akpm {
-  public GalleryExecutorFactory(akxd contextProvider, akxd imageStoreProvider) {
+  public GalleryExecutorFactory(Provider2 contextProvider, Provider2 imageStoreProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class GalleryFactory implements akpm {
-  public GalleryFactory(AppModule appModule, akxd zoneProvider, akxd storageProvider,
-      akxd defaultsProvider, akxd executionProvider, akxd lifecycleProvider, akxd homeProvider,
-      akxd identityProvider, akxd accountStore, akxd accountProvider, akxd flowProvider) {
+  public GalleryFactory(AppModule appModule, Provider2 zoneProvider, Provider2 storageProvider,
+      Provider2 defaultsProvider, Provider2 executionProvider, Provider2 lifecycleProvider, Provider2 homeProvider,
+      Provider2 identityProvider, Provider2 accountStore, Provider2 accountProvider, Provider2 flowProvider) {
   }
 
   @Override

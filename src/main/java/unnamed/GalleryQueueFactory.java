@@ -5,7 +5,7 @@ package unnamed;
  * its executor. What it makes is not in the code, so it gives nothing (null).
  */
 public final class GalleryQueueFactory implements akpm {
-  public GalleryQueueFactory(akxd contextProvider, akxd executorProvider) {
+  public GalleryQueueFactory(Provider2 contextProvider, Provider2 executorProvider) {
   }
 
   @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class GestureControllerFactory implements akpm {
-  private akxd gestureHelperProvider;
-  private akxd prerequisiteProvider;
-  private akxd commandSinkProvider;
-  private akxd sizeProviderProvider;
-  private akxd interactionLoggerProvider;
-  private akxd eventSourceProvider;
+  private Provider2 gestureHelperProvider;
+  private Provider2 prerequisiteProvider;
+  private Provider2 commandSinkProvider;
+  private Provider2 sizeProviderProvider;
+  private Provider2 interactionLoggerProvider;
+  private Provider2 eventSourceProvider;
 
-  public GestureControllerFactory(akxd gestureHelperProvider,
-      akxd coreFeatureSectionProvider,
-      akxd commandSinkProvider, akxd sizeProviderProvider,
-      akxd interactionLoggerProvider, akxd eventSourceProvider) {
+  public GestureControllerFactory(Provider2 gestureHelperProvider,
+      Provider2 coreFeatureSectionProvider,
+      Provider2 commandSinkProvider, Provider2 sizeProviderProvider,
+      Provider2 interactionLoggerProvider, Provider2 eventSourceProvider) {
     this.gestureHelperProvider = gestureHelperProvider;
     this.prerequisiteProvider = coreFeatureSectionProvider;
     this.commandSinkProvider = commandSinkProvider;

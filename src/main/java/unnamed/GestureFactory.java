@@ -5,8 +5,8 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class GestureFactory implements akpm {
-  public GestureFactory(akxd backgroundProvider, akxd modelProvider, akxd endpointProvider,
-      akxd thumbnailLoader, akxd settingsProvider, akxd decoderProvider) {
+  public GestureFactory(Provider2 backgroundProvider, Provider2 modelProvider, Provider2 endpointProvider,
+      Provider2 thumbnailLoader, Provider2 settingsProvider, Provider2 decoderProvider) {
   }
 
   @Override

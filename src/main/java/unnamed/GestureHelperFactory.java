@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public final class GestureHelperFactory implements akpm {
-  private akxd contextProvider;
-  private akxd adCtaPresenterProvider;
-  private akxd collapsibleAdCtaOverlayProvider;
+  private Provider2 contextProvider;
+  private Provider2 adCtaPresenterProvider;
+  private Provider2 collapsibleAdCtaOverlayProvider;
 
-  public GestureHelperFactory(akxd contextProvider,
-      akxd adCtaPresenterProvider,
-      akxd collapsibleAdCtaOverlayProvider) {
+  public GestureHelperFactory(Provider2 contextProvider,
+      Provider2 adCtaPresenterProvider,
+      Provider2 collapsibleAdCtaOverlayProvider) {
     this.contextProvider = contextProvider;
     this.adCtaPresenterProvider = adCtaPresenterProvider;
     this.collapsibleAdCtaOverlayProvider = collapsibleAdCtaOverlayProvider;

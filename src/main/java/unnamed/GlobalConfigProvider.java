@@ -4,7 +4,7 @@ package unnamed;
  * Re-reads the global config from the component on every get call.
  */
 final class GlobalConfigProvider
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

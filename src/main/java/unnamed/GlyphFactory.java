@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class GlyphFactory implements akpm {
-  public GlyphFactory(akxd clientProvider) {
+  public GlyphFactory(Provider2 clientProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class GroupFactory implements akpm {
-  public GroupFactory(akxd contextProvider, akxd lifecycleProvider) {
+  public GroupFactory(Provider2 contextProvider, Provider2 lifecycleProvider) {
   }
 
   @Override

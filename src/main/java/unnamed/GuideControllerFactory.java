@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class GuideControllerFactory implements akpm {
   public GuideControllerFactory(
-      akxd guideServiceProvider,
-      akxd backgroundExecutorProvider,
-      akxd guideViewModelProvider) {
+      Provider2 guideServiceProvider,
+      Provider2 backgroundExecutorProvider,
+      Provider2 guideViewModelProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GuideFactoryProvider implements akpm {
   public GuideFactoryProvider(
-      akxd guideProvider, akxd pivotBarTrackerProvider, akxd applicationProvider) {
+      Provider2 guideProvider, Provider2 pivotBarTrackerProvider, Provider2 applicationProvider) {
   }
 
   @Override

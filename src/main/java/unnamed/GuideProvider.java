@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class GuideProvider implements akpm {
-  public GuideProvider(akxd guideDataProvider, akxd activityProvider) {
+  public GuideProvider(Provider2 guideDataProvider, Provider2 activityProvider) {
   }
 
   @Override

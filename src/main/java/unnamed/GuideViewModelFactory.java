@@ -5,7 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class GuideViewModelFactory implements akpm {
-  public GuideViewModelFactory(akxd lifecycleOwnerProvider, akxd stateHolder) {
+  public GuideViewModelFactory(Provider2 lifecycleOwnerProvider, Provider2 stateHolder) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class HandleFactory implements akpm {
-  public HandleFactory(akxd activityProvider, akxd lifecycleProvider, akxd backgroundProvider) {
+  public HandleFactory(Provider2 activityProvider, Provider2 lifecycleProvider, Provider2 backgroundProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class HandlerHelperFactory implements akpm {
-  public HandlerHelperFactory(akxd contextProvider, akxd handlerProvider) {
+  public HandlerHelperFactory(Provider2 contextProvider, Provider2 handlerProvider) {
   }
 
   @Override

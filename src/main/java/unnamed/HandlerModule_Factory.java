@@ -5,15 +5,15 @@ package unnamed;
  * not read.
  */
 public final class HandlerModule_Factory implements akpm {
-  private final akxd commandHandlerProvider;
-  private final akxd identityProvider;
+  private final Provider2 commandHandlerProvider;
+  private final Provider2 identityProvider;
 
-  private HandlerModule_Factory(akxd commandHandlerProvider, akxd identityProvider) {
+  private HandlerModule_Factory(Provider2 commandHandlerProvider, Provider2 identityProvider) {
     this.commandHandlerProvider = commandHandlerProvider;
     this.identityProvider = identityProvider;
   }
 
-  public static akpm create(akxd commandHandlerProvider, akxd identityProvider) {
+  public static akpm create(Provider2 commandHandlerProvider, Provider2 identityProvider) {
     return new HandlerModule_Factory(commandHandlerProvider, identityProvider);
   }
 

@@ -6,19 +6,19 @@ package unnamed;
  * context alone, what it makes is not in the code, so it gives nothing (null).
  */
 public final class HeaderFactory implements akpm {
-  private akxd contextProvider;
-  private akxd tokenProvider;
-  private akxd shelfPresenterProvider;
-  private akxd toolbarProvider;
-  private akxd reelShelfProvider;
+  private Provider2 contextProvider;
+  private Provider2 tokenProvider;
+  private Provider2 shelfPresenterProvider;
+  private Provider2 toolbarProvider;
+  private Provider2 reelShelfProvider;
   private boolean rendererProviders;
 
-  public HeaderFactory(akxd contextProvider) {
+  public HeaderFactory(Provider2 contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public HeaderFactory(akxd tokenProvider, akxd shelfPresenterProvider, akxd toolbarProvider,
-      akxd reelShelfProvider) {
+  public HeaderFactory(Provider2 tokenProvider, Provider2 shelfPresenterProvider, Provider2 toolbarProvider,
+      Provider2 reelShelfProvider) {
     this.tokenProvider = tokenProvider;
     this.shelfPresenterProvider = shelfPresenterProvider;
     this.toolbarProvider = toolbarProvider;

@@ -5,10 +5,10 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class HeaderPresenterFactory implements akpm {
-  public HeaderPresenterFactory(akxd activityProvider, akxd navigationControllerProvider,
-      akxd interactionContextProvider, akxd applicationContextProvider, akxd errorReporterProvider,
-      akxd watchStateProvider, akxd commandExecutorProvider, akxd uiHandlerProvider,
-      akxd endpointNavigatorProvider) {
+  public HeaderPresenterFactory(Provider2 activityProvider, Provider2 navigationControllerProvider,
+      Provider2 interactionContextProvider, Provider2 applicationContextProvider, Provider2 errorReporterProvider,
+      Provider2 watchStateProvider, Provider2 commandExecutorProvider, Provider2 uiHandlerProvider,
+      Provider2 endpointNavigatorProvider) {
   }
 
   @Override

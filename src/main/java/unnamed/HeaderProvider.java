@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class HeaderProvider implements akpm {
-  public HeaderProvider(akxd pageControllerProvider) {
+  public HeaderProvider(Provider2 pageControllerProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class HeadlineFactory implements akpm {
-  public HeadlineFactory(akxd sortProvider, akxd backgroundProvider, akxd settingsProvider,
-      akxd listenerProvider, akxd galleryProvider, akxd defaultsProvider,
-      akxd applicationProvider) {
+  public HeadlineFactory(Provider2 sortProvider, Provider2 backgroundProvider, Provider2 settingsProvider,
+      Provider2 listenerProvider, Provider2 galleryProvider, Provider2 defaultsProvider,
+      Provider2 applicationProvider) {
   }
 
   @Override

@@ -5,21 +5,21 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class HeroFactory implements akpm {
-  private final akxd clientProvider;
-  private final akxd backgroundProvider;
-  private final akxd schedulerProvider;
-  private final akxd channelProvider;
+  private final Provider2 clientProvider;
+  private final Provider2 backgroundProvider;
+  private final Provider2 schedulerProvider;
+  private final Provider2 channelProvider;
 
-  private HeroFactory(akxd clientProvider, akxd backgroundProvider, akxd schedulerProvider,
-      akxd channelProvider) {
+  private HeroFactory(Provider2 clientProvider, Provider2 backgroundProvider, Provider2 schedulerProvider,
+      Provider2 channelProvider) {
     this.clientProvider = clientProvider;
     this.backgroundProvider = backgroundProvider;
     this.schedulerProvider = schedulerProvider;
     this.channelProvider = channelProvider;
   }
 
-  public static HeroFactory create(akxd clientProvider, akxd backgroundProvider,
-      akxd schedulerProvider, akxd channelProvider) {
+  public static HeroFactory create(Provider2 clientProvider, Provider2 backgroundProvider,
+      Provider2 schedulerProvider, Provider2 channelProvider) {
     return new HeroFactory(clientProvider, backgroundProvider, schedulerProvider, channelProvider);
   }
 

@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class HeroItemFactory implements akpm {
-  private final akxd hostProvider;
-  private final akxd lifecycleProvider;
-  private final akxd configurationProvider;
-  private final akxd heroProvider;
+  private final Provider2 hostProvider;
+  private final Provider2 lifecycleProvider;
+  private final Provider2 configurationProvider;
+  private final Provider2 heroProvider;
 
-  private HeroItemFactory(akxd hostProvider, akxd lifecycleProvider, akxd configurationProvider,
-      akxd heroProvider) {
+  private HeroItemFactory(Provider2 hostProvider, Provider2 lifecycleProvider, Provider2 configurationProvider,
+      Provider2 heroProvider) {
     this.hostProvider = hostProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.configurationProvider = configurationProvider;
     this.heroProvider = heroProvider;
   }
 
-  public static HeroItemFactory create(akxd hostProvider, akxd lifecycleProvider,
-      akxd configurationProvider, akxd heroProvider) {
+  public static HeroItemFactory create(Provider2 hostProvider, Provider2 lifecycleProvider,
+      Provider2 configurationProvider, Provider2 heroProvider) {
     return new HeroItemFactory(hostProvider, lifecycleProvider, configurationProvider, heroProvider);
   }
 

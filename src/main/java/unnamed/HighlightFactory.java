@@ -5,18 +5,18 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class HighlightFactory implements akpm {
-  private final akxd accountProvider2;
-  private final akxd layoutStore;
-  private final akxd environmentProvider;
+  private final Provider2 accountProvider2;
+  private final Provider2 layoutStore;
+  private final Provider2 environmentProvider;
 
-  private HighlightFactory(akxd accountProvider2, akxd layoutStore, akxd environmentProvider) {
+  private HighlightFactory(Provider2 accountProvider2, Provider2 layoutStore, Provider2 environmentProvider) {
     this.accountProvider2 = accountProvider2;
     this.layoutStore = layoutStore;
     this.environmentProvider = environmentProvider;
   }
 
-  public static HighlightFactory create(akxd accountProvider2, akxd layoutStore,
-      akxd environmentProvider) {
+  public static HighlightFactory create(Provider2 accountProvider2, Provider2 layoutStore,
+      Provider2 environmentProvider) {
     return new HighlightFactory(accountProvider2, layoutStore, environmentProvider);
   }
 

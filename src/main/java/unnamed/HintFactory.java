@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class HintFactory implements akpm {
-  public HintFactory(akxd hostProvider, akxd accountProvider2, akxd glyphProvider,
-      akxd schedulerProvider) {
+  public HintFactory(Provider2 hostProvider, Provider2 accountProvider2, Provider2 glyphProvider,
+      Provider2 schedulerProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class HistoryLoaderFactory implements akpm {
-  public HistoryLoaderFactory(akxd requestProvider, akxd historyProvider, akxd listenerProvider,
-      akxd historyServiceProvider) {
+  public HistoryLoaderFactory(Provider2 requestProvider, Provider2 historyProvider, Provider2 listenerProvider,
+      Provider2 historyServiceProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * activity. What it makes is not in the code, so it gives nothing (null).
  */
 public final class HistoryNavigatorProvider implements akpm {
-  public HistoryNavigatorProvider(akxd navigationHistoryProvider, akxd activityProvider) {
+  public HistoryNavigatorProvider(Provider2 navigationHistoryProvider, Provider2 activityProvider) {
   }
 
   @Override

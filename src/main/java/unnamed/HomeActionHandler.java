@@ -5,10 +5,10 @@ package unnamed;
  * it is given, and nothing calls it.
  */
 public final class HomeActionHandler {
-  private final akxd commandRouterProvider;
-  private final akxd jobProvider;
+  private final Provider2 commandRouterProvider;
+  private final Provider2 jobProvider;
 
-  public HomeActionHandler(akxd commandRouterProvider, akxd jobProvider) {
+  public HomeActionHandler(Provider2 commandRouterProvider, Provider2 jobProvider) {
     this.commandRouterProvider = commandRouterProvider;
     this.jobProvider = jobProvider;
   }

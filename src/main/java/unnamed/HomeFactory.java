@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class HomeFactory implements akpm {
-  public HomeFactory(akxd lifecycleProvider) {
+  public HomeFactory(Provider2 lifecycleProvider) {
   }
 
   @Override

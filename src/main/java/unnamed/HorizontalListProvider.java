@@ -7,13 +7,13 @@ import android.content.Context;
  * wired to another type fails with ClassCastException.
  */
 public final class HorizontalListProvider implements akpm {
-  private akxd contextProvider;
-  private akxd adapterFactoryProvider;
-  private akxd presenterRegistryProvider;
-  private akxd loggerProviderProvider;
+  private Provider2 contextProvider;
+  private Provider2 adapterFactoryProvider;
+  private Provider2 presenterRegistryProvider;
+  private Provider2 loggerProviderProvider;
 
-  public HorizontalListProvider(akxd contextProvider, akxd adapterFactoryProvider,
-      akxd presenterRegistryProvider, akxd loggerProviderProvider) {
+  public HorizontalListProvider(Provider2 contextProvider, Provider2 adapterFactoryProvider,
+      Provider2 presenterRegistryProvider, Provider2 loggerProviderProvider) {
     this.contextProvider = contextProvider;
     this.adapterFactoryProvider = adapterFactoryProvider;
     this.presenterRegistryProvider = presenterRegistryProvider;

@@ -9,7 +9,7 @@ public final class HostStorageFactory implements akpm {
   private HostStorageFactory() {
   }
 
-  public static akpm create(akxd contentResolverProvider, akxd apiKeyProvider) {
+  public static akpm create(Provider2 contentResolverProvider, Provider2 apiKeyProvider) {
     return new HostStorageFactory();
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class HotkeyFactory implements akpm {
-  public HotkeyFactory(akxd sessionStoreProvider, akxd sortProvider, akxd modelProvider,
-      akxd decoderProvider, akxd backgroundProvider, akxd fragmentProvider, akxd gestureProvider) {
+  public HotkeyFactory(Provider2 sessionStoreProvider, Provider2 sortProvider, Provider2 modelProvider,
+      Provider2 decoderProvider, Provider2 backgroundProvider, Provider2 fragmentProvider, Provider2 gestureProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class IconFactory implements akpm {
-  public IconFactory(WatchAdModule adModule, akxd frameProvider, akxd hintProvider) {
+  public IconFactory(WatchAdModule adModule, Provider2 frameProvider, Provider2 hintProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class IconPresenterFactory implements akpm {
-  public IconPresenterFactory(akxd interactionContextProvider) {
+  public IconPresenterFactory(Provider2 interactionContextProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class IdentityCheckerFactory implements akpm {
-  public IdentityCheckerFactory(akxd contextProvider, akxd identityProvider,
-      akxd fragmentActivityProvider) {
+  public IdentityCheckerFactory(Provider2 contextProvider, Provider2 identityProvider,
+      Provider2 fragmentActivityProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class IdentityHandlerFactory implements akpm {
-  public IdentityHandlerFactory(akxd requestProvider, akxd identityProvider,
-      akxd httpClientProvider) {
+  public IdentityHandlerFactory(Provider2 requestProvider, Provider2 identityProvider,
+      Provider2 httpClientProvider) {
   }
 
   @Override

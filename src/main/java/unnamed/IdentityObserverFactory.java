@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class IdentityObserverFactory implements akpm {
-  public IdentityObserverFactory(akxd identityProvider) {
+  public IdentityObserverFactory(Provider2 identityProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class IdentityRequestHandlerFactory implements akpm {
-  public IdentityRequestHandlerFactory(akxd identityProvider, akxd requestQueue) {
+  public IdentityRequestHandlerFactory(Provider2 identityProvider, Provider2 requestQueue) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class IdentityStateFactory implements akpm {
-  public IdentityStateFactory(akxd identityProvider, akxd backgroundExecutorProvider) {
+  public IdentityStateFactory(Provider2 identityProvider, Provider2 backgroundExecutorProvider) {
   }
 
   @Override

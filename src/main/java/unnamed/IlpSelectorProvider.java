@@ -8,9 +8,9 @@ package unnamed;
  */
 public final class IlpSelectorProvider implements akpm {
   public IlpSelectorProvider(
-      akxd viewContextProvider, akxd sharedPreferencesProvider, akxd inlinePlaybackProvider,
-      akxd castSessionProvider, akxd sessionProvider, akxd scrollViewProvider, akxd jobProvider,
-      akxd scopeSetProvider, akxd appContextProvider, akxd nerdStatsProvider) {
+      Provider2 viewContextProvider, Provider2 sharedPreferencesProvider, Provider2 inlinePlaybackProvider,
+      Provider2 castSessionProvider, Provider2 sessionProvider, Provider2 scrollViewProvider, Provider2 jobProvider,
+      Provider2 scopeSetProvider, Provider2 appContextProvider, Provider2 nerdStatsProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class ImageCacheFactory implements akpm {
   private ImageCacheFactory() {
   }
 
-  public static akpm create(akxd imageLoaderProvider) {
+  public static akpm create(Provider2 imageLoaderProvider) {
     return new ImageCacheFactory();
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ImageControllerFactory implements akpm {
-  public ImageControllerFactory(akxd imageLoaderProvider, akxd moduleRef, akxd accountStateProvider,
-      akxd executorProvider, akxd appContextProvider, akxd watchStateProvider) {
+  public ImageControllerFactory(Provider2 imageLoaderProvider, Provider2 moduleRef, Provider2 accountStateProvider,
+      Provider2 executorProvider, Provider2 appContextProvider, Provider2 watchStateProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class ImageDiskCacheFactory implements akpm {
   private ImageDiskCacheFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd mediaCacheProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 mediaCacheProvider) {
     return new ImageDiskCacheFactory();
   }
 

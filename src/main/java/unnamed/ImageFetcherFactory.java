@@ -7,14 +7,14 @@ import android.content.Context;
  * graph's context (its media and image caches feed no part of the fetcher).
  */
 public final class ImageFetcherFactory implements akpm {
-  private final akxd contextProvider;
+  private final Provider2 contextProvider;
 
-  private ImageFetcherFactory(akxd contextProvider) {
+  private ImageFetcherFactory(Provider2 contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static akpm create(akxd contextProvider, akxd mediaCacheProvider,
-      akxd imageCacheProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 mediaCacheProvider,
+      Provider2 imageCacheProvider) {
     return new ImageFetcherFactory(contextProvider);
   }
 

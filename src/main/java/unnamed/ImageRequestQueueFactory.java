@@ -8,7 +8,7 @@ public final class ImageRequestQueueFactory implements akpm {
   private ImageRequestQueueFactory() {
   }
 
-  public static akpm create(akxd imageLoaderProvider) {
+  public static akpm create(Provider2 imageLoaderProvider) {
     return new ImageRequestQueueFactory();
   }
 

@@ -8,8 +8,8 @@ public final class ImageRequesterFactory implements akpm {
   private ImageRequesterFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd mediaCacheProvider,
-      akxd imageRequestQueueProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 mediaCacheProvider,
+      Provider2 imageRequestQueueProvider) {
     return new ImageRequesterFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ImpressionTrackerFactory implements akpm {
-  public ImpressionTrackerFactory(akxd applicationContextProvider) {
+  public ImpressionTrackerFactory(Provider2 applicationContextProvider) {
   }
 
   @Override

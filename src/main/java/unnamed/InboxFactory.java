@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class InboxFactory implements akpm {
-  public InboxFactory(akxd contextProvider, akxd applicationProvider, akxd viewProvider,
-      akxd controllerProvider) {
+  public InboxFactory(Provider2 contextProvider, Provider2 applicationProvider, Provider2 viewProvider,
+      Provider2 controllerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class IndexFactory implements akpm {
-  public IndexFactory(akxd archiveProvider) {
+  public IndexFactory(Provider2 archiveProvider) {
   }
 
   @Override

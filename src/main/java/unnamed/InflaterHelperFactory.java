@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class InflaterHelperFactory implements akpm {
-  public InflaterHelperFactory(akxd layoutInflaterProvider, akxd activityProvider, akxd jobProvider,
-      akxd interactionLoggerProvider, akxd appStateProvider) {
+  public InflaterHelperFactory(Provider2 layoutInflaterProvider, Provider2 activityProvider, Provider2 jobProvider,
+      Provider2 interactionLoggerProvider, Provider2 appStateProvider) {
   }
 
   @Override

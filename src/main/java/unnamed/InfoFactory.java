@@ -5,17 +5,17 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class InfoFactory implements akpm {
-  private final akxd formatProvider;
-  private final akxd accountProvider;
-  private final akxd requestQueue;
+  private final Provider2 formatProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 requestQueue;
 
-  private InfoFactory(akxd formatProvider, akxd accountProvider, akxd requestQueue) {
+  private InfoFactory(Provider2 formatProvider, Provider2 accountProvider, Provider2 requestQueue) {
     this.formatProvider = formatProvider;
     this.accountProvider = accountProvider;
     this.requestQueue = requestQueue;
   }
 
-  public static InfoFactory create(akxd formatProvider, akxd accountProvider, akxd requestQueue) {
+  public static InfoFactory create(Provider2 formatProvider, Provider2 accountProvider, Provider2 requestQueue) {
     return new InfoFactory(formatProvider, accountProvider, requestQueue);
   }
 

@@ -5,18 +5,18 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class InfoItemFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd sheetStore;
-  private final akxd backgroundProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 sheetStore;
+  private final Provider2 backgroundProvider;
 
-  private InfoItemFactory(akxd contextProvider, akxd sheetStore, akxd backgroundProvider) {
+  private InfoItemFactory(Provider2 contextProvider, Provider2 sheetStore, Provider2 backgroundProvider) {
     this.contextProvider = contextProvider;
     this.sheetStore = sheetStore;
     this.backgroundProvider = backgroundProvider;
   }
 
-  public static InfoItemFactory create(akxd contextProvider, akxd sheetStore,
-      akxd backgroundProvider) {
+  public static InfoItemFactory create(Provider2 contextProvider, Provider2 sheetStore,
+      Provider2 backgroundProvider) {
     return new InfoItemFactory(contextProvider, sheetStore, backgroundProvider);
   }
 

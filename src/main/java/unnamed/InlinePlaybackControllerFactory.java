@@ -5,9 +5,9 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class InlinePlaybackControllerFactory implements akpm {
-  public InlinePlaybackControllerFactory(akxd fragmentProvider, akxd listenerProvider,
-      akxd eventLoggerProvider, akxd inlinePlayerCache, akxd adBreakProvider,
-      akxd fragmentProvider2) {
+  public InlinePlaybackControllerFactory(Provider2 fragmentProvider, Provider2 listenerProvider,
+      Provider2 eventLoggerProvider, Provider2 inlinePlayerCache, Provider2 adBreakProvider,
+      Provider2 fragmentProvider2) {
   }
 
   @Override

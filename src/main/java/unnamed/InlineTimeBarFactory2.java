@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBar;
 
 public final class InlineTimeBarFactory2 implements akpm {
-  private akxd contextProvider;
+  private Provider2 contextProvider;
 
-  public InlineTimeBarFactory2(akxd contextProvider) {
+  public InlineTimeBarFactory2(Provider2 contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -10,16 +10,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class InlineVideoControllerFactory {
 
-    private akxd accountDependenciesProvider;
-    private akxd executorProvider;
-    private akxd eventBusProvider;
-    private akxd featureFlagsProvider;
+    private Provider2 accountDependenciesProvider;
+    private Provider2 executorProvider;
+    private Provider2 eventBusProvider;
+    private Provider2 featureFlagsProvider;
 
-    public InlineVideoControllerFactory(akxd accountDependencies, akxd executor, akxd eventBus, akxd featureFlags) {
-        accountDependenciesProvider = (akxd)checkNotNull(accountDependencies, 1);
-        executorProvider = (akxd)checkNotNull(executor, 2);
-        eventBusProvider = (akxd)checkNotNull(eventBus, 3);
-        featureFlagsProvider = (akxd)checkNotNull(featureFlags, 4);
+    public InlineVideoControllerFactory(Provider2 accountDependencies, Provider2 executor, Provider2 eventBus, Provider2 featureFlags) {
+        accountDependenciesProvider = (Provider2)checkNotNull(accountDependencies, 1);
+        executorProvider = (Provider2)checkNotNull(executor, 2);
+        eventBusProvider = (Provider2)checkNotNull(eventBus, 3);
+        featureFlagsProvider = (Provider2)checkNotNull(featureFlags, 4);
     }
 
         public final InlineVideoController create(ViewStub viewstub, TooltipController TooltipController)

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class InlineVideoControllerFactoryProvider implements akpm {
 
-    private akxd accountDependenciesProvider;
-    private akxd executorProvider;
-    private akxd eventBusProvider;
-    private akxd featureFlagsProvider;
+    private Provider2 accountDependenciesProvider;
+    private Provider2 executorProvider;
+    private Provider2 eventBusProvider;
+    private Provider2 featureFlagsProvider;
 
-    private InlineVideoControllerFactoryProvider(akxd accountDependencies, akxd executor, akxd eventBus, akxd featureFlags) {
+    private InlineVideoControllerFactoryProvider(Provider2 accountDependencies, Provider2 executor, Provider2 eventBus, Provider2 featureFlags) {
         accountDependenciesProvider = accountDependencies;
         executorProvider = executor;
         eventBusProvider = eventBus;
@@ -26,7 +26,7 @@ public final class InlineVideoControllerFactoryProvider implements akpm {
     /**
      * Static entry point, because the constructor is private.
      */
-    public static akpm create(akxd accountDependencies, akxd executor, akxd eventBus, akxd featureFlags) {
+    public static akpm create(Provider2 accountDependencies, Provider2 executor, Provider2 eventBus, Provider2 featureFlags) {
         return new InlineVideoControllerFactoryProvider(accountDependencies, executor, eventBus, featureFlags);
     }
 }

@@ -5,19 +5,19 @@ package unnamed;
  * gives nothing (null).
  */
 public final class InlineVideoFactory_Factory implements akpm {
-  private final akxd identityProvider;
-  private final akxd playerProvider;
-  private final akxd appContextProvider;
-  private final akxd videoPlayerProvider;
+  private final Provider2 identityProvider;
+  private final Provider2 playerProvider;
+  private final Provider2 appContextProvider;
+  private final Provider2 videoPlayerProvider;
 
-  private InlineVideoFactory_Factory(akxd identityProvider, akxd playerProvider, akxd appContextProvider, akxd videoPlayerProvider) {
+  private InlineVideoFactory_Factory(Provider2 identityProvider, Provider2 playerProvider, Provider2 appContextProvider, Provider2 videoPlayerProvider) {
     this.identityProvider = identityProvider;
     this.playerProvider = playerProvider;
     this.appContextProvider = appContextProvider;
     this.videoPlayerProvider = videoPlayerProvider;
   }
 
-  public static akpm create(akxd identityProvider, akxd playerProvider, akxd appContextProvider, akxd videoPlayerProvider) {
+  public static akpm create(Provider2 identityProvider, Provider2 playerProvider, Provider2 appContextProvider, Provider2 videoPlayerProvider) {
     return new InlineVideoFactory_Factory(identityProvider, playerProvider, appContextProvider, videoPlayerProvider);
   }
 

@@ -5,10 +5,10 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class InputFactory implements akpm {
-  public InputFactory(akxd backgroundProvider, akxd layoutPresenterProvider, akxd windowProvider,
-      akxd pendingProvider, akxd sessionStoreProvider, akxd fragmentProvider, akxd settingsProvider,
-      akxd toastProvider, akxd monitorProvider, akxd tooltipProvider, akxd contextMenuProvider,
-      akxd shortcutProvider, akxd hotkeyProvider, akxd cursorProvider) {
+  public InputFactory(Provider2 backgroundProvider, Provider2 layoutPresenterProvider, Provider2 windowProvider,
+      Provider2 pendingProvider, Provider2 sessionStoreProvider, Provider2 fragmentProvider, Provider2 settingsProvider,
+      Provider2 toastProvider, Provider2 monitorProvider, Provider2 tooltipProvider, Provider2 contextMenuProvider,
+      Provider2 shortcutProvider, Provider2 hotkeyProvider, Provider2 cursorProvider) {
   }
 
   @Override

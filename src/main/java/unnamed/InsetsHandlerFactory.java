@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class InsetsHandlerFactory implements akpm {
-  public InsetsHandlerFactory(akxd windowInsetsProvider, akxd interactionLoggerProvider) {
+  public InsetsHandlerFactory(Provider2 windowInsetsProvider, Provider2 interactionLoggerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class InteractionContextFactory implements akpm {
-  public InteractionContextFactory(akxd interactionLoggerProvider) {
+  public InteractionContextFactory(Provider2 interactionLoggerProvider) {
   }
 
   @Override

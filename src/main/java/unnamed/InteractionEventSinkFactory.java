@@ -8,8 +8,8 @@ public final class InteractionEventSinkFactory implements akpm {
   private InteractionEventSinkFactory() {
   }
 
-  public static akpm create(akxd loggingProvider, akxd eventBusProvider,
-      akxd interactionDispatcherProvider) {
+  public static akpm create(Provider2 loggingProvider, Provider2 eventBusProvider,
+      Provider2 interactionDispatcherProvider) {
     return new InteractionEventSinkFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class InteractionFactory implements akpm {
-  public InteractionFactory(akxd sortProvider, akxd headlineProvider, akxd settingsProvider) {
+  public InteractionFactory(Provider2 sortProvider, Provider2 headlineProvider, Provider2 settingsProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class InteractionLoggerFactory2 implements akpm {
-  public InteractionLoggerFactory2(akxd loggingContextProvider) {
+  public InteractionLoggerFactory2(Provider2 loggingContextProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class InteractionLoggingFactory implements akpm {
   private InteractionLoggingFactory() {
   }
 
-  public static akpm create(akxd interactionLoggerProvider) {
+  public static akpm create(Provider2 interactionLoggerProvider) {
     return new InteractionLoggingFactory();
   }
 

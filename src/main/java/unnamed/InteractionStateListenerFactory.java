@@ -8,7 +8,7 @@ public final class InteractionStateListenerFactory implements akpm {
   private InteractionStateListenerFactory() {
   }
 
-  public static akpm create(akxd interactionLoggingProvider) {
+  public static akpm create(Provider2 interactionLoggingProvider) {
     return new InteractionStateListenerFactory();
   }
 

@@ -9,11 +9,11 @@ public final class InteractionTrackerFactory implements akpm {
   private InteractionTrackerFactory() {
   }
 
-  public static akpm create(akxd imageDecoderProvider, akxd imageTransformerProvider,
-      akxd playerInteractionMonitorProvider, akxd uiExecutorProvider,
-      akxd visibilityTrackerProvider, akxd experimentConfigProvider,
-      akxd videoInteractionLoggerProvider, akxd experimentsProvider, akxd eventBusProvider,
-      akxd configStoreProvider) {
+  public static akpm create(Provider2 imageDecoderProvider, Provider2 imageTransformerProvider,
+      Provider2 playerInteractionMonitorProvider, Provider2 uiExecutorProvider,
+      Provider2 visibilityTrackerProvider, Provider2 experimentConfigProvider,
+      Provider2 videoInteractionLoggerProvider, Provider2 experimentsProvider, Provider2 eventBusProvider,
+      Provider2 configStoreProvider) {
     return new InteractionTrackerFactory();
   }
 

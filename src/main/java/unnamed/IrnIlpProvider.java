@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class IrnIlpProvider implements akpm {
-  public IrnIlpProvider(akxd ilpConfigProvider) {
+  public IrnIlpProvider(Provider2 ilpConfigProvider) {
   }
 
   @Override

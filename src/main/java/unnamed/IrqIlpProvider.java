@@ -5,7 +5,7 @@ package unnamed;
  * and the job queue. What it makes is not in the code, so it gives nothing (null).
  */
 public final class IrqIlpProvider implements akpm {
-  public IrqIlpProvider(akxd viewContextProvider, akxd inlinePlaybackProvider, akxd jobProvider) {
+  public IrqIlpProvider(Provider2 viewContextProvider, Provider2 inlinePlaybackProvider, Provider2 jobProvider) {
   }
 
   @Override

@@ -11,13 +11,13 @@ public final class ItemFactoryProvider implements akpm {
     private Provider2 builderSourceProvider;
     private Provider2 urlResolverProvider;
     private Provider2 commandRouterProvider;
-    private akxd provider;
-    private akxd previewFetcher;
-    private akxd commandRouter;
-    private akxd iconResolver;
-    private akxd viewTracker;
-    private akxd sizeProvider;
-    private akxd eventBus;
+    private Provider2 provider;
+    private Provider2 previewFetcher;
+    private Provider2 commandRouter;
+    private Provider2 iconResolver;
+    private Provider2 viewTracker;
+    private Provider2 sizeProvider;
+    private Provider2 eventBus;
 
     public ItemFactoryProvider(Provider2 builderSourceProvider, Provider2 urlResolverProvider, Provider2 commandRouterProvider) {
         this.builderSourceProvider = builderSourceProvider;
@@ -25,7 +25,7 @@ public final class ItemFactoryProvider implements akpm {
         this.commandRouterProvider = commandRouterProvider;
     }
 
-    public ItemFactoryProvider(akxd context, akxd previewFetcher, akxd commandRouter, akxd iconResolver, akxd viewTracker, akxd sizeProvider, akxd eventBus) {
+    public ItemFactoryProvider(Provider2 context, Provider2 previewFetcher, Provider2 commandRouter, Provider2 iconResolver, Provider2 viewTracker, Provider2 sizeProvider, Provider2 eventBus) {
         this.provider = context;
         this.previewFetcher = previewFetcher;
         this.commandRouter = commandRouter;

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ItemFactory_Factory implements akpm {
   private final UploadModule uploadModule;
-  private final akxd activityProvider;
+  private final Provider2 activityProvider;
 
-  private ItemFactory_Factory(UploadModule uploadModule, akxd activityProvider) {
+  private ItemFactory_Factory(UploadModule uploadModule, Provider2 activityProvider) {
     this.uploadModule = uploadModule;
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(UploadModule uploadModule, akxd activityProvider) {
+  public static akpm create(UploadModule uploadModule, Provider2 activityProvider) {
     return new ItemFactory_Factory(uploadModule, activityProvider);
   }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ItemPresenterFactory implements akpm {
-  private akxd presenterBuilderProvider;
-  private akxd presenterOneProvider;
+  private Provider2 presenterBuilderProvider;
+  private Provider2 presenterOneProvider;
 
-  public ItemPresenterFactory(akxd presenterBuilderProvider,
-      akxd presenterOneProvider) {
+  public ItemPresenterFactory(Provider2 presenterBuilderProvider,
+      Provider2 presenterOneProvider) {
     this.presenterBuilderProvider = presenterBuilderProvider;
     this.presenterOneProvider = presenterOneProvider;
   }

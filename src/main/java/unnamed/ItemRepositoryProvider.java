@@ -4,11 +4,11 @@ package unnamed;
  * Builds a new ItemRepository2 on each get() from the store and fetcher providers.
  */
 public final class ItemRepositoryProvider implements akpm {
-    private akxd storeProvider;
-    private akxd networkFetcherProvider;
+    private Provider2 storeProvider;
+    private Provider2 networkFetcherProvider;
 
-    public ItemRepositoryProvider(akxd storeProvider,
-                                  akxd networkFetcherProvider) {
+    public ItemRepositoryProvider(Provider2 storeProvider,
+                                  Provider2 networkFetcherProvider) {
         this.storeProvider = storeProvider;
         this.networkFetcherProvider = networkFetcherProvider;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class IterWrapper implements akpm {
-  public IterWrapper(akxd contextProvider) {
+  public IterWrapper(Provider2 contextProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class JobRequestHandlerFactory implements akpm {
-  public JobRequestHandlerFactory(akxd requestProvider, akxd jobProvider, akxd jobSchedulerProvider,
-      akxd backgroundExecutorProvider) {
+  public JobRequestHandlerFactory(Provider2 requestProvider, Provider2 jobProvider, Provider2 jobSchedulerProvider,
+      Provider2 backgroundExecutorProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class JournalFactory implements akpm {
-  public JournalFactory(akxd mediaProvider, akxd cacheProvider, akxd accountProvider,
-      akxd environmentProvider, akxd ageProvider, akxd keyStoreProvider) {
+  public JournalFactory(Provider2 mediaProvider, Provider2 cacheProvider, Provider2 accountProvider,
+      Provider2 environmentProvider, Provider2 ageProvider, Provider2 keyStoreProvider) {
   }
 
   @Override

@@ -5,14 +5,14 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class JournalItemFactory implements akpm {
-  private final akxd mediaProvider;
-  private final akxd cacheProvider;
-  private final akxd accountProvider;
-  private final akxd ageProvider;
-  private final akxd keyStoreProvider;
+  private final Provider2 mediaProvider;
+  private final Provider2 cacheProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 ageProvider;
+  private final Provider2 keyStoreProvider;
 
-  private JournalItemFactory(akxd mediaProvider, akxd cacheProvider, akxd accountProvider,
-      akxd ageProvider, akxd keyStoreProvider) {
+  private JournalItemFactory(Provider2 mediaProvider, Provider2 cacheProvider, Provider2 accountProvider,
+      Provider2 ageProvider, Provider2 keyStoreProvider) {
     this.mediaProvider = mediaProvider;
     this.cacheProvider = cacheProvider;
     this.accountProvider = accountProvider;
@@ -20,8 +20,8 @@ public final class JournalItemFactory implements akpm {
     this.keyStoreProvider = keyStoreProvider;
   }
 
-  public static JournalItemFactory create(akxd mediaProvider, akxd cacheProvider,
-      akxd accountProvider, akxd ageProvider, akxd keyStoreProvider) {
+  public static JournalItemFactory create(Provider2 mediaProvider, Provider2 cacheProvider,
+      Provider2 accountProvider, Provider2 ageProvider, Provider2 keyStoreProvider) {
     return new JournalItemFactory(mediaProvider, cacheProvider, accountProvider, ageProvider, keyStoreProvider);
   }
 

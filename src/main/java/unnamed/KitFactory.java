@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class KitFactory implements akpm {
-  public KitFactory(akxd bitmapProvider, akxd requestQueue, akxd accountProvider) {
+  public KitFactory(Provider2 bitmapProvider, Provider2 requestQueue, Provider2 accountProvider) {
   }
 
   @Override

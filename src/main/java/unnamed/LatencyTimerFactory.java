@@ -4,9 +4,9 @@ package unnamed;
  * Creates {@link LatencyTimer}s that report through a {@link Logger4}.
  */
 final class LatencyTimerFactory implements CallbacksFactory {
-    private akxd loggerProvider;
+    private Provider2 loggerProvider;
 
-    LatencyTimerFactory(akxd logger) {
+    LatencyTimerFactory(Provider2 logger) {
         loggerProvider = logger;
     }
 

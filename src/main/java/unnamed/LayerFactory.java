@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class LayerFactory implements akpm {
-  public LayerFactory(akxd contextProvider) {
+  public LayerFactory(Provider2 contextProvider) {
   }
 
   @Override

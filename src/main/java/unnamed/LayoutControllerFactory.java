@@ -5,33 +5,33 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class LayoutControllerFactory implements akpm {
-  private akxd pipEligibilityProvider;
-  private akxd fullscreenLayoutProvider;
-  private akxd contextProvider;
-  private akxd networkClientProvider;
-  private akxd jobProvider;
-  private akxd eventBusProvider;
-  private akxd featureObserverProvider;
-  private akxd layoutHelperProvider;
-  private akxd dialogProvider;
-  private akxd controllerProvider;
-  private akxd statsProvider;
-  private akxd controllerProvider2;
-  private akxd playerControlsProvider;
-  private akxd lifecycleOwnerProvider;
-  private akxd layoutDefaultsProvider;
-  private akxd mediaSessionBinderProvider;
+  private Provider2 pipEligibilityProvider;
+  private Provider2 fullscreenLayoutProvider;
+  private Provider2 contextProvider;
+  private Provider2 networkClientProvider;
+  private Provider2 jobProvider;
+  private Provider2 eventBusProvider;
+  private Provider2 featureObserverProvider;
+  private Provider2 layoutHelperProvider;
+  private Provider2 dialogProvider;
+  private Provider2 controllerProvider;
+  private Provider2 statsProvider;
+  private Provider2 controllerProvider2;
+  private Provider2 playerControlsProvider;
+  private Provider2 lifecycleOwnerProvider;
+  private Provider2 layoutDefaultsProvider;
+  private Provider2 mediaSessionBinderProvider;
 
-  public LayoutControllerFactory(akxd pipEligibilityProvider, akxd fullscreenLayoutProvider) {
+  public LayoutControllerFactory(Provider2 pipEligibilityProvider, Provider2 fullscreenLayoutProvider) {
     this.pipEligibilityProvider = pipEligibilityProvider;
     this.fullscreenLayoutProvider = fullscreenLayoutProvider;
   }
 
-  public LayoutControllerFactory(akxd contextProvider, akxd networkClientProvider, akxd jobProvider,
-      akxd eventBusProvider, akxd featureObserverProvider, akxd layoutHelperProvider,
-      akxd dialogProvider, akxd controllerProvider, akxd statsProvider, akxd controllerProvider2,
-      akxd playerControlsProvider, akxd lifecycleOwnerProvider, akxd layoutDefaultsProvider,
-      akxd mediaSessionBinderProvider) {
+  public LayoutControllerFactory(Provider2 contextProvider, Provider2 networkClientProvider, Provider2 jobProvider,
+      Provider2 eventBusProvider, Provider2 featureObserverProvider, Provider2 layoutHelperProvider,
+      Provider2 dialogProvider, Provider2 controllerProvider, Provider2 statsProvider, Provider2 controllerProvider2,
+      Provider2 playerControlsProvider, Provider2 lifecycleOwnerProvider, Provider2 layoutDefaultsProvider,
+      Provider2 mediaSessionBinderProvider) {
     this.contextProvider = contextProvider;
     this.networkClientProvider = networkClientProvider;
     this.jobProvider = jobProvider;

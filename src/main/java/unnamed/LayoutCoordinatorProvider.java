@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class LayoutCoordinatorProvider implements akpm {
   public LayoutCoordinatorProvider(
-      akxd activityProvider, akxd managerProvider, akxd layoutProvider,
-      akxd dismissPresenterProvider, akxd channelProvider, akxd nullSettingsProvider,
-      akxd cacheProvider, akxd thumbnailLoaderProvider, akxd multiWindowProvider,
-      akxd appContextProvider, akxd notificationsProvider, akxd contextualProvider,
-      akxd interactionLoggerProvider) {
+      Provider2 activityProvider, Provider2 managerProvider, Provider2 layoutProvider,
+      Provider2 dismissPresenterProvider, Provider2 channelProvider, Provider2 nullSettingsProvider,
+      Provider2 cacheProvider, Provider2 thumbnailLoaderProvider, Provider2 multiWindowProvider,
+      Provider2 appContextProvider, Provider2 notificationsProvider, Provider2 contextualProvider,
+      Provider2 interactionLoggerProvider) {
   }
 
   @Override

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class LayoutFactory implements akpm {
   public LayoutFactory(
-      akxd activityProvider, akxd settingsProvider, akxd pageEntryProvider,
-      akxd nullSettingsProvider, akxd thumbnailLoaderProvider, akxd mainEntryPointProvider,
-      akxd multiWindowProvider, akxd captionTrackListProvider, akxd appContextProvider) {
+      Provider2 activityProvider, Provider2 settingsProvider, Provider2 pageEntryProvider,
+      Provider2 nullSettingsProvider, Provider2 thumbnailLoaderProvider, Provider2 mainEntryPointProvider,
+      Provider2 multiWindowProvider, Provider2 captionTrackListProvider, Provider2 appContextProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LayoutFeatureFactory implements akpm {
-  public LayoutFeatureFactory(akxd featureRegistryProvider, akxd layoutControllerProvider) {
+  public LayoutFeatureFactory(Provider2 featureRegistryProvider, Provider2 layoutControllerProvider) {
   }
 
   @Override

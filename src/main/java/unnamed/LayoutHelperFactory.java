@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LayoutHelperFactory implements akpm {
-  public LayoutHelperFactory(akxd contextProvider) {
+  public LayoutHelperFactory(Provider2 contextProvider) {
   }
 
   @Override

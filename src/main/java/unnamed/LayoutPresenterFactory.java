@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class LayoutPresenterFactory implements akpm {
-  public LayoutPresenterFactory(akxd settingsProvider, akxd panelStateProvider,
-      akxd panelProvider) {
+  public LayoutPresenterFactory(Provider2 settingsProvider, Provider2 panelStateProvider,
+      Provider2 panelProvider) {
   }
 
   @Override

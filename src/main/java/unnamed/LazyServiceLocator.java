@@ -11,25 +11,25 @@ final class LazyServiceLocator implements ServiceLocator {
 	 * casts throws ClassCastException. uploadService, uploadNotifier and uploadConfig have only a
 	 * Stub getter.
 	 */
-	private akxd uploadService = DoubleCheck.provider(UploadServiceStubFactory.INSTANCE);
-	private akxd uploadSettings = DoubleCheck.provider(UploadSettingsFactory.INSTANCE);
-	private akxd uploadCache = DoubleCheck.provider(UploadCacheFactory.INSTANCE);
-	private akxd uploadQueue = DoubleCheck.provider(UploadQueueFactory.INSTANCE);
-	private akxd uploadNotifier = DoubleCheck.provider(UploadNotifierFactory.INSTANCE);
-	private akxd uploadTracker = DoubleCheck.provider(UploadTrackerFactory.INSTANCE);
-	private akxd uploadRequests = DoubleCheck.provider(UploadRequestsFactory.INSTANCE);
-	private akxd uploadResults = DoubleCheck.provider(UploadResultsFactory.INSTANCE);
-	private akxd uploadErrors = DoubleCheck.provider(UploadErrorsFactory.INSTANCE);
-	private akxd uploadRetries = DoubleCheck.provider(UploadRetriesFactory.INSTANCE);
-	private akxd uploadProgress = DoubleCheck.provider(UploadProgressFactory.INSTANCE);
-	private akxd uploadState = DoubleCheck.provider(UploadStateFactory.INSTANCE);
-	private akxd uploadHandler = DoubleCheck.provider(UploadHandlerFactory.INSTANCE);
-	private akxd uploadPolicy = DoubleCheck.provider(UploadPolicyFactory.INSTANCE);
-	private akxd uploadEvents = DoubleCheck.provider(UploadEventsFactory.INSTANCE);
-	private akxd uploadLogger = DoubleCheck.provider(UploadLoggerFactory.INSTANCE);
-	private akxd uploadClient = DoubleCheck.provider(UploadClientFactory.INSTANCE);
-	private akxd uploadConfig = DoubleCheck.provider(UploadConfigFactory.INSTANCE);
-	private akxd uploadMetrics = DoubleCheck.provider(UploadMetricsFactory.INSTANCE);
+	private Provider2 uploadService = DoubleCheck.provider(UploadServiceStubFactory.INSTANCE);
+	private Provider2 uploadSettings = DoubleCheck.provider(UploadSettingsFactory.INSTANCE);
+	private Provider2 uploadCache = DoubleCheck.provider(UploadCacheFactory.INSTANCE);
+	private Provider2 uploadQueue = DoubleCheck.provider(UploadQueueFactory.INSTANCE);
+	private Provider2 uploadNotifier = DoubleCheck.provider(UploadNotifierFactory.INSTANCE);
+	private Provider2 uploadTracker = DoubleCheck.provider(UploadTrackerFactory.INSTANCE);
+	private Provider2 uploadRequests = DoubleCheck.provider(UploadRequestsFactory.INSTANCE);
+	private Provider2 uploadResults = DoubleCheck.provider(UploadResultsFactory.INSTANCE);
+	private Provider2 uploadErrors = DoubleCheck.provider(UploadErrorsFactory.INSTANCE);
+	private Provider2 uploadRetries = DoubleCheck.provider(UploadRetriesFactory.INSTANCE);
+	private Provider2 uploadProgress = DoubleCheck.provider(UploadProgressFactory.INSTANCE);
+	private Provider2 uploadState = DoubleCheck.provider(UploadStateFactory.INSTANCE);
+	private Provider2 uploadHandler = DoubleCheck.provider(UploadHandlerFactory.INSTANCE);
+	private Provider2 uploadPolicy = DoubleCheck.provider(UploadPolicyFactory.INSTANCE);
+	private Provider2 uploadEvents = DoubleCheck.provider(UploadEventsFactory.INSTANCE);
+	private Provider2 uploadLogger = DoubleCheck.provider(UploadLoggerFactory.INSTANCE);
+	private Provider2 uploadClient = DoubleCheck.provider(UploadClientFactory.INSTANCE);
+	private Provider2 uploadConfig = DoubleCheck.provider(UploadConfigFactory.INSTANCE);
+	private Provider2 uploadMetrics = DoubleCheck.provider(UploadMetricsFactory.INSTANCE);
 	
 	/**
 	 * The builder argument is neither read nor kept, so all state comes from the field

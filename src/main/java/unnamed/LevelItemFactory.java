@@ -5,15 +5,15 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class LevelItemFactory implements akpm {
-  private final akxd tooltipController;
-  private final akxd volumeLevelProvider;
+  private final Provider2 tooltipController;
+  private final Provider2 volumeLevelProvider;
 
-  private LevelItemFactory(akxd tooltipController, akxd volumeLevelProvider) {
+  private LevelItemFactory(Provider2 tooltipController, Provider2 volumeLevelProvider) {
     this.tooltipController = tooltipController;
     this.volumeLevelProvider = volumeLevelProvider;
   }
 
-  public static LevelItemFactory create(akxd tooltipController, akxd volumeLevelProvider) {
+  public static LevelItemFactory create(Provider2 tooltipController, Provider2 volumeLevelProvider) {
     return new LevelItemFactory(tooltipController, volumeLevelProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LifecycleBinderFactory implements akpm {
-  public LifecycleBinderFactory(akxd fragmentActivityProvider, akxd lifecycleOwnerProvider) {
+  public LifecycleBinderFactory(Provider2 fragmentActivityProvider, Provider2 lifecycleOwnerProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class LifecycleCoordinatorFactory implements akpm {
-  public LifecycleCoordinatorFactory(akxd fragmentActivityProvider, akxd lifecycleBinderProvider,
-      akxd lifecycleTrackerProvider, akxd activityProvider) {
+  public LifecycleCoordinatorFactory(Provider2 fragmentActivityProvider, Provider2 lifecycleBinderProvider,
+      Provider2 lifecycleTrackerProvider, Provider2 activityProvider) {
   }
 
   @Override

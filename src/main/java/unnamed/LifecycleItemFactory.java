@@ -5,15 +5,15 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class LifecycleItemFactory implements akpm {
-  private final akxd hostProvider;
-  private final akxd lifecycleProvider;
+  private final Provider2 hostProvider;
+  private final Provider2 lifecycleProvider;
 
-  private LifecycleItemFactory(akxd hostProvider, akxd lifecycleProvider) {
+  private LifecycleItemFactory(Provider2 hostProvider, Provider2 lifecycleProvider) {
     this.hostProvider = hostProvider;
     this.lifecycleProvider = lifecycleProvider;
   }
 
-  public static LifecycleItemFactory create(akxd hostProvider, akxd lifecycleProvider) {
+  public static LifecycleItemFactory create(Provider2 hostProvider, Provider2 lifecycleProvider) {
     return new LifecycleItemFactory(hostProvider, lifecycleProvider);
   }
 

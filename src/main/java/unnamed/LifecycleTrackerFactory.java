@@ -5,7 +5,7 @@ package unnamed;
  * from these providers, so it gives nothing (null).
  */
 public final class LifecycleTrackerFactory implements akpm {
-  public LifecycleTrackerFactory(akxd fragmentActivityProvider, akxd lifecycleOwnerProvider) {
+  public LifecycleTrackerFactory(Provider2 fragmentActivityProvider, Provider2 lifecycleOwnerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class LikeButtonPresenterFactory implements akpm {
-  public LikeButtonPresenterFactory(akxd interactionContextProvider) {
+  public LikeButtonPresenterFactory(Provider2 interactionContextProvider) {
   }
 
   @Override

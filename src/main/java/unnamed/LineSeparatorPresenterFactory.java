@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public final class LineSeparatorPresenterFactory implements akpm {
-  private akxd contextProvider;
+  private Provider2 contextProvider;
 
-  private  LineSeparatorPresenterFactory(akxd context) {
+  private  LineSeparatorPresenterFactory(Provider2 context) {
     contextProvider = context;
   }
 
-  public static akpm create(akxd context) {
+  public static akpm create(Provider2 context) {
     return new LineSeparatorPresenterFactory(context);
   }
 

@@ -5,13 +5,13 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LineSeparatorPresenterFactory_Factory implements akpm {
-  private final akxd contextProvider;
+  private final Provider2 contextProvider;
 
-  private LineSeparatorPresenterFactory_Factory(akxd contextProvider) {
+  private LineSeparatorPresenterFactory_Factory(Provider2 contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new LineSeparatorPresenterFactory_Factory(contextProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class LinkFactory implements akpm {
-  public LinkFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+  public LinkFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Provides the reel camera's LoadingController: its loading metrics, told of each retry dialog. */
 public final class ListenerFactory implements akpm {
-    private akxd metricsProvider;
+    private Provider2 metricsProvider;
 
-    private ListenerFactory(akxd metricsProvider) {
+    private ListenerFactory(Provider2 metricsProvider) {
         this.metricsProvider = metricsProvider;
     }
 
-    public static akpm create(akxd metricsProvider) {
+    public static akpm create(Provider2 metricsProvider) {
         return new ListenerFactory(metricsProvider);
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * The live chat's item clicks, over the click listeners of the screen's adapters.
  */
 public final class ListenerFactory_Factory implements akpm {
-  private final akxd adapterListenerProvider;
+  private final Provider2 adapterListenerProvider;
 
-  private ListenerFactory_Factory(akxd adapterListenerProvider) {
+  private ListenerFactory_Factory(Provider2 adapterListenerProvider) {
     this.adapterListenerProvider = adapterListenerProvider;
   }
 
-  public static akpm create(akxd adapterListenerProvider) {
+  public static akpm create(Provider2 adapterListenerProvider) {
     return new ListenerFactory_Factory(adapterListenerProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class ListenerHandlerFactory implements akpm {
-  public ListenerHandlerFactory(akxd listenerProvider) {
+  public ListenerHandlerFactory(Provider2 listenerProvider) {
   }
 
   @Override

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ListenerModule_Factory implements akpm {
   private final LiveCreationModule module;
-  private final akxd activityProvider;
+  private final Provider2 activityProvider;
 
-  private ListenerModule_Factory(LiveCreationModule module, akxd activityProvider) {
+  private ListenerModule_Factory(LiveCreationModule module, Provider2 activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(LiveCreationModule module, akxd activityProvider) {
+  public static akpm create(LiveCreationModule module, Provider2 activityProvider) {
     return new ListenerModule_Factory(module, activityProvider);
   }
 

@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class ListingFactory implements akpm {
-  private final akxd hostProvider;
-  private final akxd backgroundProvider;
-  private final akxd sheetStore;
-  private final akxd accountProvider;
+  private final Provider2 hostProvider;
+  private final Provider2 backgroundProvider;
+  private final Provider2 sheetStore;
+  private final Provider2 accountProvider;
 
-  private ListingFactory(akxd hostProvider, akxd backgroundProvider, akxd sheetStore,
-      akxd accountProvider) {
+  private ListingFactory(Provider2 hostProvider, Provider2 backgroundProvider, Provider2 sheetStore,
+      Provider2 accountProvider) {
     this.hostProvider = hostProvider;
     this.backgroundProvider = backgroundProvider;
     this.sheetStore = sheetStore;
     this.accountProvider = accountProvider;
   }
 
-  public static ListingFactory create(akxd hostProvider, akxd backgroundProvider, akxd sheetStore,
-      akxd accountProvider) {
+  public static ListingFactory create(Provider2 hostProvider, Provider2 backgroundProvider, Provider2 sheetStore,
+      Provider2 accountProvider) {
     return new ListingFactory(hostProvider, backgroundProvider, sheetStore, accountProvider);
   }
 

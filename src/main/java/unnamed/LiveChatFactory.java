@@ -6,8 +6,8 @@ package unnamed;
  * only StateHolders), and none of these providers is one.
  */
 public final class LiveChatFactory implements akpm {
-  public LiveChatFactory(akxd activityProvider, akxd commandRouterProvider, akxd themeProvider,
-      akxd imageBinderFactoryProvider) {
+  public LiveChatFactory(Provider2 activityProvider, Provider2 commandRouterProvider, Provider2 themeProvider,
+      Provider2 imageBinderFactoryProvider) {
   }
 
   @Override

@@ -16,18 +16,18 @@ import com.google.android.libraries.youtube.livechat.ui.view.LiveChatRecyclerVie
  */
 public final class LiveChatFragment2 extends mj {
   public LiveChatController chatController;
-  public akxd chatManagerProvider;
+  public Provider2 chatManagerProvider;
   public LiveChatRecyclerView chatRecyclerView;
   public boolean chatEnabled;
   public ChatModel chatModel;
-  public akxd gestureProvider;
+  public Provider2 gestureProvider;
   public View emptyView;
   public Command liveChatItem;
   public Activity hostActivity;
   public ChatScrollListener chatScrollListener;
   private ChatPinchHandler pinchListener;
-  public akxd presenterProvider;
-  public akxd windowProvider;
+  public Provider2 presenterProvider;
+  public Provider2 windowProvider;
   public InteractionLogger chatLayoutManager;
   public ClientSettings config;
 

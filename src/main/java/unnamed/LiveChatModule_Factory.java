@@ -6,19 +6,19 @@ package unnamed;
  * router does not read.
  */
 public final class LiveChatModule_Factory implements akpm {
-  private final akxd commandSinkProvider;
+  private final Provider2 commandSinkProvider;
 
-  private LiveChatModule_Factory(akxd commandSinkProvider) {
+  private LiveChatModule_Factory(Provider2 commandSinkProvider) {
     this.commandSinkProvider = commandSinkProvider;
   }
 
-  public static akpm create(akxd hostActivityProvider, akxd liveChatServiceProvider,
-      akxd requestContextProvider, akxd liveChatConfigProvider, akxd liveChatRendererProvider,
-      akxd liveChatActionProvider, akxd liveChatTickerProvider, akxd liveChatItemHolderProvider,
-      akxd liveChatBannerProvider, akxd itemDispatcherProvider, akxd ioExecutorProvider,
-      akxd appContextProvider, akxd registrarProvider, akxd routerProvider, akxd relayProvider,
-      akxd bridgeProvider, akxd settingsProvider, akxd presenterProvider, akxd endpointProvider,
-      akxd commandSinkProvider) {
+  public static akpm create(Provider2 hostActivityProvider, Provider2 liveChatServiceProvider,
+      Provider2 requestContextProvider, Provider2 liveChatConfigProvider, Provider2 liveChatRendererProvider,
+      Provider2 liveChatActionProvider, Provider2 liveChatTickerProvider, Provider2 liveChatItemHolderProvider,
+      Provider2 liveChatBannerProvider, Provider2 itemDispatcherProvider, Provider2 ioExecutorProvider,
+      Provider2 appContextProvider, Provider2 registrarProvider, Provider2 routerProvider, Provider2 relayProvider,
+      Provider2 bridgeProvider, Provider2 settingsProvider, Provider2 presenterProvider, Provider2 endpointProvider,
+      Provider2 commandSinkProvider) {
     return new LiveChatModule_Factory(commandSinkProvider);
   }
 

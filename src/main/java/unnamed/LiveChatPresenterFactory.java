@@ -6,25 +6,25 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
  * Builds a new ChatContainer on every get() and wires it into the binder's view holder factory.
  */
 public final class LiveChatPresenterFactory implements akpm {
-  private akxd activityProvider;
-  private akxd apiProvider;
-  private akxd sessionProvider;
-  private akxd viewModelProvider;
+  private Provider2 activityProvider;
+  private Provider2 apiProvider;
+  private Provider2 sessionProvider;
+  private Provider2 viewModelProvider;
 
   /**
    * The argument order matters: activity, then CommandSink source, then ActivityComponentBinder
    * source, then ChatApi source.
    */
-  private LiveChatPresenterFactory(akxd provider, akxd provider2, akxd provider3,
-      akxd provider4) {
+  private LiveChatPresenterFactory(Provider2 provider, Provider2 provider2, Provider2 provider3,
+      Provider2 provider4) {
     this.activityProvider = provider;
     this.sessionProvider = provider2;
     this.viewModelProvider = provider3;
     this.apiProvider = provider4;
   }
 
-  public static akpm create(akxd provider, akxd provider2,
-      akxd provider3, akxd provider4) {
+  public static akpm create(Provider2 provider, Provider2 provider2,
+      Provider2 provider3, Provider2 provider4) {
     return new LiveChatPresenterFactory(provider, provider2, provider3, provider4);
   }
 

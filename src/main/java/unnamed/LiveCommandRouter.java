@@ -8,9 +8,9 @@ import java.util.Map;
  * and the command target that the screen's presenters and settings panel send to.
  */
 public final class LiveCommandRouter extends CommandRouter2 implements CommandSink, CommandTarget {
-  private final akxd commandSinkProvider;
+  private final Provider2 commandSinkProvider;
 
-  public LiveCommandRouter(akxd commandSinkProvider) {
+  public LiveCommandRouter(Provider2 commandSinkProvider) {
     this.commandSinkProvider = commandSinkProvider;
   }
 

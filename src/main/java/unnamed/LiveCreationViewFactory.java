@@ -7,13 +7,13 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
  * not used.
  */
 public final class LiveCreationViewFactory implements akpm {
-  private akxd activityProvider;
+  private Provider2 activityProvider;
 
-  private LiveCreationViewFactory(SessionModule sessionModule, akxd provider) {
+  private LiveCreationViewFactory(SessionModule sessionModule, Provider2 provider) {
     activityProvider = provider;
   }
 
-  public static akpm create(SessionModule sessionModule, akxd provider) {
+  public static akpm create(SessionModule sessionModule, Provider2 provider) {
     return new LiveCreationViewFactory(sessionModule, provider);
   }
 

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class LiveStreamProvider implements akpm {
   public LiveStreamProvider(
-      akxd panelHostProvider, akxd appContextProvider, akxd lifecycleProvider,
-      akxd seriesListProvider, akxd preloadDisposerProvider) {
+      Provider2 panelHostProvider, Provider2 appContextProvider, Provider2 lifecycleProvider,
+      Provider2 seriesListProvider, Provider2 preloadDisposerProvider) {
   }
 
   @Override

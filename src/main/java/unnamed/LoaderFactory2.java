@@ -5,9 +5,9 @@ package unnamed;
  * of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class LoaderFactory2 implements akpm {
-  public LoaderFactory2(akxd registryProvider, akxd dedupProvider, akxd applicationProvider,
-      akxd viewProvider, akxd decoderProvider, akxd inboxProvider, akxd outboxProvider,
-      akxd pipelineProvider, akxd filterProvider) {
+  public LoaderFactory2(Provider2 registryProvider, Provider2 dedupProvider, Provider2 applicationProvider,
+      Provider2 viewProvider, Provider2 decoderProvider, Provider2 inboxProvider, Provider2 outboxProvider,
+      Provider2 pipelineProvider, Provider2 filterProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class LocationDialogFactory implements akpm {
-  public LocationDialogFactory(akxd contextProvider, akxd appContextProvider,
-      akxd uiExecutorProvider, akxd activityProvider) {
+  public LocationDialogFactory(Provider2 contextProvider, Provider2 appContextProvider,
+      Provider2 uiExecutorProvider, Provider2 activityProvider) {
   }
 
   @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class LocationDialogProvider implements akpm {
-    private akxd contextProvider;
-    private akxd prefsProvider;
-    private akxd trackerProvider;
-    private akxd loggerProvider;
+    private Provider2 contextProvider;
+    private Provider2 prefsProvider;
+    private Provider2 trackerProvider;
+    private Provider2 loggerProvider;
 
-    public LocationDialogProvider(akxd contextProvider, akxd prefsProvider, akxd trackerProvider, akxd loggerProvider) {
+    public LocationDialogProvider(Provider2 contextProvider, Provider2 prefsProvider, Provider2 trackerProvider, Provider2 loggerProvider) {
         this.contextProvider = contextProvider;
         this.prefsProvider = prefsProvider;
         this.trackerProvider = trackerProvider;

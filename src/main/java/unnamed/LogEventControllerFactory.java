@@ -4,13 +4,13 @@ package unnamed;
  * Instances are made only through create, since the constructor is private.
  */
 public final class LogEventControllerFactory implements akpm {
-    private akxd sessionCreatorProvider;
-    private akxd requestQueueProvider;
-    private akxd configReadyProvider;
-    private akxd assetConfigProvider;
-    private akxd appScopeProvider;
+    private Provider2 sessionCreatorProvider;
+    private Provider2 requestQueueProvider;
+    private Provider2 configReadyProvider;
+    private Provider2 assetConfigProvider;
+    private Provider2 appScopeProvider;
 
-    private LogEventControllerFactory(akxd sessionCreatorProvider, akxd requestQueueProvider, akxd configReadyProvider, akxd assetConfigProvider, akxd appScopeProvider) {
+    private LogEventControllerFactory(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider, Provider2 appScopeProvider) {
         super();
         this.sessionCreatorProvider = sessionCreatorProvider;
         this.requestQueueProvider = requestQueueProvider;
@@ -19,7 +19,7 @@ public final class LogEventControllerFactory implements akpm {
         this.appScopeProvider = appScopeProvider;
     }
 
-    public static akpm create(akxd sessionCreatorProvider, akxd requestQueueProvider, akxd configReadyProvider, akxd assetConfigProvider, akxd appScopeProvider) {
+    public static akpm create(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider, Provider2 appScopeProvider) {
         return new LogEventControllerFactory(sessionCreatorProvider, requestQueueProvider, configReadyProvider, assetConfigProvider, appScopeProvider);
     }
 

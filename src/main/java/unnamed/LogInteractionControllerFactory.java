@@ -4,12 +4,12 @@ package unnamed;
  * Instances are made only through create, since the constructor is private.
  */
 public final class LogInteractionControllerFactory implements akpm {
-    private akxd sessionCreatorProvider;
-    private akxd requestQueueProvider;
-    private akxd configReadyProvider;
-    private akxd assetConfigProvider;
+    private Provider2 sessionCreatorProvider;
+    private Provider2 requestQueueProvider;
+    private Provider2 configReadyProvider;
+    private Provider2 assetConfigProvider;
 
-    private LogInteractionControllerFactory(akxd sessionCreatorProvider, akxd requestQueueProvider, akxd configReadyProvider, akxd assetConfigProvider) {
+    private LogInteractionControllerFactory(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider) {
         super();
         this.sessionCreatorProvider = sessionCreatorProvider;
         this.requestQueueProvider = requestQueueProvider;
@@ -17,7 +17,7 @@ public final class LogInteractionControllerFactory implements akpm {
         this.assetConfigProvider = assetConfigProvider;
     }
 
-    public static akpm create(akxd sessionCreatorProvider, akxd requestQueueProvider, akxd configReadyProvider, akxd assetConfigProvider) {
+    public static akpm create(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider) {
         return new LogInteractionControllerFactory(sessionCreatorProvider, requestQueueProvider, configReadyProvider, assetConfigProvider);
     }
 

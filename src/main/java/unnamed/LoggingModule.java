@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class LoggingModule implements akpm {
-  public LoggingModule(ModuleConfig moduleConfig, akxd sessionConfigProvider) {
+  public LoggingModule(ModuleConfig moduleConfig, Provider2 sessionConfigProvider) {
   }
 
   @Override

@@ -4,10 +4,10 @@ import java.util.Map;
 
 public final class MapPairProvider implements akpm {
 
-    private akxd bindingMapProvider;
-    private akxd factoryMapProvider;
+    private Provider2 bindingMapProvider;
+    private Provider2 factoryMapProvider;
 
-    public MapPairProvider(akxd bindingMapProvider, akxd factoryMapProvider) {
+    public MapPairProvider(Provider2 bindingMapProvider, Provider2 factoryMapProvider) {
         this.bindingMapProvider = bindingMapProvider;
         this.factoryMapProvider = factoryMapProvider;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class MapperFactory implements akpm {
-  public MapperFactory(akxd activityProvider, akxd stateProvider) {
+  public MapperFactory(Provider2 activityProvider, Provider2 stateProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class MarkerFactory implements akpm {
-  public MarkerFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+  public MarkerFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * (null).
  */
 public final class MdxFactory implements akpm {
-  public MdxFactory(akxd fragmentManagerProvider, akxd sessionStateProvider) {
+  public MdxFactory(Provider2 fragmentManagerProvider, Provider2 sessionStateProvider) {
   }
 
   @Override

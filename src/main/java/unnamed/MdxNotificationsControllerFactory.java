@@ -4,12 +4,12 @@ package unnamed;
  * Each get() builds a new MdxNotificationsController, so no instance is shared between calls.
  */
 public final class MdxNotificationsControllerFactory implements akpm {
-    private akxd sessionCreatorProvider;
-    private akxd requestQueueProvider;
-    private akxd configReadyProvider;
-    private akxd assetConfigProvider;
+    private Provider2 sessionCreatorProvider;
+    private Provider2 requestQueueProvider;
+    private Provider2 configReadyProvider;
+    private Provider2 assetConfigProvider;
 
-    public MdxNotificationsControllerFactory(akxd sessionCreatorProvider, akxd requestQueueProvider, akxd configReadyProvider, akxd assetConfigProvider) {
+    public MdxNotificationsControllerFactory(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider) {
         super();
         this.sessionCreatorProvider = sessionCreatorProvider;
         this.requestQueueProvider = requestQueueProvider;

@@ -8,8 +8,8 @@ public final class MediaAdResolverFactory implements akpm {
   private MediaAdResolverFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd configStoreProvider,
-      akxd adUrlResolverProvider, akxd experimentConfigProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 configStoreProvider,
+      Provider2 adUrlResolverProvider, Provider2 experimentConfigProvider) {
     return new MediaAdResolverFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaBandwidthConfigFactory implements akpm {
   private MediaBandwidthConfigFactory() {
   }
 
-  public static akpm create(akxd mediaPlatformConfigProvider) {
+  public static akpm create(Provider2 mediaPlatformConfigProvider) {
     return new MediaBandwidthConfigFactory();
   }
 

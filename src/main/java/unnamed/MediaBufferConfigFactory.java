@@ -8,7 +8,7 @@ public final class MediaBufferConfigFactory implements akpm {
   private MediaBufferConfigFactory() {
   }
 
-  public static akpm create(akxd mediaPlatformConfigProvider) {
+  public static akpm create(Provider2 mediaPlatformConfigProvider) {
     return new MediaBufferConfigFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaCacheConfigFactory implements akpm {
   private MediaCacheConfigFactory() {
   }
 
-  public static akpm create(akxd featureSwitchProvider, akxd mediaConfigProvider) {
+  public static akpm create(Provider2 featureSwitchProvider, Provider2 mediaConfigProvider) {
     return new MediaCacheConfigFactory();
   }
 

@@ -8,8 +8,8 @@ public final class MediaCacheFactory implements akpm {
   private MediaCacheFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd mediaCacheConfigProvider,
-      akxd configStoreProvider, akxd bandwidthConfigProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 mediaCacheConfigProvider,
+      Provider2 configStoreProvider, Provider2 bandwidthConfigProvider) {
     return new MediaCacheFactory();
   }
 

@@ -9,36 +9,36 @@ public final class MediaCardViewHolderFactory extends BaseViewHolderFactory {
   /**
    * Providers are stored rather than values, so every create() call pulls fresh instances.
    */
-  private akxd activityProvider;
-  private akxd imageLoaderProvider;
-  private akxd commandSinkProvider;
-  private akxd downloadManagerProvider;
-  private akxd imageStripPresenterFactoryProvider;
-  private akxd lockupBinderFactoryProvider;
-  private akxd playerHostProvider;
-  private akxd actionBinderFactoryProvider;
-  private akxd binderHolderProvider;
+  private Provider2 activityProvider;
+  private Provider2 imageLoaderProvider;
+  private Provider2 commandSinkProvider;
+  private Provider2 downloadManagerProvider;
+  private Provider2 imageStripPresenterFactoryProvider;
+  private Provider2 lockupBinderFactoryProvider;
+  private Provider2 playerHostProvider;
+  private Provider2 actionBinderFactoryProvider;
+  private Provider2 binderHolderProvider;
 
-  public MediaCardViewHolderFactory(akxd activityProvider,
-      akxd imageLoaderProvider,
-      akxd commandSinkProvider,
-      akxd downloadManagerProvider,
-      akxd imageStripPresenterFactoryProvider,
-      akxd lockupBinderFactoryProvider,
-      akxd playerHostProvider,
-      akxd actionBinderFactoryProvider,
-      akxd binderHolderProvider) {
+  public MediaCardViewHolderFactory(Provider2 activityProvider,
+      Provider2 imageLoaderProvider,
+      Provider2 commandSinkProvider,
+      Provider2 downloadManagerProvider,
+      Provider2 imageStripPresenterFactoryProvider,
+      Provider2 lockupBinderFactoryProvider,
+      Provider2 playerHostProvider,
+      Provider2 actionBinderFactoryProvider,
+      Provider2 binderHolderProvider) {
     // Providers are numbered 1–9. create() reuses the same indices for the values they return and
     // uses 10 for parent.
-    this.activityProvider = (akxd) checkNotNull(activityProvider, 1);
-    this.imageLoaderProvider = (akxd) checkNotNull(imageLoaderProvider, 2);
-    this.commandSinkProvider = (akxd) checkNotNull(commandSinkProvider, 3);
-    this.downloadManagerProvider = (akxd) checkNotNull(downloadManagerProvider, 4);
-    this.imageStripPresenterFactoryProvider = (akxd) checkNotNull(imageStripPresenterFactoryProvider, 5);
-    this.lockupBinderFactoryProvider = (akxd) checkNotNull(lockupBinderFactoryProvider, 6);
-    this.playerHostProvider = (akxd) checkNotNull(playerHostProvider, 7);
-    this.actionBinderFactoryProvider = (akxd) checkNotNull(actionBinderFactoryProvider, 8);
-    this.binderHolderProvider = (akxd) checkNotNull(binderHolderProvider, 9);
+    this.activityProvider = (Provider2) checkNotNull(activityProvider, 1);
+    this.imageLoaderProvider = (Provider2) checkNotNull(imageLoaderProvider, 2);
+    this.commandSinkProvider = (Provider2) checkNotNull(commandSinkProvider, 3);
+    this.downloadManagerProvider = (Provider2) checkNotNull(downloadManagerProvider, 4);
+    this.imageStripPresenterFactoryProvider = (Provider2) checkNotNull(imageStripPresenterFactoryProvider, 5);
+    this.lockupBinderFactoryProvider = (Provider2) checkNotNull(lockupBinderFactoryProvider, 6);
+    this.playerHostProvider = (Provider2) checkNotNull(playerHostProvider, 7);
+    this.actionBinderFactoryProvider = (Provider2) checkNotNull(actionBinderFactoryProvider, 8);
+    this.binderHolderProvider = (Provider2) checkNotNull(binderHolderProvider, 9);
   }
 
   /**

@@ -8,7 +8,7 @@ public final class MediaCodecConfigFactory implements akpm {
   private MediaCodecConfigFactory() {
   }
 
-  public static akpm create(akxd featureSwitchProvider) {
+  public static akpm create(Provider2 featureSwitchProvider) {
     return new MediaCodecConfigFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaConfigFactory implements akpm {
   private MediaConfigFactory() {
   }
 
-  public static akpm create(akxd configStoreProvider) {
+  public static akpm create(Provider2 configStoreProvider) {
     return new MediaConfigFactory();
   }
 

@@ -8,9 +8,9 @@ public final class MediaDataSourceFactory implements akpm {
   private MediaDataSourceFactory() {
   }
 
-  public static akpm create(akxd httpClientProvider, akxd networkProvider, akxd configStoreProvider,
-      akxd mediaCacheProvider, akxd mediaRequestProvider, akxd bufferConfigProvider,
-      akxd loadConfigProvider) {
+  public static akpm create(Provider2 httpClientProvider, Provider2 networkProvider, Provider2 configStoreProvider,
+      Provider2 mediaCacheProvider, Provider2 mediaRequestProvider, Provider2 bufferConfigProvider,
+      Provider2 loadConfigProvider) {
     return new MediaDataSourceFactory();
   }
 

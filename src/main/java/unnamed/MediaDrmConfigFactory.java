@@ -8,7 +8,7 @@ public final class MediaDrmConfigFactory implements akpm {
   private MediaDrmConfigFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd absentMediaKeyProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 absentMediaKeyProvider) {
     return new MediaDrmConfigFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaDrmSessionFactory implements akpm {
   private MediaDrmSessionFactory() {
   }
 
-  public static akpm create(akxd drmConfigProvider) {
+  public static akpm create(Provider2 drmConfigProvider) {
     return new MediaDrmSessionFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaEventRouterFactory implements akpm {
   private MediaEventRouterFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider) {
+  public static akpm create(Provider2 eventBusProvider) {
     return new MediaEventRouterFactory();
   }
 

@@ -4,12 +4,12 @@ package unnamed;
 public final class MediaFetcherDependencies {
   public TimeSource timeSource;
   public java.util.concurrent.Executor executor;
-  public akxd qualityConfig;
-  public akxd lowRam;
-  public akxd battery;
-  public akxd mediaRenderer;
-  public akxd identity;
-  public akxd formatSelector;
-  public akxd offlinePolicy;
-  public akxd qualitySelector;
+  public Provider2 qualityConfig;
+  public Provider2 lowRam;
+  public Provider2 battery;
+  public Provider2 mediaRenderer;
+  public Provider2 identity;
+  public Provider2 formatSelector;
+  public Provider2 offlinePolicy;
+  public Provider2 qualitySelector;
 }

@@ -8,7 +8,7 @@ public final class MediaFormatConfigFactory implements akpm {
   private MediaFormatConfigFactory() {
   }
 
-  public static akpm create(akxd featureSwitchProvider) {
+  public static akpm create(Provider2 featureSwitchProvider) {
     return new MediaFormatConfigFactory();
   }
 

@@ -10,9 +10,9 @@ public final class MediaFormatSelectorFactory implements akpm {
   private MediaFormatSelectorFactory() {
   }
 
-  public static akpm create(akxd offlineConfigProvider, akxd offlineStoreProvider,
-      akxd mediaOptionsConfigProvider, akxd displayMetricsProvider, akxd screenStateProvider,
-      akxd configStoreProvider, akxd experimentsProvider, akxd identityProvider) {
+  public static akpm create(Provider2 offlineConfigProvider, Provider2 offlineStoreProvider,
+      Provider2 mediaOptionsConfigProvider, Provider2 displayMetricsProvider, Provider2 screenStateProvider,
+      Provider2 configStoreProvider, Provider2 experimentsProvider, Provider2 identityProvider) {
     return new MediaFormatSelectorFactory();
   }
 

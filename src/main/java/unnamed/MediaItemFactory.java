@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class MediaItemFactory implements akpm {
-  public MediaItemFactory(akxd contextProvider) {
+  public MediaItemFactory(Provider2 contextProvider) {
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class MediaLicenseFetcherFactory implements akpm {
   private MediaLicenseFetcherFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd embedSchedulerProvider,
-      akxd absentMediaKeyProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 embedSchedulerProvider,
+      Provider2 absentMediaKeyProvider) {
     return new MediaLicenseFetcherFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaLoadConfigFactory implements akpm {
   private MediaLoadConfigFactory() {
   }
 
-  public static akpm create(akxd mediaPlatformConfigProvider) {
+  public static akpm create(Provider2 mediaPlatformConfigProvider) {
     return new MediaLoadConfigFactory();
   }
 

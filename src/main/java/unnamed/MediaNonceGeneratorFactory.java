@@ -8,7 +8,7 @@ public final class MediaNonceGeneratorFactory implements akpm {
   private MediaNonceGeneratorFactory() {
   }
 
-  public static akpm create(akxd mediaIdGeneratorProvider) {
+  public static akpm create(Provider2 mediaIdGeneratorProvider) {
     return new MediaNonceGeneratorFactory();
   }
 

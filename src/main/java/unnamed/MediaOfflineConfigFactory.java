@@ -8,7 +8,7 @@ public final class MediaOfflineConfigFactory implements akpm {
   private MediaOfflineConfigFactory() {
   }
 
-  public static akpm create(akxd featureSwitchProvider) {
+  public static akpm create(Provider2 featureSwitchProvider) {
     return new MediaOfflineConfigFactory();
   }
 

@@ -8,8 +8,8 @@ public final class MediaOfflinePolicyFactory implements akpm {
   private MediaOfflinePolicyFactory() {
   }
 
-  public static akpm create(akxd sharedPreferencesProvider, akxd formatSelectorProvider,
-      akxd offlineStoreProvider, akxd diskSpaceProvider) {
+  public static akpm create(Provider2 sharedPreferencesProvider, Provider2 formatSelectorProvider,
+      Provider2 offlineStoreProvider, Provider2 diskSpaceProvider) {
     return new MediaOfflinePolicyFactory();
   }
 

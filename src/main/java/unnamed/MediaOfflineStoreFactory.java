@@ -8,8 +8,8 @@ public final class MediaOfflineStoreFactory implements akpm {
   private MediaOfflineStoreFactory() {
   }
 
-  public static akpm create(akxd offlineConfigProvider, akxd experimentsProvider,
-      akxd licenseFetcherProvider, akxd sharedPreferencesProvider) {
+  public static akpm create(Provider2 offlineConfigProvider, Provider2 experimentsProvider,
+      Provider2 licenseFetcherProvider, Provider2 sharedPreferencesProvider) {
     return new MediaOfflineStoreFactory();
   }
 

@@ -8,8 +8,8 @@ public final class MediaOptionsConfigFactory implements akpm {
   private MediaOptionsConfigFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd mediaOptionsProvider,
-      akxd featureSwitchProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 mediaOptionsProvider,
+      Provider2 featureSwitchProvider) {
     return new MediaOptionsConfigFactory();
   }
 

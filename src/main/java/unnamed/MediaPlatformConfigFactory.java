@@ -8,7 +8,7 @@ public final class MediaPlatformConfigFactory implements akpm {
   private MediaPlatformConfigFactory() {
   }
 
-  public static akpm create(akxd featureSwitchProvider) {
+  public static akpm create(Provider2 featureSwitchProvider) {
     return new MediaPlatformConfigFactory();
   }
 

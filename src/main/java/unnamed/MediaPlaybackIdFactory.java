@@ -8,7 +8,7 @@ public final class MediaPlaybackIdFactory implements akpm {
   private MediaPlaybackIdFactory() {
   }
 
-  public static akpm create(akxd mediaIdGeneratorProvider) {
+  public static akpm create(Provider2 mediaIdGeneratorProvider) {
     return new MediaPlaybackIdFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaPlayerAccessFactory implements akpm {
   private MediaPlayerAccessFactory() {
   }
 
-  public static akpm create(akxd unscopedMediaPlayerProvider) {
+  public static akpm create(Provider2 unscopedMediaPlayerProvider) {
     return new MediaPlayerAccessFactory();
   }
 

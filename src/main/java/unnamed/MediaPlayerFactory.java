@@ -8,10 +8,10 @@ public final class MediaPlayerFactory implements akpm {
   private MediaPlayerFactory() {
   }
 
-  public static akpm create(akxd mediaClientProvider, akxd networkStatusProvider,
-      akxd mediaRendererProvider, akxd experimentsProvider, akxd identityProvider,
-      akxd codecConfigProvider, akxd uiExecutorProvider, akxd clockProvider,
-      akxd qualityConfigProvider, akxd qualitySelectorProvider) {
+  public static akpm create(Provider2 mediaClientProvider, Provider2 networkStatusProvider,
+      Provider2 mediaRendererProvider, Provider2 experimentsProvider, Provider2 identityProvider,
+      Provider2 codecConfigProvider, Provider2 uiExecutorProvider, Provider2 clockProvider,
+      Provider2 qualityConfigProvider, Provider2 qualitySelectorProvider) {
     return new MediaPlayerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaPlayerHolderFactory implements akpm {
   private MediaPlayerHolderFactory() {
   }
 
-  public static akpm create(akxd unscopedMediaPlayerProvider, akxd storyboardRendererProvider) {
+  public static akpm create(Provider2 unscopedMediaPlayerProvider, Provider2 storyboardRendererProvider) {
     return new MediaPlayerHolderFactory();
   }
 

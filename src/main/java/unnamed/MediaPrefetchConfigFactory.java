@@ -8,7 +8,7 @@ public final class MediaPrefetchConfigFactory implements akpm {
   private MediaPrefetchConfigFactory() {
   }
 
-  public static akpm create(akxd featureSwitchProvider) {
+  public static akpm create(Provider2 featureSwitchProvider) {
     return new MediaPrefetchConfigFactory();
   }
 

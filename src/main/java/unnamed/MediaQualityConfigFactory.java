@@ -8,7 +8,7 @@ public final class MediaQualityConfigFactory implements akpm {
   private MediaQualityConfigFactory() {
   }
 
-  public static akpm create(akxd featureSwitchProvider) {
+  public static akpm create(Provider2 featureSwitchProvider) {
     return new MediaQualityConfigFactory();
   }
 

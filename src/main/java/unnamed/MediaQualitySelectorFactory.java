@@ -8,8 +8,8 @@ public final class MediaQualitySelectorFactory implements akpm {
   private MediaQualitySelectorFactory() {
   }
 
-  public static akpm create(akxd displayMetricsProvider, akxd screenStateProvider,
-      akxd qualityConfigProvider, akxd mediaRendererProvider) {
+  public static akpm create(Provider2 displayMetricsProvider, Provider2 screenStateProvider,
+      Provider2 qualityConfigProvider, Provider2 mediaRendererProvider) {
     return new MediaQualitySelectorFactory();
   }
 

@@ -8,9 +8,9 @@ public final class MediaRendererFactory implements akpm {
   private MediaRendererFactory() {
   }
 
-  public static akpm create(akxd drmSessionProvider, akxd clockProvider, akxd codecConfigProvider,
-      akxd experimentsProvider, akxd networkStatusProvider, akxd mediaClientProvider,
-      akxd storyboardRendererProvider) {
+  public static akpm create(Provider2 drmSessionProvider, Provider2 clockProvider, Provider2 codecConfigProvider,
+      Provider2 experimentsProvider, Provider2 networkStatusProvider, Provider2 mediaClientProvider,
+      Provider2 storyboardRendererProvider) {
     return new MediaRendererFactory();
   }
 

@@ -8,7 +8,7 @@ public final class MediaRequestFactory implements akpm {
   private MediaRequestFactory() {
   }
 
-  public static akpm create(akxd configStoreProvider, akxd networkFetcherProvider) {
+  public static akpm create(Provider2 configStoreProvider, Provider2 networkFetcherProvider) {
     return new MediaRequestFactory();
   }
 

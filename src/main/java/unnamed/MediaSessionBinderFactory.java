@@ -5,8 +5,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class MediaSessionBinderFactory implements akpm {
-  public MediaSessionBinderFactory(akxd networkClientProvider, akxd displayHelperProvider,
-      akxd executorProvider, akxd mediaSessionProvider) {
+  public MediaSessionBinderFactory(Provider2 networkClientProvider, Provider2 displayHelperProvider,
+      Provider2 executorProvider, Provider2 mediaSessionProvider) {
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class MediaStreamConfigFactory implements akpm {
   private MediaStreamConfigFactory() {
   }
 
-  public static akpm create(akxd featureSwitchProvider, akxd mediaStreamDefaultsProvider,
-      akxd contextProvider) {
+  public static akpm create(Provider2 featureSwitchProvider, Provider2 mediaStreamDefaultsProvider,
+      Provider2 contextProvider) {
     return new MediaStreamConfigFactory();
   }
 

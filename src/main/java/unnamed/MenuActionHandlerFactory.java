@@ -5,9 +5,9 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class MenuActionHandlerFactory implements akpm {
-  public MenuActionHandlerFactory(akxd activityContextProvider, akxd applicationProvider,
-      akxd accountProvider, akxd menuInflaterProvider, akxd rootViewProvider,
-      akxd menuLoggerProvider, akxd menuStateProvider, akxd fragmentManagerProvider) {
+  public MenuActionHandlerFactory(Provider2 activityContextProvider, Provider2 applicationProvider,
+      Provider2 accountProvider, Provider2 menuInflaterProvider, Provider2 rootViewProvider,
+      Provider2 menuLoggerProvider, Provider2 menuStateProvider, Provider2 fragmentManagerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class MenuBinderFactory implements akpm {
-  public MenuBinderFactory(akxd menuHolderProvider) {
+  public MenuBinderFactory(Provider2 menuHolderProvider) {
   }
 
   @Override

@@ -5,24 +5,24 @@ package unnamed;
  * other nine dependencies. miniPlayerView itself is not passed to the controller.
  */
 public final class MenuControllerFactory implements akpm {
-  private akxd multicastRendererListenerProvider;
-  private akxd miniPlayerViewProvider;
-  private akxd miniPlayerHelperProvider;
-  private akxd activeTokenTrackerProvider;
-  private akxd commandSinkProvider;
-  private akxd interactionLoggerProvider;
-  private akxd featureFlagsProvider;
-  private akxd sdkSettingsProvider;
-  private akxd conditionCheckerProvider;
-  private akxd eventBus2Provider;
+  private Provider2 multicastRendererListenerProvider;
+  private Provider2 miniPlayerViewProvider;
+  private Provider2 miniPlayerHelperProvider;
+  private Provider2 activeTokenTrackerProvider;
+  private Provider2 commandSinkProvider;
+  private Provider2 interactionLoggerProvider;
+  private Provider2 featureFlagsProvider;
+  private Provider2 sdkSettingsProvider;
+  private Provider2 conditionCheckerProvider;
+  private Provider2 eventBus2Provider;
 
-  public MenuControllerFactory(akxd multicastRendererListenerProvider,
-      akxd miniPlayerViewProvider,
-      akxd miniPlayerHelperProvider,
-      akxd activeTokenTrackerProvider,
-      akxd commandSinkProvider, akxd interactionLoggerProvider,
-      akxd featureFlagsProvider, akxd sdkSettingsProvider,
-      akxd conditionCheckerProvider, akxd eventBus2Provider) {
+  public MenuControllerFactory(Provider2 multicastRendererListenerProvider,
+      Provider2 miniPlayerViewProvider,
+      Provider2 miniPlayerHelperProvider,
+      Provider2 activeTokenTrackerProvider,
+      Provider2 commandSinkProvider, Provider2 interactionLoggerProvider,
+      Provider2 featureFlagsProvider, Provider2 sdkSettingsProvider,
+      Provider2 conditionCheckerProvider, Provider2 eventBus2Provider) {
     this.multicastRendererListenerProvider = multicastRendererListenerProvider;
     this.miniPlayerViewProvider = miniPlayerViewProvider;
     this.miniPlayerHelperProvider = miniPlayerHelperProvider;

@@ -6,9 +6,9 @@ package unnamed;
  * InteractionLoggerProvider, which none of these providers gives and nothing in the code makes.
  */
 public final class MenuControllerFactory2 implements akpm {
-  public MenuControllerFactory2(akxd watchWhileActivityProvider, akxd applicationContextProvider,
-      akxd appConfigProvider, akxd rendererContextProvider, akxd menuItemStoreProvider,
-      akxd menuConfigProvider, akxd zwiebackUpdaterProvider) {
+  public MenuControllerFactory2(Provider2 watchWhileActivityProvider, Provider2 applicationContextProvider,
+      Provider2 appConfigProvider, Provider2 rendererContextProvider, Provider2 menuItemStoreProvider,
+      Provider2 menuConfigProvider, Provider2 zwiebackUpdaterProvider) {
   }
 
   @Override

@@ -5,18 +5,18 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class MenuFactory implements akpm {
-  private akxd contextProvider;
-  private akxd appContextProvider;
-  private akxd lifecycleOwnerProvider;
-  private akxd uiExecutorProvider;
-  private akxd dispatcherProvider;
+  private Provider2 contextProvider;
+  private Provider2 appContextProvider;
+  private Provider2 lifecycleOwnerProvider;
+  private Provider2 uiExecutorProvider;
+  private Provider2 dispatcherProvider;
 
-  public MenuFactory(akxd contextProvider) {
+  public MenuFactory(Provider2 contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public MenuFactory(akxd contextProvider, akxd appContextProvider, akxd lifecycleOwnerProvider,
-      akxd uiExecutorProvider, akxd dispatcherProvider) {
+  public MenuFactory(Provider2 contextProvider, Provider2 appContextProvider, Provider2 lifecycleOwnerProvider,
+      Provider2 uiExecutorProvider, Provider2 dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.appContextProvider = appContextProvider;
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class MenuHolderFactory implements akpm {
-  public MenuHolderFactory(akxd contextProvider) {
+  public MenuHolderFactory(Provider2 contextProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ package unnamed;
  * (nothing in the code makes one), while the application context is no BaseActivity.
  */
 public final class MenuPresenterFactory implements akpm {
-  public MenuPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider) {
+  public MenuPresenterFactory(Provider2 interactionContextProvider, Provider2 applicationContextProvider) {
   }
 
   @Override

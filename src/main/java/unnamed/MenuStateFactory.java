@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class MenuStateFactory implements akpm {
-  public MenuStateFactory(akxd contextProvider) {
+  public MenuStateFactory(Provider2 contextProvider) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class MetadataEntryFactory implements akpm {
-  private final akxd metadataProvider;
+  private final Provider2 metadataProvider;
 
-  private MetadataEntryFactory(akxd metadataProvider) {
+  private MetadataEntryFactory(Provider2 metadataProvider) {
     this.metadataProvider = metadataProvider;
   }
 
-  public static MetadataEntryFactory create(akxd metadataProvider) {
+  public static MetadataEntryFactory create(Provider2 metadataProvider) {
     return new MetadataEntryFactory(metadataProvider);
   }
 

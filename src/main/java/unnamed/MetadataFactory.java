@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class MetadataFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd backgroundProvider;
-  private final akxd lifecycleProvider;
-  private final akxd decoderProvider;
+  private final Provider2 activityProvider;
+  private final Provider2 backgroundProvider;
+  private final Provider2 lifecycleProvider;
+  private final Provider2 decoderProvider;
 
-  private MetadataFactory(akxd activityProvider, akxd backgroundProvider, akxd lifecycleProvider,
-      akxd decoderProvider) {
+  private MetadataFactory(Provider2 activityProvider, Provider2 backgroundProvider, Provider2 lifecycleProvider,
+      Provider2 decoderProvider) {
     this.activityProvider = activityProvider;
     this.backgroundProvider = backgroundProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.decoderProvider = decoderProvider;
   }
 
-  public static MetadataFactory create(akxd activityProvider, akxd backgroundProvider,
-      akxd lifecycleProvider, akxd decoderProvider) {
+  public static MetadataFactory create(Provider2 activityProvider, Provider2 backgroundProvider,
+      Provider2 lifecycleProvider, Provider2 decoderProvider) {
     return new MetadataFactory(activityProvider, backgroundProvider, lifecycleProvider, decoderProvider);
   }
 

@@ -5,13 +5,13 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class MetadataItemFactory implements akpm {
-  private final akxd metadataProvider;
+  private final Provider2 metadataProvider;
 
-  private MetadataItemFactory(akxd metadataProvider) {
+  private MetadataItemFactory(Provider2 metadataProvider) {
     this.metadataProvider = metadataProvider;
   }
 
-  public static MetadataItemFactory create(akxd metadataProvider) {
+  public static MetadataItemFactory create(Provider2 metadataProvider) {
     return new MetadataItemFactory(metadataProvider);
   }
 

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class MetricsFactory implements akpm {
     private MetricsModule module;
-    private akxd subcomponentProvider;
+    private Provider2 subcomponentProvider;
 
-    private MetricsFactory(MetricsModule module, akxd subcomponentProvider) {
+    private MetricsFactory(MetricsModule module, Provider2 subcomponentProvider) {
         this.module = module;
         this.subcomponentProvider = subcomponentProvider;
     }
 
-    public static akpm create(MetricsModule module, akxd subcomponentProvider) {
+    public static akpm create(MetricsModule module, Provider2 subcomponentProvider) {
         return new MetricsFactory(module, subcomponentProvider);
     }
 

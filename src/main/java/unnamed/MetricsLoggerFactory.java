@@ -8,7 +8,7 @@ public final class MetricsLoggerFactory implements akpm {
   private MetricsLoggerFactory() {
   }
 
-  public static akpm create(akxd loggingProvider, akxd scopeProvider, akxd clientInfoProvider) {
+  public static akpm create(Provider2 loggingProvider, Provider2 scopeProvider, Provider2 clientInfoProvider) {
     return new MetricsLoggerFactory();
   }
 

@@ -5,9 +5,9 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class MiniPlayerControllerFactory implements akpm {
-  public MiniPlayerControllerFactory(akxd contextProvider, akxd minimizerProvider,
-      akxd eventBusProvider, akxd miniPlayerProvider, akxd watchStateProvider,
-      akxd visibilityProvider) {
+  public MiniPlayerControllerFactory(Provider2 contextProvider, Provider2 minimizerProvider,
+      Provider2 eventBusProvider, Provider2 miniPlayerProvider, Provider2 watchStateProvider,
+      Provider2 visibilityProvider) {
   }
 
   @Override

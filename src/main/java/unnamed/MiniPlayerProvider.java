@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class MiniPlayerProvider implements akpm {
-  public MiniPlayerProvider(akxd gcmProvider) {
+  public MiniPlayerProvider(Provider2 gcmProvider) {
   }
 
   @Override

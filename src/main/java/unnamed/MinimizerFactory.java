@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class MinimizerFactory implements akpm {
-  public MinimizerFactory(akxd contextProvider) {
+  public MinimizerFactory(Provider2 contextProvider) {
   }
 
   @Override

@@ -5,17 +5,17 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class MixFactory implements akpm {
-  private final akxd modelProvider;
-  private final akxd volumeProvider;
-  private final akxd waveformProvider;
+  private final Provider2 modelProvider;
+  private final Provider2 volumeProvider;
+  private final Provider2 waveformProvider;
 
-  private MixFactory(akxd modelProvider, akxd volumeProvider, akxd waveformProvider) {
+  private MixFactory(Provider2 modelProvider, Provider2 volumeProvider, Provider2 waveformProvider) {
     this.modelProvider = modelProvider;
     this.volumeProvider = volumeProvider;
     this.waveformProvider = waveformProvider;
   }
 
-  public static MixFactory create(akxd modelProvider, akxd volumeProvider, akxd waveformProvider) {
+  public static MixFactory create(Provider2 modelProvider, Provider2 volumeProvider, Provider2 waveformProvider) {
     return new MixFactory(modelProvider, volumeProvider, waveformProvider);
   }
 

@@ -5,13 +5,13 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class MixItemFactory implements akpm {
-  private final akxd mixerProvider;
+  private final Provider2 mixerProvider;
 
-  private MixItemFactory(akxd mixerProvider) {
+  private MixItemFactory(Provider2 mixerProvider) {
     this.mixerProvider = mixerProvider;
   }
 
-  public static MixItemFactory create(akxd mixerProvider) {
+  public static MixItemFactory create(Provider2 mixerProvider) {
     return new MixItemFactory(mixerProvider);
   }
 

@@ -5,19 +5,19 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class MixerFactory implements akpm {
-  private final akxd hostProvider;
-  private final akxd backgroundProvider;
-  private final akxd networkProvider;
-  private final akxd identityProvider;
-  private final akxd lifecycleProvider;
-  private final akxd accountProvider;
-  private final akxd accountStore;
-  private final akxd dispatcherProvider;
-  private final akxd mixProvider;
+  private final Provider2 hostProvider;
+  private final Provider2 backgroundProvider;
+  private final Provider2 networkProvider;
+  private final Provider2 identityProvider;
+  private final Provider2 lifecycleProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 accountStore;
+  private final Provider2 dispatcherProvider;
+  private final Provider2 mixProvider;
 
-  private MixerFactory(akxd hostProvider, akxd backgroundProvider, akxd networkProvider,
-      akxd identityProvider, akxd lifecycleProvider, akxd accountProvider, akxd accountStore,
-      akxd dispatcherProvider, akxd mixProvider) {
+  private MixerFactory(Provider2 hostProvider, Provider2 backgroundProvider, Provider2 networkProvider,
+      Provider2 identityProvider, Provider2 lifecycleProvider, Provider2 accountProvider, Provider2 accountStore,
+      Provider2 dispatcherProvider, Provider2 mixProvider) {
     this.hostProvider = hostProvider;
     this.backgroundProvider = backgroundProvider;
     this.networkProvider = networkProvider;
@@ -29,9 +29,9 @@ public final class MixerFactory implements akpm {
     this.mixProvider = mixProvider;
   }
 
-  public static MixerFactory create(akxd hostProvider, akxd backgroundProvider,
-      akxd networkProvider, akxd identityProvider, akxd lifecycleProvider, akxd accountProvider,
-      akxd accountStore, akxd dispatcherProvider, akxd mixProvider) {
+  public static MixerFactory create(Provider2 hostProvider, Provider2 backgroundProvider,
+      Provider2 networkProvider, Provider2 identityProvider, Provider2 lifecycleProvider, Provider2 accountProvider,
+      Provider2 accountStore, Provider2 dispatcherProvider, Provider2 mixProvider) {
     return new MixerFactory(hostProvider, backgroundProvider, networkProvider, identityProvider, lifecycleProvider, accountProvider, accountStore, dispatcherProvider, mixProvider);
   }
 

@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class ModeProvider implements akpm {
   public ModeProvider(
-      akxd viewContextProvider, akxd rendererProvider, akxd callbackRegistryProvider,
-      akxd executorProvider, akxd accountSelectorProvider) {
+      Provider2 viewContextProvider, Provider2 rendererProvider, Provider2 callbackRegistryProvider,
+      Provider2 executorProvider, Provider2 accountSelectorProvider) {
   }
 
   @Override

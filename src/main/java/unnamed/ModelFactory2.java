@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ModelFactory2 implements akpm {
   private final PanelModule panelModule;
-  private final akxd tagProvider;
+  private final Provider2 tagProvider;
 
-  private ModelFactory2(PanelModule panelModule, akxd tagProvider) {
+  private ModelFactory2(PanelModule panelModule, Provider2 tagProvider) {
     this.panelModule = panelModule;
     this.tagProvider = tagProvider;
   }
 
-  public static ModelFactory2 create(PanelModule panelModule, akxd tagProvider) {
+  public static ModelFactory2 create(PanelModule panelModule, Provider2 tagProvider) {
     return new ModelFactory2(panelModule, tagProvider);
   }
 

@@ -8,8 +8,8 @@ public final class ModuleFactory implements akpm {
   private ModuleFactory() {
   }
 
-  public static akpm create(akxd configStoreProvider, akxd bufferConfigProvider,
-      akxd embedSchedulerProvider) {
+  public static akpm create(Provider2 configStoreProvider, Provider2 bufferConfigProvider,
+      Provider2 embedSchedulerProvider) {
     return new ModuleFactory();
   }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 public final class ModuleSetInitializer extends StartupTask {
-    public akxd targetProvider;
-    public akxd setProvider;
+    public Provider2 targetProvider;
+    public Provider2 setProvider;
 
     ModuleSetInitializer() {
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ModuleSetInitializerFactory implements akpm {
-    private akxd targetProvider;
-    private akxd setProvider;
+    private Provider2 targetProvider;
+    private Provider2 setProvider;
 
-    private ModuleSetInitializerFactory(akxd targetProvider, akxd setProvider) {
+    private ModuleSetInitializerFactory(Provider2 targetProvider, Provider2 setProvider) {
         this.targetProvider = targetProvider;
         this.setProvider = setProvider;
     }
 
-    public static akpm create(akxd targetProvider, akxd setProvider) {
+    public static akpm create(Provider2 targetProvider, Provider2 setProvider) {
         return new ModuleSetInitializerFactory(targetProvider, setProvider);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class MonitorFactory implements akpm {
-  public MonitorFactory(akxd moduleRef) {
+  public MonitorFactory(Provider2 moduleRef) {
   }
 
   @Override

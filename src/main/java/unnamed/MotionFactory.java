@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class MotionFactory implements akpm {
-  public MotionFactory(AppModule appModule, akxd modelProvider, akxd sortProvider,
-      akxd mediaProvider) {
+  public MotionFactory(AppModule appModule, Provider2 modelProvider, Provider2 sortProvider,
+      Provider2 mediaProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each get() builds a new presenter, which inflates its own card view.
  */
-public final class MultiActionCardFactory implements akxd {
+public final class MultiActionCardFactory implements Provider2 {
     private Provider2 contextProvider;
     private Provider2 holderProvider;
     private Provider2 impressionProvider;

@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class MusicCommandHandlerFactory implements akpm {
-  public MusicCommandHandlerFactory(akxd appConfigProvider, akxd musicControllerProvider,
-      akxd storageConfigProvider) {
+  public MusicCommandHandlerFactory(Provider2 appConfigProvider, Provider2 musicControllerProvider,
+      Provider2 storageConfigProvider) {
   }
 
   @Override

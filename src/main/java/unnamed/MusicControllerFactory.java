@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class MusicControllerFactory implements akpm {
-  public MusicControllerFactory(akxd musicPlaybackStateProvider, akxd innerTubeServiceProvider,
-      akxd commandRegistryProvider) {
+  public MusicControllerFactory(Provider2 musicPlaybackStateProvider, Provider2 innerTubeServiceProvider,
+      Provider2 commandRegistryProvider) {
   }
 
   @Override

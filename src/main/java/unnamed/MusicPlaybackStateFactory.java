@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class MusicPlaybackStateFactory implements akpm {
-  public MusicPlaybackStateFactory(akxd musicServiceProvider) {
+  public MusicPlaybackStateFactory(Provider2 musicServiceProvider) {
   }
 
   @Override

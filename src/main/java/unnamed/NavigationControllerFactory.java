@@ -5,22 +5,22 @@ package unnamed;
  * is built from these providers, so it gives nothing (null).
  */
 public final class NavigationControllerFactory implements akpm {
-  private akxd fragmentProvider;
-  private akxd navigatorProvider;
-  private akxd stateHolder;
-  private akxd listenerProvider;
-  private akxd backgroundHandlerProvider;
-  private akxd themeProvider;
-  private akxd contextProvider;
-  private akxd layoutInflaterProvider;
-  private akxd navigationConfigProvider;
-  private akxd requestCoordinatorProvider;
-  private akxd lifecycleProvider;
-  private akxd protoStoreProvider;
-  private akxd userAgentProvider;
+  private Provider2 fragmentProvider;
+  private Provider2 navigatorProvider;
+  private Provider2 stateHolder;
+  private Provider2 listenerProvider;
+  private Provider2 backgroundHandlerProvider;
+  private Provider2 themeProvider;
+  private Provider2 contextProvider;
+  private Provider2 layoutInflaterProvider;
+  private Provider2 navigationConfigProvider;
+  private Provider2 requestCoordinatorProvider;
+  private Provider2 lifecycleProvider;
+  private Provider2 protoStoreProvider;
+  private Provider2 userAgentProvider;
 
-  public NavigationControllerFactory(akxd fragmentProvider, akxd navigatorProvider,
-      akxd stateHolder, akxd listenerProvider, akxd backgroundHandlerProvider, akxd themeProvider) {
+  public NavigationControllerFactory(Provider2 fragmentProvider, Provider2 navigatorProvider,
+      Provider2 stateHolder, Provider2 listenerProvider, Provider2 backgroundHandlerProvider, Provider2 themeProvider) {
     this.fragmentProvider = fragmentProvider;
     this.navigatorProvider = navigatorProvider;
     this.stateHolder = stateHolder;
@@ -29,9 +29,9 @@ public final class NavigationControllerFactory implements akpm {
     this.themeProvider = themeProvider;
   }
 
-  public NavigationControllerFactory(akxd contextProvider, akxd layoutInflaterProvider,
-      akxd navigationConfigProvider, akxd requestCoordinatorProvider, akxd lifecycleProvider,
-      akxd protoStoreProvider, akxd userAgentProvider) {
+  public NavigationControllerFactory(Provider2 contextProvider, Provider2 layoutInflaterProvider,
+      Provider2 navigationConfigProvider, Provider2 requestCoordinatorProvider, Provider2 lifecycleProvider,
+      Provider2 protoStoreProvider, Provider2 userAgentProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.navigationConfigProvider = navigationConfigProvider;

@@ -5,10 +5,10 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class NavigationHandlerFactory implements akpm {
-  public NavigationHandlerFactory(akxd activityProvider, akxd imageLoaderProvider,
-      akxd deviceInfoProvider, akxd connectivityProvider, akxd errorReporterProvider,
-      akxd applicationContextProvider, akxd innerTubeServiceProvider, akxd commandRegistryProvider,
-      akxd commandResolverDelegate) {
+  public NavigationHandlerFactory(Provider2 activityProvider, Provider2 imageLoaderProvider,
+      Provider2 deviceInfoProvider, Provider2 connectivityProvider, Provider2 errorReporterProvider,
+      Provider2 applicationContextProvider, Provider2 innerTubeServiceProvider, Provider2 commandRegistryProvider,
+      Provider2 commandResolverDelegate) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class NavigationLoggerFactory implements akpm {
-  public NavigationLoggerFactory(akxd requestQueue, akxd loggerProvider,
-      akxd navigationControllerProvider, akxd themeProvider) {
+  public NavigationLoggerFactory(Provider2 requestQueue, Provider2 loggerProvider,
+      Provider2 navigationControllerProvider, Provider2 themeProvider) {
   }
 
   @Override

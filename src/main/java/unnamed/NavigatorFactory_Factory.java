@@ -8,14 +8,14 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
  */
 public final class NavigatorFactory_Factory implements akpm {
   private final PageModule pageModule;
-  private final akxd preferencesProvider;
+  private final Provider2 preferencesProvider;
 
-  private NavigatorFactory_Factory(PageModule pageModule, akxd preferencesProvider) {
+  private NavigatorFactory_Factory(PageModule pageModule, Provider2 preferencesProvider) {
     this.pageModule = pageModule;
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static akpm create(PageModule pageModule, akxd preferencesProvider) {
+  public static akpm create(PageModule pageModule, Provider2 preferencesProvider) {
     return new NavigatorFactory_Factory(pageModule, preferencesProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Fetches the network executor, typed alcc, from the component on each get call.
  */
 final class NetworkExecutorProvider
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

@@ -5,10 +5,10 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class NetworkStateFactory implements akpm {
-  public NetworkStateFactory(akxd activityProvider, akxd executorProvider, akxd networkProvider,
-      akxd gcmProvider, akxd backgroundExecutorProvider, akxd networkClientProvider,
-      akxd cacheProvider, akxd feedLoaderProvider, akxd feedLoaderProvider2, akxd layoutHolder,
-      akxd eventStoreProvider, akxd historyLoaderProvider, akxd configStoreProvider) {
+  public NetworkStateFactory(Provider2 activityProvider, Provider2 executorProvider, Provider2 networkProvider,
+      Provider2 gcmProvider, Provider2 backgroundExecutorProvider, Provider2 networkClientProvider,
+      Provider2 cacheProvider, Provider2 feedLoaderProvider, Provider2 feedLoaderProvider2, Provider2 layoutHolder,
+      Provider2 eventStoreProvider, Provider2 historyLoaderProvider, Provider2 configStoreProvider) {
   }
 
   @Override

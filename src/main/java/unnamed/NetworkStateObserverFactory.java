@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class NetworkStateObserverFactory implements akpm {
-  public NetworkStateObserverFactory(akxd networkStateProvider) {
+  public NetworkStateObserverFactory(Provider2 networkStateProvider) {
   }
 
   @Override

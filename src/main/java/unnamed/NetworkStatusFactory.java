@@ -5,22 +5,22 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class NetworkStatusFactory implements akpm {
-  private final akxd subscriptionStoreProvider;
-  private final akxd networkMonitorProvider;
-  private final akxd applicationContextProvider;
-  private final akxd subscriptionServiceProvider;
+  private final Provider2 subscriptionStoreProvider;
+  private final Provider2 networkMonitorProvider;
+  private final Provider2 applicationContextProvider;
+  private final Provider2 subscriptionServiceProvider;
 
-  private NetworkStatusFactory(akxd subscriptionStoreProvider, akxd networkMonitorProvider,
-      akxd applicationContextProvider, akxd subscriptionServiceProvider) {
+  private NetworkStatusFactory(Provider2 subscriptionStoreProvider, Provider2 networkMonitorProvider,
+      Provider2 applicationContextProvider, Provider2 subscriptionServiceProvider) {
     this.subscriptionStoreProvider = subscriptionStoreProvider;
     this.networkMonitorProvider = networkMonitorProvider;
     this.applicationContextProvider = applicationContextProvider;
     this.subscriptionServiceProvider = subscriptionServiceProvider;
   }
 
-  public static NetworkStatusFactory create(akxd subscriptionStoreProvider,
-      akxd networkMonitorProvider, akxd applicationContextProvider,
-      akxd subscriptionServiceProvider) {
+  public static NetworkStatusFactory create(Provider2 subscriptionStoreProvider,
+      Provider2 networkMonitorProvider, Provider2 applicationContextProvider,
+      Provider2 subscriptionServiceProvider) {
     return new NetworkStatusFactory(subscriptionStoreProvider, networkMonitorProvider, applicationContextProvider, subscriptionServiceProvider);
   }
 

@@ -8,8 +8,8 @@ public final class NetworkTypeDetectorFactory implements akpm {
   private NetworkTypeDetectorFactory() {
   }
 
-  public static akpm create(akxd experimentsProvider, akxd telephonyProvider, akxd wifiProvider,
-      akxd deviceInfoProvider, akxd mediaCacheConfigProvider) {
+  public static akpm create(Provider2 experimentsProvider, Provider2 telephonyProvider, Provider2 wifiProvider,
+      Provider2 deviceInfoProvider, Provider2 mediaCacheConfigProvider) {
     return new NetworkTypeDetectorFactory();
   }
 

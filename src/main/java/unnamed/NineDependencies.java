@@ -5,28 +5,28 @@ package unnamed;
  * 1-based index.
  */
 public final class NineDependencies {
-  public final akxd first;
-  public final akxd second;
-  public final akxd third;
-  public final akxd fourth;
-  public final akxd fifth;
-  public final akxd sixth;
-  public final akxd seventh;
-  public final akxd eighth;
-  public final akxd ninth;
+  public final Provider2 first;
+  public final Provider2 second;
+  public final Provider2 third;
+  public final Provider2 fourth;
+  public final Provider2 fifth;
+  public final Provider2 sixth;
+  public final Provider2 seventh;
+  public final Provider2 eighth;
+  public final Provider2 ninth;
 
-  public NineDependencies(akxd first, akxd second, akxd third, akxd fourth,
-      akxd fifth, akxd sixth, akxd seventh, akxd eighth,
-      akxd ninth) {
-    this.first = (akxd) requireArgument(first, 1);
-    this.second = (akxd) requireArgument(second, 2);
-    this.third = (akxd) requireArgument(third, 3);
-    this.fourth = (akxd) requireArgument(fourth, 4);
-    this.fifth = (akxd) requireArgument(fifth, 5);
-    this.sixth = (akxd) requireArgument(sixth, 6);
-    this.seventh = (akxd) requireArgument(seventh, 7);
-    this.eighth = (akxd) requireArgument(eighth, 8);
-    this.ninth = (akxd) requireArgument(ninth, 9);
+  public NineDependencies(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth,
+      Provider2 fifth, Provider2 sixth, Provider2 seventh, Provider2 eighth,
+      Provider2 ninth) {
+    this.first = (Provider2) requireArgument(first, 1);
+    this.second = (Provider2) requireArgument(second, 2);
+    this.third = (Provider2) requireArgument(third, 3);
+    this.fourth = (Provider2) requireArgument(fourth, 4);
+    this.fifth = (Provider2) requireArgument(fifth, 5);
+    this.sixth = (Provider2) requireArgument(sixth, 6);
+    this.seventh = (Provider2) requireArgument(seventh, 7);
+    this.eighth = (Provider2) requireArgument(eighth, 8);
+    this.ninth = (Provider2) requireArgument(ninth, 9);
   }
 
   /**

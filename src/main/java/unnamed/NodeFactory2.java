@@ -5,8 +5,8 @@ package unnamed;
  * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class NodeFactory2 implements akpm {
-  public NodeFactory2(akxd rewriteProvider, akxd headerProvider, akxd hostProvider,
-      akxd clockProvider, akxd requestQueue, akxd accountProvider2, akxd decoderProvider) {
+  public NodeFactory2(Provider2 rewriteProvider, Provider2 headerProvider, Provider2 hostProvider,
+      Provider2 clockProvider, Provider2 requestQueue, Provider2 accountProvider2, Provider2 decoderProvider) {
   }
 
   @Override

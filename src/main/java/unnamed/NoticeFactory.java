@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class NoticeFactory implements akpm {
-  public NoticeFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+  public NoticeFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

@@ -11,11 +11,11 @@ public abstract class NotificationAction2 {
 
     public abstract String getTag();
 
-    public abstract akxd getClickCommand();
+    public abstract Provider2 getClickCommand();
 
     public abstract Intent getClickIntent();
 
-    public abstract akxd getDismissCommand();
+    public abstract Provider2 getDismissCommand();
 
     public abstract Intent getDismissIntent();
 

@@ -9,11 +9,11 @@ import android.content.Intent;
 public abstract class NotificationActionBuilder {
     public abstract NotificationAction2 build();
 
-    public abstract NotificationActionBuilder setClickCommand(akxd clickCommand);
+    public abstract NotificationActionBuilder setClickCommand(Provider2 clickCommand);
 
     public abstract NotificationActionBuilder setClickIntent(Intent intent);
 
-    public abstract NotificationActionBuilder setDismissCommand(akxd dismissCommand);
+    public abstract NotificationActionBuilder setDismissCommand(Provider2 dismissCommand);
 
     public abstract NotificationActionBuilder setDismissIntent(Intent intent);
 

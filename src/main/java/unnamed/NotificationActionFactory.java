@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class NotificationActionFactory implements akpm {
-  public NotificationActionFactory(akxd identityProvider, akxd backgroundExecutorProvider,
-      akxd listenerProvider, akxd requestQueue, akxd fragmentProvider) {
+  public NotificationActionFactory(Provider2 identityProvider, Provider2 backgroundExecutorProvider,
+      Provider2 listenerProvider, Provider2 requestQueue, Provider2 fragmentProvider) {
   }
 
   @Override

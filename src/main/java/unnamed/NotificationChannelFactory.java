@@ -8,7 +8,7 @@ public final class NotificationChannelFactory implements akpm {
   private NotificationChannelFactory() {
   }
 
-  public static akpm create(PlaybackServiceModule playbackServiceModule, akxd contextProvider) {
+  public static akpm create(PlaybackServiceModule playbackServiceModule, Provider2 contextProvider) {
     return new NotificationChannelFactory();
   }
 

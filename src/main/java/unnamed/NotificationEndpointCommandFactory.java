@@ -4,10 +4,10 @@ package unnamed;
  * Each get() builds a new handler. The navigator may be null, in which case no commands run.
  */
 public final class NotificationEndpointCommandFactory implements akpm {
-    private akxd controllerProvider;
-    private akxd navigatorProvider;
+    private Provider2 controllerProvider;
+    private Provider2 navigatorProvider;
 
-    public NotificationEndpointCommandFactory(akxd controllerProvider, akxd navigatorProvider) {
+    public NotificationEndpointCommandFactory(Provider2 controllerProvider, Provider2 navigatorProvider) {
         super();
         this.controllerProvider = controllerProvider;
         this.navigatorProvider = navigatorProvider;

@@ -5,9 +5,9 @@ package unnamed;
  * it makes is not in the code, so it gives nothing (null).
  */
 public final class NotificationPreferenceControllerFactory implements akpm {
-  public NotificationPreferenceControllerFactory(akxd innerTubeServiceProvider,
-      akxd uiHandlerProvider, akxd applicationProvider, akxd notificationServiceProvider,
-      akxd subscriptionStoreProvider, akxd notificationSettingsProvider) {
+  public NotificationPreferenceControllerFactory(Provider2 innerTubeServiceProvider,
+      Provider2 uiHandlerProvider, Provider2 applicationProvider, Provider2 notificationServiceProvider,
+      Provider2 subscriptionStoreProvider, Provider2 notificationSettingsProvider) {
   }
 
   @Override

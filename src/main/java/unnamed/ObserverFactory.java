@@ -5,9 +5,9 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class ObserverFactory implements akpm {
-  public ObserverFactory(akxd hostProvider, akxd decoderProvider, akxd modelProvider,
-      akxd renderStateProvider, akxd subscriberProvider, akxd fragmentProvider,
-      akxd publisherProvider, akxd timerProvider, akxd accountProvider) {
+  public ObserverFactory(Provider2 hostProvider, Provider2 decoderProvider, Provider2 modelProvider,
+      Provider2 renderStateProvider, Provider2 subscriberProvider, Provider2 fragmentProvider,
+      Provider2 publisherProvider, Provider2 timerProvider, Provider2 accountProvider) {
   }
 
   @Override

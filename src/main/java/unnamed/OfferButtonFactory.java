@@ -5,8 +5,8 @@ package unnamed;
  * nothing (null).
  */
 public final class OfferButtonFactory implements akpm {
-  public OfferButtonFactory(akxd hostActivityProvider, akxd commandSinkProvider,
-      akxd offerRepositoryProvider, akxd offerLoggerProvider, akxd offerNavigatorProvider) {
+  public OfferButtonFactory(Provider2 hostActivityProvider, Provider2 commandSinkProvider,
+      Provider2 offerRepositoryProvider, Provider2 offerLoggerProvider, Provider2 offerNavigatorProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * nothing (null).
  */
 public final class OfferHeaderFactory implements akpm {
-  public OfferHeaderFactory(akxd hostActivityProvider, akxd offerHeaderRendererProvider,
-      akxd offerHeaderLoggerProvider) {
+  public OfferHeaderFactory(Provider2 hostActivityProvider, Provider2 offerHeaderRendererProvider,
+      Provider2 offerHeaderLoggerProvider) {
   }
 
   @Override

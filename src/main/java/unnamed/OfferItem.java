@@ -19,7 +19,7 @@ public final class OfferItem extends BaseDialogFragment {
     public Object purchaseFlow;
     public NetworkStatus networkStatus;
     public ConnectivityMonitor connectivityMonitor;
-    public akxd offerLoaderProvider;
+    public Provider2 offerLoaderProvider;
     public Object offerRendererFactory;
     public Object offerButtonFactory;
     public Object offerListFactory;

@@ -5,9 +5,9 @@ package unnamed;
  * nothing (null).
  */
 public final class OfferListFactory implements akpm {
-  public OfferListFactory(akxd hostActivityProvider, akxd imageLoaderProvider,
-      akxd columnSpanProvider, akxd commandSinkProvider, akxd offerRepositoryProvider,
-      akxd offerNavigatorProvider) {
+  public OfferListFactory(Provider2 hostActivityProvider, Provider2 imageLoaderProvider,
+      Provider2 columnSpanProvider, Provider2 commandSinkProvider, Provider2 offerRepositoryProvider,
+      Provider2 offerNavigatorProvider) {
   }
 
   @Override

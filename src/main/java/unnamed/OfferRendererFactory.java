@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class OfferRendererFactory implements akpm {
-  public OfferRendererFactory(akxd hostActivityProvider, akxd commandSinkProvider,
-      akxd offerCacheProvider, akxd offerLoggerProvider, akxd offerNavigatorProvider) {
+  public OfferRendererFactory(Provider2 hostActivityProvider, Provider2 commandSinkProvider,
+      Provider2 offerCacheProvider, Provider2 offerLoggerProvider, Provider2 offerNavigatorProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class OfflineActionControllerFactory implements akpm {
-  public OfflineActionControllerFactory(akxd offlineStoreProvider,
-      akxd offlineCommandRouterProvider) {
+  public OfflineActionControllerFactory(Provider2 offlineStoreProvider,
+      Provider2 offlineCommandRouterProvider) {
   }
 
   @Override

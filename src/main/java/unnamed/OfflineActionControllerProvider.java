@@ -7,13 +7,13 @@ import android.content.Context;
  * CacheManager, which DownloadDialogController implements.
  */
 public final class OfflineActionControllerProvider implements akpm {
-    private akxd contextProvider;
-    private akxd dataSourceProvider;
-    private akxd stateLoaderProvider;
-    private akxd dialogsProvider;
-    private akxd conditionCheckerProvider;
+    private Provider2 contextProvider;
+    private Provider2 dataSourceProvider;
+    private Provider2 stateLoaderProvider;
+    private Provider2 dialogsProvider;
+    private Provider2 conditionCheckerProvider;
 
-    public OfflineActionControllerProvider(akxd contextProvider, akxd dataSourceProvider, akxd stateLoaderProvider, akxd dialogsProvider, akxd conditionCheckerProvider) {
+    public OfflineActionControllerProvider(Provider2 contextProvider, Provider2 dataSourceProvider, Provider2 stateLoaderProvider, Provider2 dialogsProvider, Provider2 conditionCheckerProvider) {
         this.contextProvider = contextProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.stateLoaderProvider = stateLoaderProvider;

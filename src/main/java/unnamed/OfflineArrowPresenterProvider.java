@@ -7,16 +7,16 @@ import android.content.Context;
  */
 public final class OfflineArrowPresenterProvider implements akpm {
 
-    private akxd contextProvider;
-    private akxd imageLoaderProvider;
-    private akxd commandRouterProvider;
-    private akxd sectionProvider;
-    private akxd layoutProvider;
-    private akxd controllerFactoryProvider;
-    private akxd navigationProvider;
-    private akxd viewBinderFactoryProvider;
+    private Provider2 contextProvider;
+    private Provider2 imageLoaderProvider;
+    private Provider2 commandRouterProvider;
+    private Provider2 sectionProvider;
+    private Provider2 layoutProvider;
+    private Provider2 controllerFactoryProvider;
+    private Provider2 navigationProvider;
+    private Provider2 viewBinderFactoryProvider;
 
-    public OfflineArrowPresenterProvider(akxd contextProvider, akxd imageLoaderProvider, akxd commandRouterProvider, akxd sectionProvider, akxd layoutProvider, akxd controllerFactoryProvider, akxd navigationProvider, akxd viewBinderFactoryProvider) {
+    public OfflineArrowPresenterProvider(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 commandRouterProvider, Provider2 sectionProvider, Provider2 layoutProvider, Provider2 controllerFactoryProvider, Provider2 navigationProvider, Provider2 viewBinderFactoryProvider) {
         this.contextProvider = contextProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.commandRouterProvider = commandRouterProvider;

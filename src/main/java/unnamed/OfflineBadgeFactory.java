@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class OfflineBadgeFactory implements akpm {
-  public OfflineBadgeFactory(akxd offlineEventDispatcherProvider) {
+  public OfflineBadgeFactory(Provider2 offlineEventDispatcherProvider) {
   }
 
   @Override

@@ -5,11 +5,11 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class OfflineButtonControllerFactory implements akpm {
-  public OfflineButtonControllerFactory(akxd activityContextProvider,
-      akxd backgroundExecutorProvider, akxd offlineEndpointHandlersProvider,
-      akxd mainExecutorProvider, akxd storageConfigProvider, akxd offlineButtonConfigProvider,
-      akxd offlineEventDispatcherProvider, akxd offlineNotificationsProvider,
-      akxd offlineEndpointResolverProvider, akxd offlineServiceProvider) {
+  public OfflineButtonControllerFactory(Provider2 activityContextProvider,
+      Provider2 backgroundExecutorProvider, Provider2 offlineEndpointHandlersProvider,
+      Provider2 mainExecutorProvider, Provider2 storageConfigProvider, Provider2 offlineButtonConfigProvider,
+      Provider2 offlineEventDispatcherProvider, Provider2 offlineNotificationsProvider,
+      Provider2 offlineEndpointResolverProvider, Provider2 offlineServiceProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class OfflineButtonPresenterFactory implements akpm {
-  public OfflineButtonPresenterFactory(akxd activityContextProvider,
-      akxd offlineButtonControllerProvider, akxd offlineEventDispatcherProvider,
-      akxd offlineEndpointResolverProvider) {
+  public OfflineButtonPresenterFactory(Provider2 activityContextProvider,
+      Provider2 offlineButtonControllerProvider, Provider2 offlineEventDispatcherProvider,
+      Provider2 offlineEndpointResolverProvider) {
   }
 
   @Override

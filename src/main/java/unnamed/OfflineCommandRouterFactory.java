@@ -5,13 +5,13 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class OfflineCommandRouterFactory implements akpm {
-  private final akxd commandResolverDelegate;
+  private final Provider2 commandResolverDelegate;
 
-  private OfflineCommandRouterFactory(akxd commandResolverDelegate) {
+  private OfflineCommandRouterFactory(Provider2 commandResolverDelegate) {
     this.commandResolverDelegate = commandResolverDelegate;
   }
 
-  public static OfflineCommandRouterFactory create(akxd commandResolverDelegate) {
+  public static OfflineCommandRouterFactory create(Provider2 commandResolverDelegate) {
     return new OfflineCommandRouterFactory(commandResolverDelegate);
   }
 

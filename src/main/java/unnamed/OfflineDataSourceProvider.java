@@ -8,13 +8,13 @@ import java.util.function.Supplier;
  * values.
  */
 public final class OfflineDataSourceProvider implements akpm {
-  private akxd httpRequestFactoryProvider;
-  private akxd cacheProvider;
-  private akxd keyProvider;
-  private akxd streamProviderArg;
-  private akxd configProvider;
+  private Provider2 httpRequestFactoryProvider;
+  private Provider2 cacheProvider;
+  private Provider2 keyProvider;
+  private Provider2 streamProviderArg;
+  private Provider2 configProvider;
 
-  public OfflineDataSourceProvider(akxd httpRequestFactoryProvider, akxd cacheProvider, akxd keyProvider, akxd streamProviderArg, akxd configProvider) {
+  public OfflineDataSourceProvider(Provider2 httpRequestFactoryProvider, Provider2 cacheProvider, Provider2 keyProvider, Provider2 streamProviderArg, Provider2 configProvider) {
     this.httpRequestFactoryProvider = httpRequestFactoryProvider;
     this.cacheProvider = cacheProvider;
     this.keyProvider = keyProvider;

@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class OfflineDialogControllerFactory implements akpm {
-  public OfflineDialogControllerFactory(akxd offlineCommandRouterProvider, akxd appConfigProvider,
-      akxd errorReporterProvider, akxd offlineServiceProvider) {
+  public OfflineDialogControllerFactory(Provider2 offlineCommandRouterProvider, Provider2 appConfigProvider,
+      Provider2 errorReporterProvider, Provider2 offlineServiceProvider) {
   }
 
   @Override

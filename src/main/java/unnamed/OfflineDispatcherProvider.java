@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OfflineDispatcherProvider implements akpm {
-  private akxd executorProvider;
+  private Provider2 executorProvider;
 
-  public OfflineDispatcherProvider(OfflineRequestModule module, akxd executorProvider) {
+  public OfflineDispatcherProvider(OfflineRequestModule module, Provider2 executorProvider) {
     this.executorProvider = executorProvider;
   }
 

@@ -5,12 +5,12 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class OfflineEndpointHandlersFactory implements akpm {
-  public OfflineEndpointHandlersFactory(akxd downloadEndpointHandlerProvider,
-      akxd removeDownloadHandlerProvider, akxd retryDownloadHandlerProvider,
-      akxd pauseDownloadHandlerProvider, akxd resumeDownloadHandlerProvider,
-      akxd cancelDownloadHandlerProvider, akxd downloadSettingsHandlerProvider,
-      akxd downloadPlaylistHandlerProvider, akxd downloadQualityHandlerProvider,
-      akxd offlineRefreshHandlerProvider, akxd offlineSyncHandlerProvider) {
+  public OfflineEndpointHandlersFactory(Provider2 downloadEndpointHandlerProvider,
+      Provider2 removeDownloadHandlerProvider, Provider2 retryDownloadHandlerProvider,
+      Provider2 pauseDownloadHandlerProvider, Provider2 resumeDownloadHandlerProvider,
+      Provider2 cancelDownloadHandlerProvider, Provider2 downloadSettingsHandlerProvider,
+      Provider2 downloadPlaylistHandlerProvider, Provider2 downloadQualityHandlerProvider,
+      Provider2 offlineRefreshHandlerProvider, Provider2 offlineSyncHandlerProvider) {
   }
 
   @Override

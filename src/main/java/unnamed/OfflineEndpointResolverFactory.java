@@ -5,9 +5,9 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class OfflineEndpointResolverFactory implements akpm {
-  public OfflineEndpointResolverFactory(akxd storageProvider, akxd offlineRefreshHandlerProvider,
-      akxd offlineEndpointHandlersProvider, akxd offlineServiceProvider, akxd mainExecutorProvider,
-      akxd offlineQueueProvider, akxd offlineEventDispatcherProvider) {
+  public OfflineEndpointResolverFactory(Provider2 storageProvider, Provider2 offlineRefreshHandlerProvider,
+      Provider2 offlineEndpointHandlersProvider, Provider2 offlineServiceProvider, Provider2 mainExecutorProvider,
+      Provider2 offlineQueueProvider, Provider2 offlineEventDispatcherProvider) {
   }
 
   @Override

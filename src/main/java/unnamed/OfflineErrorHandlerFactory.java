@@ -5,16 +5,16 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class OfflineErrorHandlerFactory implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd appConfigProvider;
+  private final Provider2 activityContextProvider;
+  private final Provider2 appConfigProvider;
 
-  private OfflineErrorHandlerFactory(akxd activityContextProvider, akxd appConfigProvider) {
+  private OfflineErrorHandlerFactory(Provider2 activityContextProvider, Provider2 appConfigProvider) {
     this.activityContextProvider = activityContextProvider;
     this.appConfigProvider = appConfigProvider;
   }
 
-  public static OfflineErrorHandlerFactory create(akxd activityContextProvider,
-      akxd appConfigProvider) {
+  public static OfflineErrorHandlerFactory create(Provider2 activityContextProvider,
+      Provider2 appConfigProvider) {
     return new OfflineErrorHandlerFactory(activityContextProvider, appConfigProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class OfflineEventDispatcherFactory implements akpm {
-  public OfflineEventDispatcherFactory(akxd offlineEventBusProvider) {
+  public OfflineEventDispatcherFactory(Provider2 offlineEventBusProvider) {
   }
 
   @Override

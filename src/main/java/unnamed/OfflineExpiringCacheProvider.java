@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class OfflineExpiringCacheProvider implements akpm {
-  private akxd schedulerProvider;
-  private akxd databaseProvider;
-  private akxd clockProvider;
+  private Provider2 schedulerProvider;
+  private Provider2 databaseProvider;
+  private Provider2 clockProvider;
 
   public OfflineExpiringCacheProvider(OfflineRequestModule module,
-      akxd schedulerProvider,
-      akxd databaseProvider,
-      akxd clockProvider) {
+      Provider2 schedulerProvider,
+      Provider2 databaseProvider,
+      Provider2 clockProvider) {
     this.schedulerProvider = schedulerProvider;
     this.databaseProvider = databaseProvider;
     this.clockProvider = clockProvider;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OfflineFileReaderProvider implements akpm {
 
-  private akxd parserProvider;
+  private Provider2 parserProvider;
 
-  public OfflineFileReaderProvider(akxd parserProvider) {
+  public OfflineFileReaderProvider(Provider2 parserProvider) {
     this.parserProvider = parserProvider;
   }
 

@@ -5,9 +5,9 @@ package unnamed;
  * is another class of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class OfflineManagerFactory2 implements akpm {
-  public OfflineManagerFactory2(akxd downloadStateCacheProvider,
-      akxd offlineActionControllerProvider, akxd offlineDialogControllerProvider,
-      akxd offlineUiControllerProvider, akxd offlineStatusCacheProvider) {
+  public OfflineManagerFactory2(Provider2 downloadStateCacheProvider,
+      Provider2 offlineActionControllerProvider, Provider2 offlineDialogControllerProvider,
+      Provider2 offlineUiControllerProvider, Provider2 offlineStatusCacheProvider) {
   }
 
   @Override

@@ -7,16 +7,16 @@ import java.security.Key;
  */
 public final class OfflineMediaSourceProvider
     implements akpm {
-  private akxd keyProvider;
-  private akxd primaryStreamProvider;
-  private akxd secondaryStreamProvider;
-  private akxd clockProvider;
-  private akxd booleanProvider;
+  private Provider2 keyProvider;
+  private Provider2 primaryStreamProvider;
+  private Provider2 secondaryStreamProvider;
+  private Provider2 clockProvider;
+  private Provider2 booleanProvider;
 
   public OfflineMediaSourceProvider(OfflinePlaybackModule module,
-      akxd keyProvider, akxd primaryStreamProvider,
-      akxd secondaryStreamProvider, akxd clockProvider,
-      akxd booleanProvider) {
+      Provider2 keyProvider, Provider2 primaryStreamProvider,
+      Provider2 secondaryStreamProvider, Provider2 clockProvider,
+      Provider2 booleanProvider) {
     this.keyProvider = keyProvider;
     this.primaryStreamProvider = primaryStreamProvider;
     this.secondaryStreamProvider = secondaryStreamProvider;

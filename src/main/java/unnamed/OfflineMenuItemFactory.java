@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class OfflineMenuItemFactory implements akpm {
-  public OfflineMenuItemFactory(akxd activityContextProvider, akxd offlineEndpointHandlersProvider,
-      akxd lifecycleProvider, akxd storageConfigProvider) {
+  public OfflineMenuItemFactory(Provider2 activityContextProvider, Provider2 offlineEndpointHandlersProvider,
+      Provider2 lifecycleProvider, Provider2 storageConfigProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class OfflineNotifierFactory implements akpm {
-  public OfflineNotifierFactory(akxd backgroundExecutorProvider, akxd offlineServiceProvider) {
+  public OfflineNotifierFactory(Provider2 backgroundExecutorProvider, Provider2 offlineServiceProvider) {
   }
 
   @Override

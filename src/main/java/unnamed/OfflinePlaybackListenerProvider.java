@@ -2,13 +2,13 @@ package unnamed;
 
 public final class OfflinePlaybackListenerProvider
     implements akpm {
-  private akxd configProvider;
-  private akxd trackerProvider;
-  private akxd statsProvider;
+  private Provider2 configProvider;
+  private Provider2 trackerProvider;
+  private Provider2 statsProvider;
 
-  public OfflinePlaybackListenerProvider(akxd configProvider,
-      akxd trackerProvider,
-      akxd statsProvider) {
+  public OfflinePlaybackListenerProvider(Provider2 configProvider,
+      Provider2 trackerProvider,
+      Provider2 statsProvider) {
     this.configProvider = configProvider;
     this.trackerProvider = trackerProvider;
     this.statsProvider = statsProvider;

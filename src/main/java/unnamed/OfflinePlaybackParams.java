@@ -4,10 +4,10 @@ package unnamed;
  * Keeps the session provider unresolved, so it is read only when each tracking session starts.
  */
 public final class OfflinePlaybackParams {
-  public final akxd sessionProvider;
+  public final Provider2 sessionProvider;
   public final Clock clock;
 
-  public OfflinePlaybackParams(akxd sessionProvider,
+  public OfflinePlaybackParams(Provider2 sessionProvider,
       Clock clock) {
     this.sessionProvider =
         aiba.a(sessionProvider);

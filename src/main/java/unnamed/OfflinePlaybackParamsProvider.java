@@ -2,17 +2,17 @@ package unnamed;
 
 public final class OfflinePlaybackParamsProvider
     implements akpm {
-  private akxd sessionProvider;
-  private akxd clockProvider;
+  private Provider2 sessionProvider;
+  private Provider2 clockProvider;
 
   private OfflinePlaybackParamsProvider(
-      akxd sessionProvider, akxd clockProvider) {
+      Provider2 sessionProvider, Provider2 clockProvider) {
     this.sessionProvider = sessionProvider;
     this.clockProvider = clockProvider;
   }
 
   public static akpm create(
-      akxd sessionProvider, akxd clockProvider) {
+      Provider2 sessionProvider, Provider2 clockProvider) {
     return new OfflinePlaybackParamsProvider(sessionProvider, clockProvider);
   }
 

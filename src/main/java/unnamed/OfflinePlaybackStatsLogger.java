@@ -11,15 +11,15 @@ import java.util.List;
 public final class OfflinePlaybackStatsLogger
 implements EventHandler {
   private UploadConfigHolder config;
-  private akxd trackerProvider;
-  private akxd statsProvider;
+  private Provider2 trackerProvider;
+  private Provider2 statsProvider;
   private String currentVideoId;
   private String offlineVideoId;
   private boolean reported;
 
   public OfflinePlaybackStatsLogger(UploadConfigHolder config,
-      akxd trackerProvider,
-      akxd statsProvider) {
+      Provider2 trackerProvider,
+      Provider2 statsProvider) {
     this.config = config;
     this.trackerProvider = trackerProvider;
     this.statsProvider = statsProvider;

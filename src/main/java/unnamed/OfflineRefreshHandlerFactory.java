@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class OfflineRefreshHandlerFactory implements akpm {
-  public OfflineRefreshHandlerFactory(akxd storageProvider, akxd storageConfigProvider,
-      akxd clockProvider) {
+  public OfflineRefreshHandlerFactory(Provider2 storageProvider, Provider2 storageConfigProvider,
+      Provider2 clockProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class OfflineRendererFactory implements akpm {
-  public OfflineRendererFactory(akxd offlineButtonPresenterProvider, akxd offlineMenuItemProvider,
-      akxd offlineBadgeProvider) {
+  public OfflineRendererFactory(Provider2 offlineButtonPresenterProvider, Provider2 offlineMenuItemProvider,
+      Provider2 offlineBadgeProvider) {
   }
 
   @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class OfflineRequestProcessorProvider
     implements akpm {
-  private akxd processorProvider;
+  private Provider2 processorProvider;
 
   public OfflineRequestProcessorProvider(OfflineRequestModule module,
-      akxd processorProvider) {
+      Provider2 processorProvider) {
     this.processorProvider = processorProvider;
   }
 

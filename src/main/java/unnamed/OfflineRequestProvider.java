@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class OfflineRequestProvider implements akpm {
-  private akxd sourceProvider;
-  private akxd sinkProvider;
+  private Provider2 sourceProvider;
+  private Provider2 sinkProvider;
 
-  public OfflineRequestProvider(OfflinePlaybackModule module, akxd sourceProvider,
-      akxd sinkProvider) {
+  public OfflineRequestProvider(OfflinePlaybackModule module, Provider2 sourceProvider,
+      Provider2 sinkProvider) {
     this.sourceProvider = sourceProvider;
     this.sinkProvider = sinkProvider;
   }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class OfflineSchedulerProvider implements akpm {
-  private akxd handlerProvider;
-  private akxd executorProvider;
+  private Provider2 handlerProvider;
+  private Provider2 executorProvider;
 
   public OfflineSchedulerProvider(OfflineRequestModule module,
-      akxd handlerProvider,
-      akxd executorProvider) {
+      Provider2 handlerProvider,
+      Provider2 executorProvider) {
     this.handlerProvider = handlerProvider;
     this.executorProvider = executorProvider;
   }

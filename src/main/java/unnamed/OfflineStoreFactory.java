@@ -5,21 +5,21 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class OfflineStoreFactory implements akpm {
-  private final akxd storageProvider;
-  private final akxd offlineDatabaseProvider;
-  private final akxd offlineFileStoreProvider;
-  private final akxd settingsStoreProvider;
-  private final akxd applicationContextProvider;
-  private final akxd errorReporterProvider;
-  private final akxd storageConfigProvider;
-  private final akxd clockProvider;
-  private final akxd offlineServiceProvider;
-  private final akxd offlineNotificationsProvider;
+  private final Provider2 storageProvider;
+  private final Provider2 offlineDatabaseProvider;
+  private final Provider2 offlineFileStoreProvider;
+  private final Provider2 settingsStoreProvider;
+  private final Provider2 applicationContextProvider;
+  private final Provider2 errorReporterProvider;
+  private final Provider2 storageConfigProvider;
+  private final Provider2 clockProvider;
+  private final Provider2 offlineServiceProvider;
+  private final Provider2 offlineNotificationsProvider;
 
-  private OfflineStoreFactory(akxd storageProvider, akxd offlineDatabaseProvider,
-      akxd offlineFileStoreProvider, akxd settingsStoreProvider, akxd applicationContextProvider,
-      akxd errorReporterProvider, akxd storageConfigProvider, akxd clockProvider,
-      akxd offlineServiceProvider, akxd offlineNotificationsProvider) {
+  private OfflineStoreFactory(Provider2 storageProvider, Provider2 offlineDatabaseProvider,
+      Provider2 offlineFileStoreProvider, Provider2 settingsStoreProvider, Provider2 applicationContextProvider,
+      Provider2 errorReporterProvider, Provider2 storageConfigProvider, Provider2 clockProvider,
+      Provider2 offlineServiceProvider, Provider2 offlineNotificationsProvider) {
     this.storageProvider = storageProvider;
     this.offlineDatabaseProvider = offlineDatabaseProvider;
     this.offlineFileStoreProvider = offlineFileStoreProvider;
@@ -32,10 +32,10 @@ public final class OfflineStoreFactory implements akpm {
     this.offlineNotificationsProvider = offlineNotificationsProvider;
   }
 
-  public static OfflineStoreFactory create(akxd storageProvider, akxd offlineDatabaseProvider,
-      akxd offlineFileStoreProvider, akxd settingsStoreProvider, akxd applicationContextProvider,
-      akxd errorReporterProvider, akxd storageConfigProvider, akxd clockProvider,
-      akxd offlineServiceProvider, akxd offlineNotificationsProvider) {
+  public static OfflineStoreFactory create(Provider2 storageProvider, Provider2 offlineDatabaseProvider,
+      Provider2 offlineFileStoreProvider, Provider2 settingsStoreProvider, Provider2 applicationContextProvider,
+      Provider2 errorReporterProvider, Provider2 storageConfigProvider, Provider2 clockProvider,
+      Provider2 offlineServiceProvider, Provider2 offlineNotificationsProvider) {
     return new OfflineStoreFactory(storageProvider, offlineDatabaseProvider, offlineFileStoreProvider, settingsStoreProvider, applicationContextProvider, errorReporterProvider, storageConfigProvider, clockProvider, offlineServiceProvider, offlineNotificationsProvider);
   }
 

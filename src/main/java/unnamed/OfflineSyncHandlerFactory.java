@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class OfflineSyncHandlerFactory implements akpm {
-  public OfflineSyncHandlerFactory(akxd storageProvider, akxd offlineNotifierProvider,
-      akxd offlineEventDispatcherProvider) {
+  public OfflineSyncHandlerFactory(Provider2 storageProvider, Provider2 offlineNotifierProvider,
+      Provider2 offlineEventDispatcherProvider) {
   }
 
   @Override

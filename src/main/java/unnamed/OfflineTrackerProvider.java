@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class OfflineTrackerProvider implements akpm {
-  private akxd paramsProvider;
+  private Provider2 paramsProvider;
 
-  private OfflineTrackerProvider(akxd paramsProvider) {
+  private OfflineTrackerProvider(Provider2 paramsProvider) {
     this.paramsProvider = paramsProvider;
   }
 
-  public static akpm create(akxd paramsProvider) {
+  public static akpm create(Provider2 paramsProvider) {
     return new OfflineTrackerProvider(paramsProvider);
   }
 

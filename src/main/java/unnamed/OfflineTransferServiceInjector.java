@@ -6,12 +6,12 @@ import com.google.android.libraries.youtube.offline.transfer.service.OfflineTran
  * Injects {@link OfflineTransferService} and builds its subcomponents.
  */
 final class OfflineTransferServiceInjector implements ServiceSubcomponentFactory {
-  private akxd moreProvider;
-  private akxd syncProvider;
-  private akxd notifierProvider;
-  private akxd dispatcherProvider;
-  private akxd receiverProvider;
-  private akxd workerProvider;
+  private Provider2 moreProvider;
+  private Provider2 syncProvider;
+  private Provider2 notifierProvider;
+  private Provider2 dispatcherProvider;
+  private Provider2 receiverProvider;
+  private Provider2 workerProvider;
 
   public final ComponentGraph component;
 

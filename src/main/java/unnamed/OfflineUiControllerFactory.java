@@ -5,21 +5,21 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class OfflineUiControllerFactory implements akpm {
-  private final akxd activityContextProvider;
-  private final akxd appConfigProvider;
-  private final akxd offlineErrorHandlerProvider;
-  private final akxd offlineCommandRouterProvider;
+  private final Provider2 activityContextProvider;
+  private final Provider2 appConfigProvider;
+  private final Provider2 offlineErrorHandlerProvider;
+  private final Provider2 offlineCommandRouterProvider;
 
-  private OfflineUiControllerFactory(akxd activityContextProvider, akxd appConfigProvider,
-      akxd offlineErrorHandlerProvider, akxd offlineCommandRouterProvider) {
+  private OfflineUiControllerFactory(Provider2 activityContextProvider, Provider2 appConfigProvider,
+      Provider2 offlineErrorHandlerProvider, Provider2 offlineCommandRouterProvider) {
     this.activityContextProvider = activityContextProvider;
     this.appConfigProvider = appConfigProvider;
     this.offlineErrorHandlerProvider = offlineErrorHandlerProvider;
     this.offlineCommandRouterProvider = offlineCommandRouterProvider;
   }
 
-  public static OfflineUiControllerFactory create(akxd activityContextProvider,
-      akxd appConfigProvider, akxd offlineErrorHandlerProvider, akxd offlineCommandRouterProvider) {
+  public static OfflineUiControllerFactory create(Provider2 activityContextProvider,
+      Provider2 appConfigProvider, Provider2 offlineErrorHandlerProvider, Provider2 offlineCommandRouterProvider) {
     return new OfflineUiControllerFactory(activityContextProvider, appConfigProvider, offlineErrorHandlerProvider, offlineCommandRouterProvider);
   }
 

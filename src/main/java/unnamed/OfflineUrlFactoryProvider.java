@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OfflineUrlFactoryProvider
 implements akpm {
-  private akxd factoryProvider;
+  private Provider2 factoryProvider;
 
-  public OfflineUrlFactoryProvider(OfflinePlaybackModule module, akxd factoryProvider) {
+  public OfflineUrlFactoryProvider(OfflinePlaybackModule module, Provider2 factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 

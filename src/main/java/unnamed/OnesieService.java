@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * key, the player config, the stored state and the clock.
  */
 public final class OnesieService {
-  public final akxd<MedialibPlayer> requestCallbacks;
+  public final Provider2<MedialibPlayer> requestCallbacks;
   public final ScheduledExecutorService scheduler;
   public final ScheduledExecutorService timeoutScheduler;
   public final UploadConfigHolder uploadConfig;
@@ -18,7 +18,7 @@ public final class OnesieService {
   public final StoredStateLoader stateLoader;
   public final Clock2 clock;
 
-  public OnesieService(akxd<MedialibPlayer> requestCallbacks, ScheduledExecutorService scheduler,
+  public OnesieService(Provider2<MedialibPlayer> requestCallbacks, ScheduledExecutorService scheduler,
       ScheduledExecutorService timeoutScheduler, UploadConfigHolder uploadConfig, String apiKey,
       Config playerConfig, StoredStateLoader stateLoader, Clock2 clock) {
     this.requestCallbacks = requestCallbacks;

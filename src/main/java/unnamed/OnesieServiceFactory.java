@@ -6,20 +6,20 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each get() builds a new OnesieService from freshly resolved dependencies.
  */
 public final class OnesieServiceFactory implements akpm {
-  private akxd<MedialibPlayer>  requestCallbacks;
-  private akxd<ScheduledExecutorService> scheduler;
-  private akxd<ScheduledExecutorService> timeoutScheduler;
-  private akxd<UploadConfigHolder> clock;
-  private akxd<String> apiKey;
-  private akxd<Config> playerProvider;
-  private akxd<StoredStateLoader> stateLoader;
-  private akxd<Clock2> monitor;
+  private Provider2<MedialibPlayer>  requestCallbacks;
+  private Provider2<ScheduledExecutorService> scheduler;
+  private Provider2<ScheduledExecutorService> timeoutScheduler;
+  private Provider2<UploadConfigHolder> clock;
+  private Provider2<String> apiKey;
+  private Provider2<Config> playerProvider;
+  private Provider2<StoredStateLoader> stateLoader;
+  private Provider2<Clock2> monitor;
 
-  private OnesieServiceFactory(akxd<MedialibPlayer> requestCallbacks,
-      akxd<ScheduledExecutorService> scheduler,
-      akxd<ScheduledExecutorService> timeoutScheduler, akxd<UploadConfigHolder> clock,
-      akxd<String> apiKey, akxd<Config> playerProvider, akxd<StoredStateLoader> stateLoader,
-      akxd<Clock2> monitor) {
+  private OnesieServiceFactory(Provider2<MedialibPlayer> requestCallbacks,
+      Provider2<ScheduledExecutorService> scheduler,
+      Provider2<ScheduledExecutorService> timeoutScheduler, Provider2<UploadConfigHolder> clock,
+      Provider2<String> apiKey, Provider2<Config> playerProvider, Provider2<StoredStateLoader> stateLoader,
+      Provider2<Clock2> monitor) {
     this.requestCallbacks = requestCallbacks;
     this.scheduler = scheduler;
     this.timeoutScheduler = timeoutScheduler;
@@ -30,11 +30,11 @@ public final class OnesieServiceFactory implements akpm {
     this.monitor = monitor;
   }
 
-  public static akpm create(akxd<MedialibPlayer> requestCallbacks,
-      akxd<ScheduledExecutorService> scheduler, akxd<ScheduledExecutorService> timeoutScheduler,
-      akxd<UploadConfigHolder> clock, akxd<String> apiKey,
-      akxd<Config> playerProvider, akxd<StoredStateLoader> stateLoader,
-      akxd<Clock2> monitor) {
+  public static akpm create(Provider2<MedialibPlayer> requestCallbacks,
+      Provider2<ScheduledExecutorService> scheduler, Provider2<ScheduledExecutorService> timeoutScheduler,
+      Provider2<UploadConfigHolder> clock, Provider2<String> apiKey,
+      Provider2<Config> playerProvider, Provider2<StoredStateLoader> stateLoader,
+      Provider2<Clock2> monitor) {
     return new OnesieServiceFactory(requestCallbacks, scheduler, timeoutScheduler, clock, apiKey,
         playerProvider, stateLoader, monitor);
   }

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class OptionFactory implements akpm {
-  public OptionFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+  public OptionFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Returns the optional executor unchecked, unlike the other providers, which call Preconditions.checkNotNull.
  */
 final class OptionalExecutorProvider
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

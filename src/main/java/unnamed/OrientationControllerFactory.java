@@ -5,8 +5,8 @@ package unnamed;
  * is built from these providers, so it gives nothing (null).
  */
 public final class OrientationControllerFactory implements akpm {
-  public OrientationControllerFactory(akxd lifecycleOwnerProvider, akxd orientationHelperProvider,
-      akxd handlerProvider, akxd windowProvider, akxd orientationProvider) {
+  public OrientationControllerFactory(Provider2 lifecycleOwnerProvider, Provider2 orientationHelperProvider,
+      Provider2 handlerProvider, Provider2 windowProvider, Provider2 orientationProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class OrientationHelperFactory implements akpm {
-  public OrientationHelperFactory(akxd contextProvider) {
+  public OrientationHelperFactory(Provider2 contextProvider) {
   }
 
   @Override

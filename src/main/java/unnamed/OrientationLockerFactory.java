@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 public final class OrientationLockerFactory implements akpm {
-    private akxd activityProvider;
+    private Provider2 activityProvider;
 
-    public OrientationLockerFactory(akxd activity) {
+    public OrientationLockerFactory(Provider2 activity) {
         activityProvider = activity;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class OutboxFactory implements akpm {
-  public OutboxFactory(akxd contextProvider, akxd applicationProvider, akxd viewProvider) {
+  public OutboxFactory(Provider2 contextProvider, Provider2 applicationProvider, Provider2 viewProvider) {
   }
 
   @Override

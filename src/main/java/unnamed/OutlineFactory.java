@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class OutlineFactory implements akpm {
-  public OutlineFactory(akxd navigationProvider, akxd backgroundProvider) {
+  public OutlineFactory(Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

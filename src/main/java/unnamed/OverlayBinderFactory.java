@@ -5,8 +5,8 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class OverlayBinderFactory implements akpm {
-  public OverlayBinderFactory(akxd overlayCoordinatorProvider, akxd overlayStateProvider,
-      akxd uiExecutorProvider) {
+  public OverlayBinderFactory(Provider2 overlayCoordinatorProvider, Provider2 overlayStateProvider,
+      Provider2 uiExecutorProvider) {
   }
 
   @Override

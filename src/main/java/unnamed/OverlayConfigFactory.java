@@ -8,7 +8,7 @@ public final class OverlayConfigFactory implements akpm {
   private OverlayConfigFactory() {
   }
 
-  public static akpm create(akxd configStoreProvider) {
+  public static akpm create(Provider2 configStoreProvider) {
     return new OverlayConfigFactory();
   }
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
 public final class OverlayContainerFactory implements akpm {
-  private akxd contextProvider;
-  private akxd layoutProvider;
+  private Provider2 contextProvider;
+  private Provider2 layoutProvider;
 
-  public OverlayContainerFactory(akxd contextProvider,
-      akxd youTubePlayerOverlaysLayoutProvider) {
+  public OverlayContainerFactory(Provider2 contextProvider,
+      Provider2 youTubePlayerOverlaysLayoutProvider) {
     this.contextProvider = contextProvider;
     this.layoutProvider = youTubePlayerOverlaysLayoutProvider;
   }

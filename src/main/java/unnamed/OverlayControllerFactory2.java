@@ -6,8 +6,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class OverlayControllerFactory2 implements akpm {
-  public OverlayControllerFactory2(akxd navigationControllerProvider,
-      akxd overlayCoordinatorProvider) {
+  public OverlayControllerFactory2(Provider2 navigationControllerProvider,
+      Provider2 overlayCoordinatorProvider) {
   }
 
   @Override

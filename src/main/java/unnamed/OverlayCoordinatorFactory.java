@@ -5,24 +5,24 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class OverlayCoordinatorFactory implements akpm {
-  private akxd panelControllerProvider;
-  private akxd panelPresenterProvider;
-  private akxd watchStateProvider;
-  private akxd playerVisibilityProvider;
-  private akxd experimentsProvider;
-  private akxd miniPlayerControllerProvider;
-  private akxd overlayStateProvider;
+  private Provider2 panelControllerProvider;
+  private Provider2 panelPresenterProvider;
+  private Provider2 watchStateProvider;
+  private Provider2 playerVisibilityProvider;
+  private Provider2 experimentsProvider;
+  private Provider2 miniPlayerControllerProvider;
+  private Provider2 overlayStateProvider;
 
-  public OverlayCoordinatorFactory(akxd panelControllerProvider, akxd panelPresenterProvider,
-      akxd watchStateProvider, akxd playerVisibilityProvider) {
+  public OverlayCoordinatorFactory(Provider2 panelControllerProvider, Provider2 panelPresenterProvider,
+      Provider2 watchStateProvider, Provider2 playerVisibilityProvider) {
     this.panelControllerProvider = panelControllerProvider;
     this.panelPresenterProvider = panelPresenterProvider;
     this.watchStateProvider = watchStateProvider;
     this.playerVisibilityProvider = playerVisibilityProvider;
   }
 
-  public OverlayCoordinatorFactory(akxd experimentsProvider, akxd miniPlayerControllerProvider,
-      akxd overlayStateProvider) {
+  public OverlayCoordinatorFactory(Provider2 experimentsProvider, Provider2 miniPlayerControllerProvider,
+      Provider2 overlayStateProvider) {
     this.experimentsProvider = experimentsProvider;
     this.miniPlayerControllerProvider = miniPlayerControllerProvider;
     this.overlayStateProvider = overlayStateProvider;

@@ -5,8 +5,8 @@ package unnamed;
  * nothing (null).
  */
 public final class OverlayItemFactory implements akpm {
-  public OverlayItemFactory(akxd overlayContentProvider, akxd commandSinkProvider,
-      akxd overlayItemConfigProvider) {
+  public OverlayItemFactory(Provider2 overlayContentProvider, Provider2 commandSinkProvider,
+      Provider2 overlayItemConfigProvider) {
   }
 
   @Override

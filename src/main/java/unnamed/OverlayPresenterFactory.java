@@ -7,16 +7,16 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
  * constructor arguments, in that order.
  */
 public final class OverlayPresenterFactory implements akpm {
-  private akxd commandSinkProvider;
-  private akxd overlayMenuViewProvider;
-  private akxd clock2Provider;
-  private akxd layoutProvider;
-  private akxd heartbeatConfigProvider;
+  private Provider2 commandSinkProvider;
+  private Provider2 overlayMenuViewProvider;
+  private Provider2 clock2Provider;
+  private Provider2 layoutProvider;
+  private Provider2 heartbeatConfigProvider;
 
-  public OverlayPresenterFactory(akxd commandSinkProvider,
-      akxd overlayMenuViewProvider, akxd clock2Provider,
-      akxd youTubePlayerOverlaysLayoutProvider,
-      akxd heartbeatConfigProvider) {
+  public OverlayPresenterFactory(Provider2 commandSinkProvider,
+      Provider2 overlayMenuViewProvider, Provider2 clock2Provider,
+      Provider2 youTubePlayerOverlaysLayoutProvider,
+      Provider2 heartbeatConfigProvider) {
     this.commandSinkProvider = commandSinkProvider;
     this.overlayMenuViewProvider = overlayMenuViewProvider;
     this.clock2Provider = clock2Provider;

@@ -4,16 +4,16 @@ import android.os.Handler;
 
 public final class OverlayPresenterFactory2 implements akpm {
 
-  private akxd first;
-  private akxd second;
-  private akxd third;
-  private akxd fourth;
+  private Provider2 first;
+  private Provider2 second;
+  private Provider2 third;
+  private Provider2 fourth;
 
   public OverlayPresenterFactory2(
-      akxd first,
-      akxd second,
-      akxd third,
-      akxd fourth) {
+      Provider2 first,
+      Provider2 second,
+      Provider2 third,
+      Provider2 fourth) {
     this.first = first;
     this.second = second;
     this.third = third;

@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class OverlayRendererFactory implements akpm {
-  public OverlayRendererFactory(akxd displayMetricsProvider, akxd searchServiceProvider,
-      akxd inputMethodProvider) {
+  public OverlayRendererFactory(Provider2 displayMetricsProvider, Provider2 searchServiceProvider,
+      Provider2 inputMethodProvider) {
   }
 
   @Override

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
 public final class OverlayViewFactory implements akpm {
-  private akxd contextProvider;
-  private akxd layoutProvider;
+  private Provider2 contextProvider;
+  private Provider2 layoutProvider;
 
-  public OverlayViewFactory(akxd contextProvider,
-      akxd youTubePlayerOverlaysLayoutProvider) {
+  public OverlayViewFactory(Provider2 contextProvider,
+      Provider2 youTubePlayerOverlaysLayoutProvider) {
     this.contextProvider = contextProvider;
     this.layoutProvider = youTubePlayerOverlaysLayoutProvider;
   }

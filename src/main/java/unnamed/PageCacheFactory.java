@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PageCacheFactory implements akpm {
   public PageCacheFactory(
-      akxd lifecycleOwnerProvider,
-      akxd executorProvider,
-      akxd pageStoreProvider,
-      akxd pageSerializerProvider,
-      akxd pageExpiryProvider) {
+      Provider2 lifecycleOwnerProvider,
+      Provider2 executorProvider,
+      Provider2 pageStoreProvider,
+      Provider2 pageSerializerProvider,
+      Provider2 pageExpiryProvider) {
   }
 
   @Override

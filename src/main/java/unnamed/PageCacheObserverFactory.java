@@ -5,7 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class PageCacheObserverFactory implements akpm {
-  public PageCacheObserverFactory(akxd pageCache) {
+  public PageCacheObserverFactory(Provider2 pageCache) {
   }
 
   @Override

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class PageControllerFactory implements akpm {
   public PageControllerFactory(
-      akxd pageProvider, akxd liveStreamProvider, akxd pageSourceProvider) {
+      Provider2 pageProvider, Provider2 liveStreamProvider, Provider2 pageSourceProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PageEntryFactory implements akpm {
   public PageEntryFactory(
-      akxd activityContextProvider, akxd welcomeControllerProvider, akxd managerProvider) {
+      Provider2 activityContextProvider, Provider2 welcomeControllerProvider, Provider2 managerProvider) {
   }
 
   @Override

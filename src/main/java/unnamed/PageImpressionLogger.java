@@ -5,14 +5,14 @@ package unnamed;
  * meaning than the ImpressionLogger interface); it keeps the three providers, and nothing calls it.
  */
 public final class PageImpressionLogger {
-  private final akxd impressionProvider;
-  private final akxd commandQueueProvider;
-  private final akxd timeSourceProvider;
+  private final Provider2 impressionProvider;
+  private final Provider2 commandQueueProvider;
+  private final Provider2 timeSourceProvider;
 
   public PageImpressionLogger(
-      akxd impressionProvider,
-      akxd commandQueueProvider,
-      akxd timeSourceProvider) {
+      Provider2 impressionProvider,
+      Provider2 commandQueueProvider,
+      Provider2 timeSourceProvider) {
     this.impressionProvider = impressionProvider;
     this.commandQueueProvider = commandQueueProvider;
     this.timeSourceProvider = timeSourceProvider;

@@ -6,23 +6,23 @@ package unnamed;
  * it.
  */
 public final class PageLoader {
-  private final akxd jobProvider;
-  private final akxd defaultsProvider;
-  private final akxd workJobProvider;
-  private final akxd workManagerProvider;
-  private final akxd historyManagerProvider;
-  private final akxd headerRendererProvider;
-  private final akxd offlineDialogProvider;
-  private final akxd timeSourceProvider;
-  private final akxd bannerProvider;
-  private final akxd bottomSheetProvider;
-  private final akxd dismissHandlerProvider;
-  private final akxd playlistProvider;
+  private final Provider2 jobProvider;
+  private final Provider2 defaultsProvider;
+  private final Provider2 workJobProvider;
+  private final Provider2 workManagerProvider;
+  private final Provider2 historyManagerProvider;
+  private final Provider2 headerRendererProvider;
+  private final Provider2 offlineDialogProvider;
+  private final Provider2 timeSourceProvider;
+  private final Provider2 bannerProvider;
+  private final Provider2 bottomSheetProvider;
+  private final Provider2 dismissHandlerProvider;
+  private final Provider2 playlistProvider;
 
-  public PageLoader(akxd jobProvider, akxd defaultsProvider, akxd workJobProvider,
-      akxd workManagerProvider, akxd historyManagerProvider, akxd headerRendererProvider,
-      akxd offlineDialogProvider, akxd timeSourceProvider, akxd bannerProvider,
-      akxd bottomSheetProvider, akxd dismissHandlerProvider, akxd playlistProvider) {
+  public PageLoader(Provider2 jobProvider, Provider2 defaultsProvider, Provider2 workJobProvider,
+      Provider2 workManagerProvider, Provider2 historyManagerProvider, Provider2 headerRendererProvider,
+      Provider2 offlineDialogProvider, Provider2 timeSourceProvider, Provider2 bannerProvider,
+      Provider2 bottomSheetProvider, Provider2 dismissHandlerProvider, Provider2 playlistProvider) {
     this.jobProvider = jobProvider;
     this.defaultsProvider = defaultsProvider;
     this.workJobProvider = workJobProvider;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PageLoaderFactory implements akpm {
   public PageLoaderFactory(
-      akxd activityProvider,
-      akxd backgroundHandlerProvider,
-      akxd binderProvider,
-      akxd fragmentProvider,
-      akxd listenerProvider,
+      Provider2 activityProvider,
+      Provider2 backgroundHandlerProvider,
+      Provider2 binderProvider,
+      Provider2 fragmentProvider,
+      Provider2 listenerProvider,
       Provider2 defaultValueProvider) {
   }
 

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class PageNavigatorFactory implements akpm {
   public PageNavigatorFactory(
-      akxd activityProvider, akxd jobProvider, akxd notificationsProvider, akxd qoeLoggerProvider,
-      akxd uploadProvider, akxd eventLoggerProvider, akxd interactionLoggerProvider,
-      akxd layoutCoordinatorProvider, akxd searchHistoryProvider, akxd cacheProvider,
-      akxd panelHostProvider, akxd guideFactoryProvider, akxd navigatorProvider,
-      akxd windowServiceProvider, akxd pageStateProvider) {
+      Provider2 activityProvider, Provider2 jobProvider, Provider2 notificationsProvider, Provider2 qoeLoggerProvider,
+      Provider2 uploadProvider, Provider2 eventLoggerProvider, Provider2 interactionLoggerProvider,
+      Provider2 layoutCoordinatorProvider, Provider2 searchHistoryProvider, Provider2 cacheProvider,
+      Provider2 panelHostProvider, Provider2 guideFactoryProvider, Provider2 navigatorProvider,
+      Provider2 windowServiceProvider, Provider2 pageStateProvider) {
   }
 
   @Override

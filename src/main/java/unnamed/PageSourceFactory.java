@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class PageSourceFactory implements akpm {
-  public PageSourceFactory(akxd flagsProvider) {
+  public PageSourceFactory(Provider2 flagsProvider) {
   }
 
   @Override

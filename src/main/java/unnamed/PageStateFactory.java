@@ -5,13 +5,13 @@ package unnamed;
  * gives nothing (null).
  */
 public final class PageStateFactory implements akpm {
-  private final akxd commandRouterProvider;
+  private final Provider2 commandRouterProvider;
 
-  private PageStateFactory(akxd commandRouterProvider) {
+  private PageStateFactory(Provider2 commandRouterProvider) {
     this.commandRouterProvider = commandRouterProvider;
   }
 
-  public static akpm create(akxd commandRouterProvider) {
+  public static akpm create(Provider2 commandRouterProvider) {
     return new PageStateFactory(commandRouterProvider);
   }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PageViewBinderFactory implements akpm {
   public PageViewBinderFactory(
-      akxd lifecycleOwnerProvider,
-      akxd pageLoaderProvider,
-      akxd listenerProvider) {
+      Provider2 lifecycleOwnerProvider,
+      Provider2 pageLoaderProvider,
+      Provider2 listenerProvider) {
   }
 
   @Override

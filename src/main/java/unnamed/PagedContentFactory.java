@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class PagedContentFactory implements akpm {
-  public PagedContentFactory(akxd hostActivityProvider, akxd commandSinkProvider,
-      akxd pageRendererProvider, akxd pageLoggerProvider, akxd viewVisibilityProvider) {
+  public PagedContentFactory(Provider2 hostActivityProvider, Provider2 commandSinkProvider,
+      Provider2 pageRendererProvider, Provider2 pageLoggerProvider, Provider2 viewVisibilityProvider) {
   }
 
   @Override

@@ -5,15 +5,15 @@ package unnamed;
  * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class PagerFactory2 implements akpm {
-  private final akxd applicationProvider;
-  private final akxd executionProvider;
+  private final Provider2 applicationProvider;
+  private final Provider2 executionProvider;
 
-  private PagerFactory2(akxd applicationProvider, akxd executionProvider) {
+  private PagerFactory2(Provider2 applicationProvider, Provider2 executionProvider) {
     this.applicationProvider = applicationProvider;
     this.executionProvider = executionProvider;
   }
 
-  public static PagerFactory2 create(akxd applicationProvider, akxd executionProvider) {
+  public static PagerFactory2 create(Provider2 applicationProvider, Provider2 executionProvider) {
     return new PagerFactory2(applicationProvider, executionProvider);
   }
 

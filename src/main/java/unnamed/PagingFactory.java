@@ -5,18 +5,18 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class PagingFactory implements akpm {
-  private final akxd handlerProvider;
-  private final akxd pagerProvider;
-  private final akxd fragmentProvider;
+  private final Provider2 handlerProvider;
+  private final Provider2 pagerProvider;
+  private final Provider2 fragmentProvider;
 
-  private PagingFactory(akxd handlerProvider, akxd pagerProvider, akxd fragmentProvider) {
+  private PagingFactory(Provider2 handlerProvider, Provider2 pagerProvider, Provider2 fragmentProvider) {
     this.handlerProvider = handlerProvider;
     this.pagerProvider = pagerProvider;
     this.fragmentProvider = fragmentProvider;
   }
 
-  public static PagingFactory create(akxd handlerProvider, akxd pagerProvider,
-      akxd fragmentProvider) {
+  public static PagingFactory create(Provider2 handlerProvider, Provider2 pagerProvider,
+      Provider2 fragmentProvider) {
     return new PagingFactory(handlerProvider, pagerProvider, fragmentProvider);
   }
 

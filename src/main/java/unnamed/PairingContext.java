@@ -16,7 +16,7 @@ public final class PairingContext {
     public final Map deviceRecords = new HashMap();
     public Executor executor;
     public DeviceFilter settings;
-    public akxd connectionProvider;
+    public Provider2 connectionProvider;
     public DeviceFetcher deviceFetcher;
     public DeviceStore deviceStore;
     public DeviceResolver deviceResolver;

@@ -8,15 +8,15 @@ import java.util.concurrent.Executor;
  * Assembles a PairingContext from the injected providers.
  */
 public final class PairingContextProvider implements akpm {
-  private akxd settingsProvider;
-  private akxd connectionProvider;
-  private akxd deviceFetcherProvider;
-  private akxd deviceResolverProvider;
-  private akxd deviceStoreProvider;
-  private akxd contextProvider;
-  private akxd executorProvider;
+  private Provider2 settingsProvider;
+  private Provider2 connectionProvider;
+  private Provider2 deviceFetcherProvider;
+  private Provider2 deviceResolverProvider;
+  private Provider2 deviceStoreProvider;
+  private Provider2 contextProvider;
+  private Provider2 executorProvider;
 
-  public PairingContextProvider(akxd contextProvider, akxd executorProvider, akxd settingsProvider, akxd connectionProvider, akxd deviceFetcherProvider, akxd deviceStoreProvider, akxd deviceResolverProvider) {
+  public PairingContextProvider(Provider2 contextProvider, Provider2 executorProvider, Provider2 settingsProvider, Provider2 connectionProvider, Provider2 deviceFetcherProvider, Provider2 deviceStoreProvider, Provider2 deviceResolverProvider) {
     super();
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
@@ -38,7 +38,7 @@ public final class PairingContextProvider implements akpm {
     pairingContext.settings = settings;
     // The connection provider itself is stored, not its value. The current connection is therefore
     // looked up at each use, as BatchedLoadCallback does.
-    akxd connectionProvider = this.connectionProvider;
+    Provider2 connectionProvider = this.connectionProvider;
     pairingContext.connectionProvider = connectionProvider;
     DeviceFetcher deviceFetcher = ((DeviceFetcher) this.deviceFetcherProvider.get());
     pairingContext.deviceFetcher = deviceFetcher;

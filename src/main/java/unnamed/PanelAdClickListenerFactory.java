@@ -8,8 +8,8 @@ public final class PanelAdClickListenerFactory implements akpm {
   private PanelAdClickListenerFactory() {
   }
 
-  public static akpm create(akxd sessionAdClickHandlerProvider, akxd engagementStateProvider,
-      akxd eventBusProvider) {
+  public static akpm create(Provider2 sessionAdClickHandlerProvider, Provider2 engagementStateProvider,
+      Provider2 eventBusProvider) {
     return new PanelAdClickListenerFactory();
   }
 

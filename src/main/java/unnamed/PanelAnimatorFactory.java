@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class PanelAnimatorFactory implements akpm {
-  public PanelAnimatorFactory(akxd appConfigProvider, akxd uiHandlerProvider,
-      akxd watchWhileActivityProvider) {
+  public PanelAnimatorFactory(Provider2 appConfigProvider, Provider2 uiHandlerProvider,
+      Provider2 watchWhileActivityProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class PanelAudioListenerFactory implements akpm {
   private PanelAudioListenerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd engagementConfigProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 engagementConfigProvider) {
     return new PanelAudioListenerFactory();
   }
 

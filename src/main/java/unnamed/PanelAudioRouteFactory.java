@@ -8,8 +8,8 @@ public final class PanelAudioRouteFactory implements akpm {
   private PanelAudioRouteFactory() {
   }
 
-  public static akpm create(akxd experimentsProvider, akxd audioRouteProvider,
-      akxd adPlayerListenerProvider) {
+  public static akpm create(Provider2 experimentsProvider, Provider2 audioRouteProvider,
+      Provider2 adPlayerListenerProvider) {
     return new PanelAudioRouteFactory();
   }
 

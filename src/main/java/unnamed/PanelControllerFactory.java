@@ -5,9 +5,9 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class PanelControllerFactory implements akpm {
-  public PanelControllerFactory(akxd panelContainerProvider, akxd appConfigProvider,
-      akxd fragmentManagerProvider, akxd clockProvider, akxd navigatorProvider,
-      akxd panelStateProvider) {
+  public PanelControllerFactory(Provider2 panelContainerProvider, Provider2 appConfigProvider,
+      Provider2 fragmentManagerProvider, Provider2 clockProvider, Provider2 navigatorProvider,
+      Provider2 panelStateProvider) {
   }
 
   @Override

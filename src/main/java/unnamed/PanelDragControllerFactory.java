@@ -8,10 +8,10 @@ public final class PanelDragControllerFactory implements akpm {
   private PanelDragControllerFactory() {
   }
 
-  public static akpm create(akxd interactionClientProvider, akxd panelManagerProvider,
-      akxd inputMethodProvider, akxd experimentsProvider, akxd logWriterProvider,
-      akxd eventBusProvider, akxd panelExpansionControllerProvider, akxd engagementFlagsProvider,
-      akxd engagementStateProvider, akxd adPlayerListenerProvider) {
+  public static akpm create(Provider2 interactionClientProvider, Provider2 panelManagerProvider,
+      Provider2 inputMethodProvider, Provider2 experimentsProvider, Provider2 logWriterProvider,
+      Provider2 eventBusProvider, Provider2 panelExpansionControllerProvider, Provider2 engagementFlagsProvider,
+      Provider2 engagementStateProvider, Provider2 adPlayerListenerProvider) {
     return new PanelDragControllerFactory();
   }
 

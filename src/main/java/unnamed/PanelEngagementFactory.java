@@ -8,7 +8,7 @@ public final class PanelEngagementFactory implements akpm {
   private PanelEngagementFactory() {
   }
 
-  public static akpm create(akxd engagementClientProvider, akxd engagementLoggerProvider) {
+  public static akpm create(Provider2 engagementClientProvider, Provider2 engagementLoggerProvider) {
     return new PanelEngagementFactory();
   }
 

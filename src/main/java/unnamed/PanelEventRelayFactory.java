@@ -8,7 +8,7 @@ public final class PanelEventRelayFactory implements akpm {
   private PanelEventRelayFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider) {
+  public static akpm create(Provider2 eventBusProvider) {
     return new PanelEventRelayFactory();
   }
 

@@ -8,12 +8,12 @@ public final class PanelExpansionControllerFactory implements akpm {
   private PanelExpansionControllerFactory() {
   }
 
-  public static akpm create(akxd interactionClientProvider, akxd panelManagerProvider,
-      akxd clockProvider, akxd inputMethodProvider, akxd uiExecutorProvider,
-      akxd experimentsProvider, akxd logWriterProvider, akxd engagementCoordinatorProvider,
-      akxd eventBusProvider, akxd panelEngagementProvider, akxd panelTransitionControllerProvider,
-      akxd panelAdClickListenerProvider, akxd engagementFlagsProvider, akxd engagementStateProvider,
-      akxd panelAnimationSpecProvider) {
+  public static akpm create(Provider2 interactionClientProvider, Provider2 panelManagerProvider,
+      Provider2 clockProvider, Provider2 inputMethodProvider, Provider2 uiExecutorProvider,
+      Provider2 experimentsProvider, Provider2 logWriterProvider, Provider2 engagementCoordinatorProvider,
+      Provider2 eventBusProvider, Provider2 panelEngagementProvider, Provider2 panelTransitionControllerProvider,
+      Provider2 panelAdClickListenerProvider, Provider2 engagementFlagsProvider, Provider2 engagementStateProvider,
+      Provider2 panelAnimationSpecProvider) {
     return new PanelExpansionControllerFactory();
   }
 

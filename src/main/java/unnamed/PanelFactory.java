@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class PanelFactory implements akpm {
-  public PanelFactory(akxd contextProvider, akxd mediaProvider, akxd menuProvider,
-      akxd decoderProvider, akxd backgroundProvider, akxd windowProvider, akxd watchLoaderState) {
+  public PanelFactory(Provider2 contextProvider, Provider2 mediaProvider, Provider2 menuProvider,
+      Provider2 decoderProvider, Provider2 backgroundProvider, Provider2 windowProvider, Provider2 watchLoaderState) {
   }
 
   @Override

@@ -8,10 +8,10 @@ public final class PanelGestureCoordinatorFactory implements akpm {
   private PanelGestureCoordinatorFactory() {
   }
 
-  public static akpm create(akxd panelDragControllerProvider, akxd panelExpansionControllerProvider,
-      akxd panelTransitionControllerProvider, akxd panelEventRelayProvider,
-      akxd panelManagerProvider, akxd engagementStateProvider, akxd eventBusProvider,
-      akxd logWriterProvider) {
+  public static akpm create(Provider2 panelDragControllerProvider, Provider2 panelExpansionControllerProvider,
+      Provider2 panelTransitionControllerProvider, Provider2 panelEventRelayProvider,
+      Provider2 panelManagerProvider, Provider2 engagementStateProvider, Provider2 eventBusProvider,
+      Provider2 logWriterProvider) {
     return new PanelGestureCoordinatorFactory();
   }
 

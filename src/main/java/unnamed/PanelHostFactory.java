@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class PanelHostFactory implements akpm {
   public PanelHostFactory(
-      AppModule appModule, akxd appContextProvider, akxd actionPanelProvider,
-      akxd searchPanelProvider) {
+      AppModule appModule, Provider2 appContextProvider, Provider2 actionPanelProvider,
+      Provider2 searchPanelProvider) {
   }
 
   @Override

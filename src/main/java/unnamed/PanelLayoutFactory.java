@@ -8,7 +8,7 @@ public final class PanelLayoutFactory implements akpm {
   private PanelLayoutFactory() {
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new PanelLayoutFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PanelLoggingFactory implements akpm {
   private PanelLoggingFactory() {
   }
 
-  public static akpm create(akxd interactionLoggingProvider) {
+  public static akpm create(Provider2 interactionLoggingProvider) {
     return new PanelLoggingFactory();
   }
 

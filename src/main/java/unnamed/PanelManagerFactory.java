@@ -8,13 +8,13 @@ public final class PanelManagerFactory implements akpm {
   private PanelManagerFactory() {
   }
 
-  public static akpm create(akxd interactionClientProvider, akxd clockProvider,
-      akxd panelNetworkInfoProvider, akxd audioRouteProvider, akxd experimentsProvider,
-      akxd eventBusProvider, akxd logWriterProvider, akxd adPlayerListenerProvider,
-      akxd engagementCoordinatorProvider, akxd panelAudioRouteProvider,
-      akxd panelControllerProvider, akxd engagementPlayerBridgeProvider,
-      akxd panelStatsCoordinatorProvider, akxd engagementFlagsProvider,
-      akxd engagementStateProvider, akxd panelEngagementProvider) {
+  public static akpm create(Provider2 interactionClientProvider, Provider2 clockProvider,
+      Provider2 panelNetworkInfoProvider, Provider2 audioRouteProvider, Provider2 experimentsProvider,
+      Provider2 eventBusProvider, Provider2 logWriterProvider, Provider2 adPlayerListenerProvider,
+      Provider2 engagementCoordinatorProvider, Provider2 panelAudioRouteProvider,
+      Provider2 panelControllerProvider, Provider2 engagementPlayerBridgeProvider,
+      Provider2 panelStatsCoordinatorProvider, Provider2 engagementFlagsProvider,
+      Provider2 engagementStateProvider, Provider2 panelEngagementProvider) {
     return new PanelManagerFactory();
   }
 

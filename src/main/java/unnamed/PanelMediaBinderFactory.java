@@ -8,9 +8,9 @@ public final class PanelMediaBinderFactory implements akpm {
   private PanelMediaBinderFactory() {
   }
 
-  public static akpm create(akxd interactionRendererProvider, akxd unscopedMediaPlayerProvider,
-      akxd mediaPlayerHolderProvider, akxd mediaPlayerAccessProvider, akxd imageRequesterProvider,
-      akxd subtitleRendererProvider) {
+  public static akpm create(Provider2 interactionRendererProvider, Provider2 unscopedMediaPlayerProvider,
+      Provider2 mediaPlayerHolderProvider, Provider2 mediaPlayerAccessProvider, Provider2 imageRequesterProvider,
+      Provider2 subtitleRendererProvider) {
     return new PanelMediaBinderFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PanelNetworkInfoFactory implements akpm {
   private PanelNetworkInfoFactory() {
   }
 
-  public static akpm create(akxd telephonyProvider, akxd wifiProvider, akxd deviceInfoProvider) {
+  public static akpm create(Provider2 telephonyProvider, Provider2 wifiProvider, Provider2 deviceInfoProvider) {
     return new PanelNetworkInfoFactory();
   }
 

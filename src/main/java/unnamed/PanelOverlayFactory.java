@@ -8,8 +8,8 @@ public final class PanelOverlayFactory implements akpm {
   private PanelOverlayFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd engagementConfigProvider,
-      akxd engagementLayoutConfigProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 engagementConfigProvider,
+      Provider2 engagementLayoutConfigProvider) {
     return new PanelOverlayFactory();
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class PanelPresenterFactory implements akpm {
-  public PanelPresenterFactory(akxd activityContextProvider, akxd watchStateProvider,
-      akxd panelVisibilityProvider, akxd panelAnimatorProvider, akxd panelTransitionProvider) {
+  public PanelPresenterFactory(Provider2 activityContextProvider, Provider2 watchStateProvider,
+      Provider2 panelVisibilityProvider, Provider2 panelAnimatorProvider, Provider2 panelTransitionProvider) {
   }
 
   @Override

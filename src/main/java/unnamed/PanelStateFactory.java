@@ -5,19 +5,19 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class PanelStateFactory implements akpm {
-  private akxd decoderProvider;
-  private akxd mediaProvider;
-  private akxd menuProvider;
-  private akxd mainExecutorProvider;
-  private akxd appConfigProvider;
+  private Provider2 decoderProvider;
+  private Provider2 mediaProvider;
+  private Provider2 menuProvider;
+  private Provider2 mainExecutorProvider;
+  private Provider2 appConfigProvider;
 
-  public PanelStateFactory(akxd decoderProvider, akxd mediaProvider, akxd menuProvider) {
+  public PanelStateFactory(Provider2 decoderProvider, Provider2 mediaProvider, Provider2 menuProvider) {
     this.decoderProvider = decoderProvider;
     this.mediaProvider = mediaProvider;
     this.menuProvider = menuProvider;
   }
 
-  public PanelStateFactory(akxd mainExecutorProvider, akxd appConfigProvider) {
+  public PanelStateFactory(Provider2 mainExecutorProvider, Provider2 appConfigProvider) {
     this.mainExecutorProvider = mainExecutorProvider;
     this.appConfigProvider = appConfigProvider;
   }

@@ -8,8 +8,8 @@ public final class PanelStatsCoordinatorFactory implements akpm {
   private PanelStatsCoordinatorFactory() {
   }
 
-  public static akpm create(akxd panelControllerProvider, akxd engagementAudioListenerProvider,
-      akxd engagementConfigProvider, akxd playerPanelStatsProvider, akxd eventBusProvider) {
+  public static akpm create(Provider2 panelControllerProvider, Provider2 engagementAudioListenerProvider,
+      Provider2 engagementConfigProvider, Provider2 playerPanelStatsProvider, Provider2 eventBusProvider) {
     return new PanelStatsCoordinatorFactory();
   }
 

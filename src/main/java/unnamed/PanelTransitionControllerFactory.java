@@ -8,9 +8,9 @@ public final class PanelTransitionControllerFactory implements akpm {
   private PanelTransitionControllerFactory() {
   }
 
-  public static akpm create(akxd panelManagerProvider, akxd engagementCoordinatorProvider,
-      akxd engagementStateProvider, akxd eventBusProvider, akxd logWriterProvider,
-      akxd panelDefaultsProvider, akxd panelTransitionListenerProvider) {
+  public static akpm create(Provider2 panelManagerProvider, Provider2 engagementCoordinatorProvider,
+      Provider2 engagementStateProvider, Provider2 eventBusProvider, Provider2 logWriterProvider,
+      Provider2 panelDefaultsProvider, Provider2 panelTransitionListenerProvider) {
     return new PanelTransitionControllerFactory();
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class PanelTransitionFactory implements akpm {
-  public PanelTransitionFactory(akxd panelVisibilityProvider, akxd mainExecutorProvider,
-      akxd appConfigProvider) {
+  public PanelTransitionFactory(Provider2 panelVisibilityProvider, Provider2 mainExecutorProvider,
+      Provider2 appConfigProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class PanelTransitionListenerFactory implements akpm {
   private PanelTransitionListenerFactory() {
   }
 
-  public static akpm create(akxd panelTransitionControllerProvider) {
+  public static akpm create(Provider2 panelTransitionControllerProvider) {
     return new PanelTransitionListenerFactory();
   }
 

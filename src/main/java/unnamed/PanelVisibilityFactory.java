@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class PanelVisibilityFactory implements akpm {
-  public PanelVisibilityFactory(akxd panelContainerProvider, akxd clockProvider,
-      akxd backgroundExecutorProvider) {
+  public PanelVisibilityFactory(Provider2 panelContainerProvider, Provider2 clockProvider,
+      Provider2 backgroundExecutorProvider) {
   }
 
   @Override

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class PauseAwareRenderer extends PrebufferSourceFactory {
     private BackgroundTimeoutHandler backgroundGate;
 
-    public PauseAwareRenderer(EventBus3 eventBus2, Executor executor, akxd provider, akxd provider2, akxd provider3, PreferencesHolder preferencesHolder, BackgroundTimeoutHandler backgroundTimeoutHandler) {
+    public PauseAwareRenderer(EventBus3 eventBus2, Executor executor, Provider2 provider, Provider2 provider2, Provider2 provider3, PreferencesHolder preferencesHolder, BackgroundTimeoutHandler backgroundTimeoutHandler) {
         super(eventBus2, executor, provider, provider2, provider3, preferencesHolder);
         this.backgroundGate = aiba.a(backgroundTimeoutHandler);
     }

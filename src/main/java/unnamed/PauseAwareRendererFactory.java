@@ -28,6 +28,6 @@ public final class PauseAwareRendererFactory implements Factory {
     public final Object get() {
         // Bus, executor, preferences and gate resolve on each get(). The frame source, surface and
         // matrix providers are passed unresolved.
-        return new PauseAwareRenderer((EventBus3) this.busProvider.get(), (Executor) this.executorProvider.get(), (akxd) this.frameSourceProvider, (akxd) this.surfaceProvider, (akxd) this.matrixProvider, (PreferencesHolder) this.listenerProvider.get(), (BackgroundTimeoutHandler) this.gateProvider.get());
+        return new PauseAwareRenderer((EventBus3) this.busProvider.get(), (Executor) this.executorProvider.get(), this.frameSourceProvider, this.surfaceProvider, this.matrixProvider, (PreferencesHolder) this.listenerProvider.get(), (BackgroundTimeoutHandler) this.gateProvider.get());
     }
 }

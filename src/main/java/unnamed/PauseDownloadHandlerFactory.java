@@ -5,9 +5,9 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class PauseDownloadHandlerFactory implements akpm {
-  public PauseDownloadHandlerFactory(akxd activityContextProvider, akxd downloadExecutorProvider,
-      akxd appConfigProvider, akxd offlineUiControllerProvider, akxd offlineQueueProvider,
-      akxd offlineServiceProvider) {
+  public PauseDownloadHandlerFactory(Provider2 activityContextProvider, Provider2 downloadExecutorProvider,
+      Provider2 appConfigProvider, Provider2 offlineUiControllerProvider, Provider2 offlineQueueProvider,
+      Provider2 offlineServiceProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class PermissionHandlerFactory implements akpm {
-  public PermissionHandlerFactory(akxd watchWhileActivityProvider) {
+  public PermissionHandlerFactory(Provider2 watchWhileActivityProvider) {
   }
 
   @Override

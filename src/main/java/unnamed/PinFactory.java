@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class PinFactory implements akpm {
-  public PinFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+  public PinFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

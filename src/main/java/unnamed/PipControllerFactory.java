@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class PipControllerFactory implements akpm {
-  public PipControllerFactory(akxd contextProvider, akxd pipHelperProvider) {
+  public PipControllerFactory(Provider2 contextProvider, Provider2 pipHelperProvider) {
   }
 
   @Override

@@ -3,18 +3,18 @@ package unnamed;
 import android.content.Context;
 
 public final class PipEligibilityFactory implements akpm {
-    private akxd contextProvider;
-    private akxd settingsProvider;
+    private Provider2 contextProvider;
+    private Provider2 settingsProvider;
 
     /**
      * Private: instances come from create.
      */
-    private PipEligibilityFactory(akxd context, akxd configProvider) {
+    private PipEligibilityFactory(Provider2 context, Provider2 configProvider) {
         contextProvider = context;
         settingsProvider = configProvider;
     }
 
-    public static akpm create(akxd context, akxd configProvider) {
+    public static akpm create(Provider2 context, Provider2 configProvider) {
         return new PipEligibilityFactory(context, configProvider);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class PipHelperFactory implements akpm {
-  public PipHelperFactory(akxd contextProvider) {
+  public PipHelperFactory(Provider2 contextProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class PipelineFactory implements akpm {
-  public PipelineFactory(akxd activityProvider, akxd imageProvider, akxd registryProvider,
-      akxd applicationProvider, akxd resolverProvider, akxd fragmentProvider) {
+  public PipelineFactory(Provider2 activityProvider, Provider2 imageProvider, Provider2 registryProvider,
+      Provider2 applicationProvider, Provider2 resolverProvider, Provider2 fragmentProvider) {
   }
 
   @Override

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public final class PivotBarTrackerProvider implements akpm {
-    private akxd clockProvider;
-    private akxd navigatorProvider;
-    private akxd prefsProvider;
-    private akxd presenterProvider;
+    private Provider2 clockProvider;
+    private Provider2 navigatorProvider;
+    private Provider2 prefsProvider;
+    private Provider2 presenterProvider;
 
-    public PivotBarTrackerProvider(akxd prefsProvider, akxd clockProvider, akxd presenterProvider, akxd navigatorProvider) {
+    public PivotBarTrackerProvider(Provider2 prefsProvider, Provider2 clockProvider, Provider2 presenterProvider, Provider2 navigatorProvider) {
         this.prefsProvider = prefsProvider;
         this.clockProvider = clockProvider;
         this.presenterProvider = presenterProvider;

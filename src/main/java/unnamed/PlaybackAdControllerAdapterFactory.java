@@ -8,7 +8,7 @@ public final class PlaybackAdControllerAdapterFactory implements akpm {
   private PlaybackAdControllerAdapterFactory() {
   }
 
-  public static akpm create(akxd adPlaybackControllerProvider) {
+  public static akpm create(Provider2 adPlaybackControllerProvider) {
     return new PlaybackAdControllerAdapterFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackAdListenerFactory implements akpm {
   private PlaybackAdListenerFactory() {
   }
 
-  public static akpm create(akxd serviceConfigProvider, akxd adEventReporterProvider) {
+  public static akpm create(Provider2 serviceConfigProvider, Provider2 adEventReporterProvider) {
     return new PlaybackAdListenerFactory();
   }
 

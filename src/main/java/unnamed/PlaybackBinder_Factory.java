@@ -5,19 +5,19 @@ package unnamed;
  * (null).
  */
 public final class PlaybackBinder_Factory implements akpm {
-  private final akxd contextProvider;
-  private final akxd thumbnailLoaderProvider;
-  private final akxd playbackConfigProvider;
-  private final akxd playbackStateProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 thumbnailLoaderProvider;
+  private final Provider2 playbackConfigProvider;
+  private final Provider2 playbackStateProvider;
 
-  private PlaybackBinder_Factory(akxd contextProvider, akxd thumbnailLoaderProvider, akxd playbackConfigProvider, akxd playbackStateProvider) {
+  private PlaybackBinder_Factory(Provider2 contextProvider, Provider2 thumbnailLoaderProvider, Provider2 playbackConfigProvider, Provider2 playbackStateProvider) {
     this.contextProvider = contextProvider;
     this.thumbnailLoaderProvider = thumbnailLoaderProvider;
     this.playbackConfigProvider = playbackConfigProvider;
     this.playbackStateProvider = playbackStateProvider;
   }
 
-  public static akpm create(akxd contextProvider, akxd thumbnailLoaderProvider, akxd playbackConfigProvider, akxd playbackStateProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 thumbnailLoaderProvider, Provider2 playbackConfigProvider, Provider2 playbackStateProvider) {
     return new PlaybackBinder_Factory(contextProvider, thumbnailLoaderProvider, playbackConfigProvider, playbackStateProvider);
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackConfigListenerFactory implements akpm {
   private PlaybackConfigListenerFactory() {
   }
 
-  public static akpm create(akxd hotConfigProvider) {
+  public static akpm create(Provider2 hotConfigProvider) {
     return new PlaybackConfigListenerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackIntentFactory implements akpm {
   private PlaybackIntentFactory() {
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new PlaybackIntentFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackLinkHandlerFactory implements akpm {
   private PlaybackLinkHandlerFactory() {
   }
 
-  public static akpm create(akxd configStoreProvider, akxd browserLauncherProvider) {
+  public static akpm create(Provider2 configStoreProvider, Provider2 browserLauncherProvider) {
     return new PlaybackLinkHandlerFactory();
   }
 

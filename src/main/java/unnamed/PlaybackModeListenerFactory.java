@@ -8,7 +8,7 @@ public final class PlaybackModeListenerFactory implements akpm {
   private PlaybackModeListenerFactory() {
   }
 
-  public static akpm create(akxd audioModeProvider, akxd panelAudioListenerProvider) {
+  public static akpm create(Provider2 audioModeProvider, Provider2 panelAudioListenerProvider) {
     return new PlaybackModeListenerFactory();
   }
 

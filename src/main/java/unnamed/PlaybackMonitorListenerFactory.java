@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class PlaybackMonitorListenerFactory implements akpm {
-  public PlaybackMonitorListenerFactory(akxd backgroundPlaybackMonitorProvider) {
+  public PlaybackMonitorListenerFactory(Provider2 backgroundPlaybackMonitorProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class PlaybackPauseActionFactory implements akpm {
-  public PlaybackPauseActionFactory(akxd pauseServiceController) {
+  public PlaybackPauseActionFactory(Provider2 pauseServiceController) {
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class PlaybackQueueManagerFactory implements akpm {
   private PlaybackQueueManagerFactory() {
   }
 
-  public static akpm create(akxd playbackModeManagerProvider, akxd wakeLockManagerProvider,
-      akxd backgroundSettingsProvider, akxd eventBusProvider) {
+  public static akpm create(Provider2 playbackModeManagerProvider, Provider2 wakeLockManagerProvider,
+      Provider2 backgroundSettingsProvider, Provider2 eventBusProvider) {
     return new PlaybackQueueManagerFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class PlaybackResumeActionFactory implements akpm {
-  public PlaybackResumeActionFactory(akxd resumeServiceController) {
+  public PlaybackResumeActionFactory(Provider2 resumeServiceController) {
   }
 
   @Override

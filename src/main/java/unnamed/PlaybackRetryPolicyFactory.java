@@ -8,7 +8,7 @@ public final class PlaybackRetryPolicyFactory implements akpm {
   private PlaybackRetryPolicyFactory() {
   }
 
-  public static akpm create(akxd hotConfigProvider) {
+  public static akpm create(Provider2 hotConfigProvider) {
     return new PlaybackRetryPolicyFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackRouteListenerFactory implements akpm {
   private PlaybackRouteListenerFactory() {
   }
 
-  public static akpm create(akxd mediaRouterProvider, akxd serviceConfigProvider) {
+  public static akpm create(Provider2 mediaRouterProvider, Provider2 serviceConfigProvider) {
     return new PlaybackRouteListenerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackServiceBinderFactory implements akpm {
   private PlaybackServiceBinderFactory() {
   }
 
-  public static akpm create(akxd playbackServiceRouterProvider) {
+  public static akpm create(Provider2 playbackServiceRouterProvider) {
     return new PlaybackServiceBinderFactory();
   }
 

@@ -8,9 +8,9 @@ public final class PlaybackServiceControllerFactory implements akpm {
   private PlaybackServiceControllerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd playbackIntentProvider,
-      akxd hotConfigProvider, akxd audioFocusManagerProvider, akxd sessionManagerProvider,
-      akxd adPlaybackControllerProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 playbackIntentProvider,
+      Provider2 hotConfigProvider, Provider2 audioFocusManagerProvider, Provider2 sessionManagerProvider,
+      Provider2 adPlaybackControllerProvider) {
     return new PlaybackServiceControllerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackServiceHostFactory implements akpm {
   private PlaybackServiceHostFactory() {
   }
 
-  public static akpm create(PlaybackModule playbackModule, akxd playbackServiceRouterProvider) {
+  public static akpm create(PlaybackModule playbackModule, Provider2 playbackServiceRouterProvider) {
     return new PlaybackServiceHostFactory();
   }
 

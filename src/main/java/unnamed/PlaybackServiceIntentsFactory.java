@@ -8,7 +8,7 @@ public final class PlaybackServiceIntentsFactory implements akpm {
   private PlaybackServiceIntentsFactory() {
   }
 
-  public static akpm create(akxd playbackServiceRouterProvider) {
+  public static akpm create(Provider2 playbackServiceRouterProvider) {
     return new PlaybackServiceIntentsFactory();
   }
 

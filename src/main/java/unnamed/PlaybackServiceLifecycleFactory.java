@@ -8,7 +8,7 @@ public final class PlaybackServiceLifecycleFactory implements akpm {
   private PlaybackServiceLifecycleFactory() {
   }
 
-  public static akpm create(akxd playbackServiceRouterProvider) {
+  public static akpm create(Provider2 playbackServiceRouterProvider) {
     return new PlaybackServiceLifecycleFactory();
   }
 

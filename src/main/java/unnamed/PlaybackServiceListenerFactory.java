@@ -8,8 +8,8 @@ public final class PlaybackServiceListenerFactory implements akpm {
   private PlaybackServiceListenerFactory() {
   }
 
-  public static akpm create(akxd hotConfigProvider, akxd contextProvider,
-      akxd serviceListenerSetProvider, akxd uiStateLoggerProvider) {
+  public static akpm create(Provider2 hotConfigProvider, Provider2 contextProvider,
+      Provider2 serviceListenerSetProvider, Provider2 uiStateLoggerProvider) {
     return new PlaybackServiceListenerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackServiceNotifierFactory implements akpm {
   private PlaybackServiceNotifierFactory() {
   }
 
-  public static akpm create(akxd playbackServiceRouterProvider) {
+  public static akpm create(Provider2 playbackServiceRouterProvider) {
     return new PlaybackServiceNotifierFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackServiceRouterFactory implements akpm {
   private PlaybackServiceRouterFactory() {
   }
 
-  public static akpm create(akxd serviceHostProvider) {
+  public static akpm create(Provider2 serviceHostProvider) {
     return new PlaybackServiceRouterFactory();
   }
 

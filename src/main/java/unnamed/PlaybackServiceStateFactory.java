@@ -8,7 +8,7 @@ public final class PlaybackServiceStateFactory implements akpm {
   private PlaybackServiceStateFactory() {
   }
 
-  public static akpm create(akxd playbackServiceRouterProvider) {
+  public static akpm create(Provider2 playbackServiceRouterProvider) {
     return new PlaybackServiceStateFactory();
   }
 

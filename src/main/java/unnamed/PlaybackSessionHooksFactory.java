@@ -8,7 +8,7 @@ public final class PlaybackSessionHooksFactory implements akpm {
   private PlaybackSessionHooksFactory() {
   }
 
-  public static akpm create(akxd sessionStartHookProvider, akxd sessionEndHookProvider) {
+  public static akpm create(Provider2 sessionStartHookProvider, Provider2 sessionEndHookProvider) {
     return new PlaybackSessionHooksFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlaybackSessionStoreConfigFactory implements akpm {
   private PlaybackSessionStoreConfigFactory() {
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new PlaybackSessionStoreConfigFactory();
   }
 

@@ -8,9 +8,9 @@ public final class PlaybackSessionStoreFactory implements akpm {
   private PlaybackSessionStoreFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd eventBusProvider,
-      akxd audioFocusManagerProvider, akxd sessionStartHookProvider, akxd sessionEndHookProvider,
-      akxd sessionStoreConfigProvider, akxd adQueueProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 eventBusProvider,
+      Provider2 audioFocusManagerProvider, Provider2 sessionStartHookProvider, Provider2 sessionEndHookProvider,
+      Provider2 sessionStoreConfigProvider, Provider2 adQueueProvider) {
     return new PlaybackSessionStoreFactory();
   }
 

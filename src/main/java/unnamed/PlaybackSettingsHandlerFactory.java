@@ -5,9 +5,9 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class PlaybackSettingsHandlerFactory implements akpm {
-  public PlaybackSettingsHandlerFactory(akxd activityProvider, akxd errorHandlerProvider,
-      akxd clockProvider, akxd backgroundPlaybackProvider, akxd mdxBgPlaybackProvider,
-      akxd accountSettingProvider, akxd bluetoothProvider) {
+  public PlaybackSettingsHandlerFactory(Provider2 activityProvider, Provider2 errorHandlerProvider,
+      Provider2 clockProvider, Provider2 backgroundPlaybackProvider, Provider2 mdxBgPlaybackProvider,
+      Provider2 accountSettingProvider, Provider2 bluetoothProvider) {
   }
 
   @Override

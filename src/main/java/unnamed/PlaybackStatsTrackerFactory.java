@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class PlaybackStatsTrackerFactory implements akpm {
-  public PlaybackStatsTrackerFactory(akxd statsContextProvider, akxd preferencesProvider,
-      akxd videoStageMonitorProvider, akxd backgroundExecutorProvider) {
+  public PlaybackStatsTrackerFactory(Provider2 statsContextProvider, Provider2 preferencesProvider,
+      Provider2 videoStageMonitorProvider, Provider2 backgroundExecutorProvider) {
   }
 
   @Override

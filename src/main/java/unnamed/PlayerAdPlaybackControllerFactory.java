@@ -9,15 +9,15 @@ public final class PlayerAdPlaybackControllerFactory implements akpm {
   private PlayerAdPlaybackControllerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd mediaEventRouterProvider,
-      akxd mediaAdResolverProvider, akxd adCompanionHandlerProvider, akxd identityProvider,
-      akxd absentAdRendererProvider, akxd adBreakControllerProvider, akxd adMuteListenerProvider,
-      akxd adDebugOptionsProvider, akxd audioFocusListenerProvider, akxd deviceInfoProvider,
-      akxd sharedPreferencesProvider, akxd adStateTrackerProvider, akxd adPingLoaderProvider,
-      akxd adLoaderProvider, akxd playerTimeSourceProvider, akxd accessibilityProvider,
-      akxd adInteractionHandlerProvider, akxd adPlayerStateProvider,
-      akxd adVisibilityCheckerProvider, akxd adQueueProvider, akxd adAssetPreloaderProvider,
-      akxd adPlaybackManagerProvider, akxd adErrorHandlerProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 mediaEventRouterProvider,
+      Provider2 mediaAdResolverProvider, Provider2 adCompanionHandlerProvider, Provider2 identityProvider,
+      Provider2 absentAdRendererProvider, Provider2 adBreakControllerProvider, Provider2 adMuteListenerProvider,
+      Provider2 adDebugOptionsProvider, Provider2 audioFocusListenerProvider, Provider2 deviceInfoProvider,
+      Provider2 sharedPreferencesProvider, Provider2 adStateTrackerProvider, Provider2 adPingLoaderProvider,
+      Provider2 adLoaderProvider, Provider2 playerTimeSourceProvider, Provider2 accessibilityProvider,
+      Provider2 adInteractionHandlerProvider, Provider2 adPlayerStateProvider,
+      Provider2 adVisibilityCheckerProvider, Provider2 adQueueProvider, Provider2 adAssetPreloaderProvider,
+      Provider2 adPlaybackManagerProvider, Provider2 adErrorHandlerProvider) {
     return new PlayerAdPlaybackControllerFactory();
   }
 

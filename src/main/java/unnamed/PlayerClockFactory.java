@@ -8,7 +8,7 @@ public final class PlayerClockFactory implements akpm {
   private PlayerClockFactory() {
   }
 
-  public static akpm create(akxd clockProvider, akxd experimentConfigProvider) {
+  public static akpm create(Provider2 clockProvider, Provider2 experimentConfigProvider) {
     return new PlayerClockFactory();
   }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PlayerControlsPresenterFactory implements akpm {
 
-  private akxd first;
-  private akxd second;
-  private akxd third;
+  private Provider2 first;
+  private Provider2 second;
+  private Provider2 third;
 
-  public PlayerControlsPresenterFactory(akxd first, akxd second, akxd third) {
+  public PlayerControlsPresenterFactory(Provider2 first, Provider2 second, Provider2 third) {
     this.first = first;
     this.second = second;
     this.third = third;

@@ -5,10 +5,10 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class PlayerCoreFactory implements akpm {
-  public PlayerCoreFactory(akxd playerEventBusProvider, akxd playerStateBusProvider,
-      akxd filteredLoggerProvider, akxd mediaClientProvider, akxd playerNetworkMonitorProvider,
-      akxd experimentsProvider, akxd powerManagerProvider, akxd adPlayerListenerProvider,
-      akxd playbackAdListenerProvider, akxd hotConfigProvider, akxd eventBusProvider) {
+  public PlayerCoreFactory(Provider2 playerEventBusProvider, Provider2 playerStateBusProvider,
+      Provider2 filteredLoggerProvider, Provider2 mediaClientProvider, Provider2 playerNetworkMonitorProvider,
+      Provider2 experimentsProvider, Provider2 powerManagerProvider, Provider2 adPlayerListenerProvider,
+      Provider2 playbackAdListenerProvider, Provider2 hotConfigProvider, Provider2 eventBusProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlayerCueProvider implements akpm {
   public PlayerCueProvider(
-      akxd scrollViewProvider, akxd inlinePlaybackProvider, akxd appContextProvider) {
+      Provider2 scrollViewProvider, Provider2 inlinePlaybackProvider, Provider2 appContextProvider) {
   }
 
   @Override

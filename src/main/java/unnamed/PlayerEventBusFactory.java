@@ -8,10 +8,10 @@ public final class PlayerEventBusFactory implements akpm {
   private PlayerEventBusFactory() {
   }
 
-  public static akpm create(akxd dataSourceProvider, akxd imageCacheProvider,
-      akxd rendererSetProvider, akxd overlayRendererSetProvider, akxd mediaCacheProvider,
-      akxd mediaPlatformConfigProvider, akxd playerListenerAdapterProvider, akxd hotConfigProvider,
-      akxd httpClientProvider, akxd experimentsProvider) {
+  public static akpm create(Provider2 dataSourceProvider, Provider2 imageCacheProvider,
+      Provider2 rendererSetProvider, Provider2 overlayRendererSetProvider, Provider2 mediaCacheProvider,
+      Provider2 mediaPlatformConfigProvider, Provider2 playerListenerAdapterProvider, Provider2 hotConfigProvider,
+      Provider2 httpClientProvider, Provider2 experimentsProvider) {
     return new PlayerEventBusFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlayerImageFetcherFactory implements akpm {
   private PlayerImageFetcherFactory() {
   }
 
-  public static akpm create(akxd imageFetcherProvider) {
+  public static akpm create(Provider2 imageFetcherProvider) {
     return new PlayerImageFetcherFactory();
   }
 

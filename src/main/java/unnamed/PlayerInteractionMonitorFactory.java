@@ -8,8 +8,8 @@ public final class PlayerInteractionMonitorFactory implements akpm {
   private PlayerInteractionMonitorFactory() {
   }
 
-  public static akpm create(akxd sharedPlayerEventBusProvider, akxd stateListenerAdapterProvider,
-      akxd networkStatusProvider, akxd hotConfigProvider) {
+  public static akpm create(Provider2 sharedPlayerEventBusProvider, Provider2 stateListenerAdapterProvider,
+      Provider2 networkStatusProvider, Provider2 hotConfigProvider) {
     return new PlayerInteractionMonitorFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class PlayerListenerAdapterFactory implements akpm {
-  public PlayerListenerAdapterFactory(akxd playerListenerProvider) {
+  public PlayerListenerAdapterFactory(Provider2 playerListenerProvider) {
   }
 
   @Override

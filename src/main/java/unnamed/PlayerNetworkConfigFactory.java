@@ -8,7 +8,7 @@ public final class PlayerNetworkConfigFactory implements akpm {
   private PlayerNetworkConfigFactory() {
   }
 
-  public static akpm create(akxd playerModuleProvider) {
+  public static akpm create(Provider2 playerModuleProvider) {
     return new PlayerNetworkConfigFactory();
   }
 

@@ -8,9 +8,9 @@ public final class PlayerNetworkMonitorFactory implements akpm {
   private PlayerNetworkMonitorFactory() {
   }
 
-  public static akpm create(akxd playerModuleProvider, akxd connectivityManagerProvider,
-      akxd playerNetworkConfigProvider, akxd networkTypeDetectorProvider, akxd clockProvider,
-      akxd cacheSizeProvider) {
+  public static akpm create(Provider2 playerModuleProvider, Provider2 connectivityManagerProvider,
+      Provider2 playerNetworkConfigProvider, Provider2 networkTypeDetectorProvider, Provider2 clockProvider,
+      Provider2 cacheSizeProvider) {
     return new PlayerNetworkMonitorFactory();
   }
 

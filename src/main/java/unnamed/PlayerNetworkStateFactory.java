@@ -8,9 +8,9 @@ public final class PlayerNetworkStateFactory implements akpm {
   private PlayerNetworkStateFactory() {
   }
 
-  public static akpm create(akxd playerModuleProvider, akxd connectivityManagerProvider,
-      akxd playerNetworkConfigProvider, akxd networkTypeDetectorProvider, akxd uiExecutorProvider,
-      akxd cacheSizeProvider) {
+  public static akpm create(Provider2 playerModuleProvider, Provider2 connectivityManagerProvider,
+      Provider2 playerNetworkConfigProvider, Provider2 networkTypeDetectorProvider, Provider2 uiExecutorProvider,
+      Provider2 cacheSizeProvider) {
     return new PlayerNetworkStateFactory();
   }
 

@@ -10,7 +10,7 @@ public final class PlayerNetworkStatusFactory implements akpm {
   private PlayerNetworkStatusFactory() {
   }
 
-  public static akpm create(akxd connectivityManagerProvider, akxd networkTypeDetectorProvider) {
+  public static akpm create(Provider2 connectivityManagerProvider, Provider2 networkTypeDetectorProvider) {
     return new PlayerNetworkStatusFactory();
   }
 

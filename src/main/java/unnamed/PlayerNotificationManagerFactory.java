@@ -8,8 +8,8 @@ public final class PlayerNotificationManagerFactory implements akpm {
   private PlayerNotificationManagerFactory() {
   }
 
-  public static akpm create(akxd notificationChannelProvider, akxd backgroundExecutorProvider,
-      akxd hotConfigProvider) {
+  public static akpm create(Provider2 notificationChannelProvider, Provider2 backgroundExecutorProvider,
+      Provider2 hotConfigProvider) {
     return new PlayerNotificationManagerFactory();
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class PlayerOverlayFactory implements akpm {
-  public PlayerOverlayFactory(akxd activityProvider, akxd interactionContextProvider,
-      akxd zwiebackUpdaterProvider) {
+  public PlayerOverlayFactory(Provider2 activityProvider, Provider2 interactionContextProvider,
+      Provider2 zwiebackUpdaterProvider) {
   }
 
   @Override

@@ -9,11 +9,11 @@ public final class PlayerPanelControllerFactory implements akpm {
   private PlayerPanelControllerFactory() {
   }
 
-  public static akpm create(akxd interactionClientProvider, akxd contextProvider,
-      akxd experimentsProvider, akxd configStoreProvider, akxd identityProvider,
-      akxd audioManagerProvider, akxd interactionLoggingProvider, akxd wakeLockManagerProvider,
-      akxd playbackModeManagerProvider, akxd panelLayoutProvider, akxd mediaRouterProvider,
-      akxd engagementConfigProvider) {
+  public static akpm create(Provider2 interactionClientProvider, Provider2 contextProvider,
+      Provider2 experimentsProvider, Provider2 configStoreProvider, Provider2 identityProvider,
+      Provider2 audioManagerProvider, Provider2 interactionLoggingProvider, Provider2 wakeLockManagerProvider,
+      Provider2 playbackModeManagerProvider, Provider2 panelLayoutProvider, Provider2 mediaRouterProvider,
+      Provider2 engagementConfigProvider) {
     return new PlayerPanelControllerFactory();
   }
 

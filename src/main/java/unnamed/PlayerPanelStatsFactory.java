@@ -8,8 +8,8 @@ public final class PlayerPanelStatsFactory implements akpm {
   private PlayerPanelStatsFactory() {
   }
 
-  public static akpm create(akxd sharedPlayerEventBusProvider, akxd playerStateBusProvider,
-      akxd mediaClientProvider, akxd playerNetworkStateProvider, akxd experimentsProvider) {
+  public static akpm create(Provider2 sharedPlayerEventBusProvider, Provider2 playerStateBusProvider,
+      Provider2 mediaClientProvider, Provider2 playerNetworkStateProvider, Provider2 experimentsProvider) {
     return new PlayerPanelStatsFactory();
   }
 

@@ -9,7 +9,7 @@ public final class PlayerPlaybackModeManagerFactory implements akpm {
   private PlayerPlaybackModeManagerFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider) {
+  public static akpm create(Provider2 eventBusProvider) {
     return new PlayerPlaybackModeManagerFactory();
   }
 

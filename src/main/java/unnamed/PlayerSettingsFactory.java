@@ -9,7 +9,7 @@ package unnamed;
  * controller.
  */
 public final class PlayerSettingsFactory implements akpm {
-  public PlayerSettingsFactory(akxd settingsStoreProvider, akxd settingsSourceProvider) {
+  public PlayerSettingsFactory(Provider2 settingsStoreProvider, Provider2 settingsSourceProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class PlayerStateBusFactory implements akpm {
   private PlayerStateBusFactory() {
   }
 
-  public static akpm create(akxd allStateListenersProvider) {
+  public static akpm create(Provider2 allStateListenersProvider) {
     return new PlayerStateBusFactory();
   }
 

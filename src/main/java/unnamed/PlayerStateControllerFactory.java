@@ -6,11 +6,11 @@ package unnamed;
  * of these providers gives one (the activity is its BaseActivity; the rest are bound nowhere).
  */
 public final class PlayerStateControllerFactory implements akpm {
-  public PlayerStateControllerFactory(akxd playerStateProvider, akxd activityProvider,
-      akxd appProvider, akxd appContextProvider, akxd playerPreferencesProvider,
-      akxd playerDataStoreProvider, akxd appThemeProvider, akxd playerLoggerProvider,
-      akxd playerClockProvider, akxd playerExperimentsProvider, akxd playerServiceProvider,
-      akxd playerFlagsProvider) {
+  public PlayerStateControllerFactory(Provider2 playerStateProvider, Provider2 activityProvider,
+      Provider2 appProvider, Provider2 appContextProvider, Provider2 playerPreferencesProvider,
+      Provider2 playerDataStoreProvider, Provider2 appThemeProvider, Provider2 playerLoggerProvider,
+      Provider2 playerClockProvider, Provider2 playerExperimentsProvider, Provider2 playerServiceProvider,
+      Provider2 playerFlagsProvider) {
   }
 
   @Override

@@ -8,11 +8,11 @@ public final class PlayerStateListenerFactory implements akpm {
   private PlayerStateListenerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd playerViewConfigProvider,
-      akxd audioManagerProvider, akxd experimentsProvider, akxd displayProvider,
-      akxd mediaCacheProvider, akxd configStoreProvider, akxd videoSurfaceProvider,
-      akxd playerConfigProvider, akxd experimentConfigProvider, akxd playerTypeProvider,
-      akxd identityProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 playerViewConfigProvider,
+      Provider2 audioManagerProvider, Provider2 experimentsProvider, Provider2 displayProvider,
+      Provider2 mediaCacheProvider, Provider2 configStoreProvider, Provider2 videoSurfaceProvider,
+      Provider2 playerConfigProvider, Provider2 experimentConfigProvider, Provider2 playerTypeProvider,
+      Provider2 identityProvider) {
     return new PlayerStateListenerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlayerStateListenerSetFactory implements akpm {
   private PlayerStateListenerSetFactory() {
   }
 
-  public static akpm create(akxd stateListenerSetProvider) {
+  public static akpm create(Provider2 stateListenerSetProvider) {
     return new PlayerStateListenerSetFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class PlayerSurfaceManagerFactory implements akpm {
-  public PlayerSurfaceManagerFactory(akxd surfaceClockProvider, akxd videoStreamSelectorProvider) {
+  public PlayerSurfaceManagerFactory(Provider2 surfaceClockProvider, Provider2 videoStreamSelectorProvider) {
   }
 
   @Override

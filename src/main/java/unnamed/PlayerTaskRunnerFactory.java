@@ -8,8 +8,8 @@ public final class PlayerTaskRunnerFactory implements akpm {
   private PlayerTaskRunnerFactory() {
   }
 
-  public static akpm create(TaskModule taskModule, akxd eventBusProvider,
-      akxd mediaClientProvider) {
+  public static akpm create(TaskModule taskModule, Provider2 eventBusProvider,
+      Provider2 mediaClientProvider) {
     return new PlayerTaskRunnerFactory();
   }
 

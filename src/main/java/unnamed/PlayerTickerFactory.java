@@ -8,7 +8,7 @@ public final class PlayerTickerFactory implements akpm {
   private PlayerTickerFactory() {
   }
 
-  public static akpm create(akxd playerClockProvider, akxd emptySetProvider) {
+  public static akpm create(Provider2 playerClockProvider, Provider2 emptySetProvider) {
     return new PlayerTickerFactory();
   }
 

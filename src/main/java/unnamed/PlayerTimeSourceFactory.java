@@ -8,7 +8,7 @@ public final class PlayerTimeSourceFactory implements akpm {
   private PlayerTimeSourceFactory() {
   }
 
-  public static akpm create(akxd clockProvider, akxd configStoreProvider) {
+  public static akpm create(Provider2 clockProvider, Provider2 configStoreProvider) {
     return new PlayerTimeSourceFactory();
   }
 

@@ -8,7 +8,7 @@ public final class PlayerTypeFactory implements akpm {
   private PlayerTypeFactory() {
   }
 
-  public static akpm create(akxd playerModuleProvider) {
+  public static akpm create(Provider2 playerModuleProvider) {
     return new PlayerTypeFactory();
   }
 

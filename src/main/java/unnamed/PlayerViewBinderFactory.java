@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class PlayerViewBinderFactory implements akpm {
-  public PlayerViewBinderFactory(akxd layoutInflaterProvider, akxd jobProvider,
-      akxd playerViewProvider, akxd playerResponseProvider) {
+  public PlayerViewBinderFactory(Provider2 layoutInflaterProvider, Provider2 jobProvider,
+      Provider2 playerViewProvider, Provider2 playerResponseProvider) {
   }
 
   @Override

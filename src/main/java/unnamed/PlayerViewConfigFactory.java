@@ -8,7 +8,7 @@ public final class PlayerViewConfigFactory implements akpm {
   private PlayerViewConfigFactory() {
   }
 
-  public static akpm create(akxd playerModuleProvider) {
+  public static akpm create(Provider2 playerModuleProvider) {
     return new PlayerViewConfigFactory();
   }
 

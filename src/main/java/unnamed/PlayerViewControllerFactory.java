@@ -5,9 +5,9 @@ package unnamed;
  * is built from these providers, so it gives nothing (null).
  */
 public final class PlayerViewControllerFactory implements akpm {
-  public PlayerViewControllerFactory(akxd contextProvider, akxd jobProvider,
-      akxd playerResponseProvider, akxd interactionLoggerProvider, akxd playerViewBinderProvider,
-      akxd uiExecutorProvider) {
+  public PlayerViewControllerFactory(Provider2 contextProvider, Provider2 jobProvider,
+      Provider2 playerResponseProvider, Provider2 interactionLoggerProvider, Provider2 playerViewBinderProvider,
+      Provider2 uiExecutorProvider) {
   }
 
   @Override

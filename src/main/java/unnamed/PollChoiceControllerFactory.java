@@ -7,12 +7,12 @@ import android.content.Context;
  * that moment.
  */
 public final class PollChoiceControllerFactory implements akpm {
-    private akxd contextProvider;
-    private akxd actionProvider;
-    private akxd stateProvider;
-    private akxd renderProvider;
+    private Provider2 contextProvider;
+    private Provider2 actionProvider;
+    private Provider2 stateProvider;
+    private Provider2 renderProvider;
 
-    public PollChoiceControllerFactory(akxd contextProvider, akxd actionProvider, akxd stateProvider, akxd renderProvider) {
+    public PollChoiceControllerFactory(Provider2 contextProvider, Provider2 actionProvider, Provider2 stateProvider, Provider2 renderProvider) {
         this.contextProvider = contextProvider;
         this.actionProvider = actionProvider;
         this.stateProvider = stateProvider;

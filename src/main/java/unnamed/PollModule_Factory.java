@@ -5,17 +5,17 @@ package unnamed;
  * poll config are not read.
  */
 public final class PollModule_Factory implements akpm {
-  private final akxd dispatcherProvider;
-  private final akxd navigationProvider;
-  private final akxd pollConfigProvider;
+  private final Provider2 dispatcherProvider;
+  private final Provider2 navigationProvider;
+  private final Provider2 pollConfigProvider;
 
-  private PollModule_Factory(akxd dispatcherProvider, akxd navigationProvider, akxd pollConfigProvider) {
+  private PollModule_Factory(Provider2 dispatcherProvider, Provider2 navigationProvider, Provider2 pollConfigProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.navigationProvider = navigationProvider;
     this.pollConfigProvider = pollConfigProvider;
   }
 
-  public static akpm create(akxd dispatcherProvider, akxd navigationProvider, akxd pollConfigProvider) {
+  public static akpm create(Provider2 dispatcherProvider, Provider2 navigationProvider, Provider2 pollConfigProvider) {
     return new PollModule_Factory(dispatcherProvider, navigationProvider, pollConfigProvider);
   }
 

@@ -7,11 +7,11 @@ package unnamed;
 public final class PrebufferController implements PrebufferCallback {
 
     public final PlayerConfig playerConfig;
-    public final akxd networkProvider;
+    public final Provider2 networkProvider;
     public PrebufferDownload callback;
     public final EventBus3 eventBus;
     
-    public PrebufferController(PlayerConfig playerConfig, akxd networkProvider, EventBus3 eventBus) {
+    public PrebufferController(PlayerConfig playerConfig, Provider2 networkProvider, EventBus3 eventBus) {
         this.playerConfig = Checks.checkNotNull(playerConfig);
         this.networkProvider = Checks.checkNotNull(networkProvider);
         this.eventBus = Checks.checkNotNull(eventBus);

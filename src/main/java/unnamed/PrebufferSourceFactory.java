@@ -7,11 +7,11 @@ public class PrebufferSourceFactory implements PrefetchSourceFactory {
     public final EventBus3 eventBus;
     private Executor executor;
     private PreferencesHolder preferences;
-    private akxd listenerProvider;
-    private akxd playerServiceProvider;
-    private akxd prebufferProvider;
+    private Provider2 listenerProvider;
+    private Provider2 playerServiceProvider;
+    private Provider2 prebufferProvider;
 
-    public PrebufferSourceFactory(EventBus3 eventBus, Executor executor, akxd listenerProvider, akxd playerServiceProvider, akxd prebufferProvider, PreferencesHolder preferences) {
+    public PrebufferSourceFactory(EventBus3 eventBus, Executor executor, Provider2 listenerProvider, Provider2 playerServiceProvider, Provider2 prebufferProvider, PreferencesHolder preferences) {
         this.eventBus = Checks.checkNotNull(eventBus);
         this.executor = Checks.checkNotNull(executor);
         this.listenerProvider = Checks.checkNotNull(listenerProvider);

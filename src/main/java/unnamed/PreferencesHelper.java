@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
  * it.
  */
 public final class PreferencesHelper {
-  private final akxd preferenceKeysProvider;
+  private final Provider2 preferenceKeysProvider;
   private final SharedPreferences preferences;
 
-  public PreferencesHelper(akxd preferenceKeysProvider, SharedPreferences preferences) {
+  public PreferencesHelper(Provider2 preferenceKeysProvider, SharedPreferences preferences) {
     this.preferenceKeysProvider = preferenceKeysProvider;
     this.preferences = preferences;
   }

@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
  * from the second.
  */
 public final class PreferencesHelperFactory implements akpm {
-  private final akxd viewProvider;
-  private final akxd sharedPreferencesProvider;
+  private final Provider2 viewProvider;
+  private final Provider2 sharedPreferencesProvider;
 
-  public PreferencesHelperFactory(akxd viewProvider, akxd sharedPreferencesProvider) {
+  public PreferencesHelperFactory(Provider2 viewProvider, Provider2 sharedPreferencesProvider) {
     this.viewProvider = viewProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }

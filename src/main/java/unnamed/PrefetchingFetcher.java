@@ -16,8 +16,8 @@ import java.util.concurrent.RunnableFuture;
 public final class PrefetchingFetcher extends BaseFetcher {
 
   private StorageStatusChecker statusChecker;
-  private akxd parentProvider;
-  private akxd cacheProvider;
+  private Provider2 parentProvider;
+  private Provider2 cacheProvider;
   private StoredStateLoader config;
   private Pair pendingPrefetch;
   private CacheSupplier cachedList;
@@ -26,8 +26,8 @@ public final class PrefetchingFetcher extends BaseFetcher {
   public PrefetchingFetcher(
       EventBus2 broadcastChannel,
       BasePrefetchingRequest storage,
-      akxd parentProvider,
-      akxd cacheProvider,
+      Provider2 parentProvider,
+      Provider2 cacheProvider,
       Executor executor,
       Set listeners,
       PlaybackPolicy clientInfoDataSource,
@@ -48,8 +48,8 @@ public final class PrefetchingFetcher extends BaseFetcher {
   public PrefetchingFetcher(
       EventBus2 eventQueue,
       BasePrefetchingRequest rangeStorage,
-      akxd sessionData,
-      akxd cachedStateProvider,
+      Provider2 sessionData,
+      Provider2 cachedStateProvider,
       Executor executorService,
       List requestListeners,
       StoredStateLoader config,

@@ -5,32 +5,32 @@ import java.util.concurrent.Executor;
 
 public final class PrefetchingFetcherFactory implements akpm {
 
-  private akxd httpClientProvider;
-  private akxd cacheStoreProvider;
-  private akxd prefetchProvider;
-  private akxd readerProvider;
-  private akxd executorProvider;
-  private akxd listenersProvider;
-  private akxd resultProvider;
-  private akxd configProvider;
-  private akxd clockProvider;
-  private akxd settingsProvider;
-  private akxd policyProvider;
-  private akxd statusCheckerProvider;
+  private Provider2 httpClientProvider;
+  private Provider2 cacheStoreProvider;
+  private Provider2 prefetchProvider;
+  private Provider2 readerProvider;
+  private Provider2 executorProvider;
+  private Provider2 listenersProvider;
+  private Provider2 resultProvider;
+  private Provider2 configProvider;
+  private Provider2 clockProvider;
+  private Provider2 settingsProvider;
+  private Provider2 policyProvider;
+  private Provider2 statusCheckerProvider;
 
   public PrefetchingFetcherFactory(
-      akxd httpClientProvider,
-      akxd cacheStoreProvider,
-      akxd prefetchProvider,
-      akxd readerProvider,
-      akxd executorProvider,
-      akxd listenersProvider,
-      akxd resultProvider,
-      akxd configProvider,
-      akxd clockProvider,
-      akxd settingsProvider,
-      akxd policyProvider,
-      akxd statusCheckerProvider) {
+      Provider2 httpClientProvider,
+      Provider2 cacheStoreProvider,
+      Provider2 prefetchProvider,
+      Provider2 readerProvider,
+      Provider2 executorProvider,
+      Provider2 listenersProvider,
+      Provider2 resultProvider,
+      Provider2 configProvider,
+      Provider2 clockProvider,
+      Provider2 settingsProvider,
+      Provider2 policyProvider,
+      Provider2 statusCheckerProvider) {
     this.httpClientProvider = httpClientProvider;
     this.cacheStoreProvider = cacheStoreProvider;
     this.prefetchProvider = prefetchProvider;

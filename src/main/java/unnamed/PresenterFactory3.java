@@ -4,20 +4,20 @@ import android.content.SharedPreferences;
 
 public final class PresenterFactory3 implements akpm {
 
-  private akxd first;
-  private akxd second;
-  private akxd third;
-  private akxd fourth;
-  private akxd fifth;
-  private akxd sixth;
+  private Provider2 first;
+  private Provider2 second;
+  private Provider2 third;
+  private Provider2 fourth;
+  private Provider2 fifth;
+  private Provider2 sixth;
 
   public PresenterFactory3(
-      akxd first,
-      akxd second,
-      akxd third,
-      akxd fourth,
-      akxd fifth,
-      akxd sixth) {
+      Provider2 first,
+      Provider2 second,
+      Provider2 third,
+      Provider2 fourth,
+      Provider2 fifth,
+      Provider2 sixth) {
     this.first = first;
     this.second = second;
     this.third = third;

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class PresenterFactory_Factory implements akpm {
   private final LiveCreationModule module;
-  private final akxd broadcastProvider;
+  private final Provider2 broadcastProvider;
 
-  private PresenterFactory_Factory(LiveCreationModule module, akxd broadcastProvider) {
+  private PresenterFactory_Factory(LiveCreationModule module, Provider2 broadcastProvider) {
     this.module = module;
     this.broadcastProvider = broadcastProvider;
   }
 
-  public static akpm create(LiveCreationModule module, akxd broadcastProvider) {
+  public static akpm create(LiveCreationModule module, Provider2 broadcastProvider) {
     return new PresenterFactory_Factory(module, broadcastProvider);
   }
 

@@ -7,16 +7,16 @@ import android.app.Activity;
  * cached between calls.
  */
 public final class PresenterProvider implements akpm {
-  private akxd activityProvider;
-  private akxd bundleProvider;
-  private akxd dataProvider;
-  private akxd navigationProvider;
-  private akxd playerProvider;
-  private akxd eventProvider;
-  private akxd settingsProvider;
+  private Provider2 activityProvider;
+  private Provider2 bundleProvider;
+  private Provider2 dataProvider;
+  private Provider2 navigationProvider;
+  private Provider2 playerProvider;
+  private Provider2 eventProvider;
+  private Provider2 settingsProvider;
 
-  public PresenterProvider(akxd activityProvider, akxd bundleProvider, akxd dataProvider,
-      akxd navigationProvider, akxd playerProvider, akxd eventProvider, akxd settingsProvider) {
+  public PresenterProvider(Provider2 activityProvider, Provider2 bundleProvider, Provider2 dataProvider,
+      Provider2 navigationProvider, Provider2 playerProvider, Provider2 eventProvider, Provider2 settingsProvider) {
     this.activityProvider = activityProvider;
     this.bundleProvider = bundleProvider;
     this.dataProvider = dataProvider;

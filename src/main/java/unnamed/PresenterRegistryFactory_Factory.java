@@ -5,16 +5,16 @@ package unnamed;
  * (null).
  */
 public final class PresenterRegistryFactory_Factory implements akpm {
-  private final akxd contextProvider;
-  private final akxd imageLoaderProvider;
-  private final akxd commandSinkProvider;
-  private final akxd timeSourceProvider;
-  private final akxd pushFactoryProvider;
-  private final akxd lineSeparatorPresenterFactoryProvider;
-  private final akxd providerSetFactoryProvider;
-  private final akxd inlineVideoFactoryProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 imageLoaderProvider;
+  private final Provider2 commandSinkProvider;
+  private final Provider2 timeSourceProvider;
+  private final Provider2 pushFactoryProvider;
+  private final Provider2 lineSeparatorPresenterFactoryProvider;
+  private final Provider2 providerSetFactoryProvider;
+  private final Provider2 inlineVideoFactoryProvider;
 
-  private PresenterRegistryFactory_Factory(akxd contextProvider, akxd imageLoaderProvider, akxd commandSinkProvider, akxd timeSourceProvider, akxd pushFactoryProvider, akxd lineSeparatorPresenterFactoryProvider, akxd providerSetFactoryProvider, akxd inlineVideoFactoryProvider) {
+  private PresenterRegistryFactory_Factory(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 commandSinkProvider, Provider2 timeSourceProvider, Provider2 pushFactoryProvider, Provider2 lineSeparatorPresenterFactoryProvider, Provider2 providerSetFactoryProvider, Provider2 inlineVideoFactoryProvider) {
     this.contextProvider = contextProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.commandSinkProvider = commandSinkProvider;
@@ -25,7 +25,7 @@ public final class PresenterRegistryFactory_Factory implements akpm {
     this.inlineVideoFactoryProvider = inlineVideoFactoryProvider;
   }
 
-  public static akpm create(akxd contextProvider, akxd imageLoaderProvider, akxd commandSinkProvider, akxd timeSourceProvider, akxd pushFactoryProvider, akxd lineSeparatorPresenterFactoryProvider, akxd providerSetFactoryProvider, akxd inlineVideoFactoryProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 commandSinkProvider, Provider2 timeSourceProvider, Provider2 pushFactoryProvider, Provider2 lineSeparatorPresenterFactoryProvider, Provider2 providerSetFactoryProvider, Provider2 inlineVideoFactoryProvider) {
     return new PresenterRegistryFactory_Factory(contextProvider, imageLoaderProvider, commandSinkProvider, timeSourceProvider, pushFactoryProvider, lineSeparatorPresenterFactoryProvider, providerSetFactoryProvider, inlineVideoFactoryProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class PrimaryHandlerFactory implements akpm {
-  public PrimaryHandlerFactory(akxd selfProvider, akxd primarySourceProvider) {
+  public PrimaryHandlerFactory(Provider2 selfProvider, Provider2 primarySourceProvider) {
   }
 
   @Override

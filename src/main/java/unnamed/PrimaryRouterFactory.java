@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class PrimaryRouterFactory implements akpm {
-  public PrimaryRouterFactory(akxd primaryHandlerProvider) {
+  public PrimaryRouterFactory(Provider2 primaryHandlerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class ProgressProvider implements akpm {
-  public ProgressProvider(akxd searchHistoryProvider) {
+  public ProgressProvider(Provider2 searchHistoryProvider) {
   }
 
   @Override

@@ -5,18 +5,18 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class PromoBannerFactory implements akpm {
-  private final akxd contentProvider;
-  private final akxd accountProvider;
-  private final akxd requestQueue;
+  private final Provider2 contentProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 requestQueue;
 
-  private PromoBannerFactory(akxd contentProvider, akxd accountProvider, akxd requestQueue) {
+  private PromoBannerFactory(Provider2 contentProvider, Provider2 accountProvider, Provider2 requestQueue) {
     this.contentProvider = contentProvider;
     this.accountProvider = accountProvider;
     this.requestQueue = requestQueue;
   }
 
-  public static PromoBannerFactory create(akxd contentProvider, akxd accountProvider,
-      akxd requestQueue) {
+  public static PromoBannerFactory create(Provider2 contentProvider, Provider2 accountProvider,
+      Provider2 requestQueue) {
     return new PromoBannerFactory(contentProvider, accountProvider, requestQueue);
   }
 

@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class PromoCardFactory implements akpm {
-  private final akxd contentProvider;
-  private final akxd accountProvider;
-  private final akxd fetcherProvider;
-  private final akxd requestQueue;
+  private final Provider2 contentProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 fetcherProvider;
+  private final Provider2 requestQueue;
 
-  private PromoCardFactory(akxd contentProvider, akxd accountProvider, akxd fetcherProvider,
-      akxd requestQueue) {
+  private PromoCardFactory(Provider2 contentProvider, Provider2 accountProvider, Provider2 fetcherProvider,
+      Provider2 requestQueue) {
     this.contentProvider = contentProvider;
     this.accountProvider = accountProvider;
     this.fetcherProvider = fetcherProvider;
     this.requestQueue = requestQueue;
   }
 
-  public static PromoCardFactory create(akxd contentProvider, akxd accountProvider,
-      akxd fetcherProvider, akxd requestQueue) {
+  public static PromoCardFactory create(Provider2 contentProvider, Provider2 accountProvider,
+      Provider2 fetcherProvider, Provider2 requestQueue) {
     return new PromoCardFactory(contentProvider, accountProvider, fetcherProvider, requestQueue);
   }
 

@@ -5,21 +5,21 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class PromoFactory implements akpm {
-  private final akxd contentProvider;
-  private final akxd accountProvider;
-  private final akxd requestQueue;
-  private final akxd fetcherProvider;
+  private final Provider2 contentProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 requestQueue;
+  private final Provider2 fetcherProvider;
 
-  private PromoFactory(akxd contentProvider, akxd accountProvider, akxd requestQueue,
-      akxd fetcherProvider) {
+  private PromoFactory(Provider2 contentProvider, Provider2 accountProvider, Provider2 requestQueue,
+      Provider2 fetcherProvider) {
     this.contentProvider = contentProvider;
     this.accountProvider = accountProvider;
     this.requestQueue = requestQueue;
     this.fetcherProvider = fetcherProvider;
   }
 
-  public static PromoFactory create(akxd contentProvider, akxd accountProvider, akxd requestQueue,
-      akxd fetcherProvider) {
+  public static PromoFactory create(Provider2 contentProvider, Provider2 accountProvider, Provider2 requestQueue,
+      Provider2 fetcherProvider) {
     return new PromoFactory(contentProvider, accountProvider, requestQueue, fetcherProvider);
   }
 

@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class PromoItemFactory implements akpm {
-  private final akxd contentProvider;
-  private final akxd accountProvider;
-  private final akxd lifecycleProvider;
-  private final akxd requestQueue;
+  private final Provider2 contentProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 lifecycleProvider;
+  private final Provider2 requestQueue;
 
-  private PromoItemFactory(akxd contentProvider, akxd accountProvider, akxd lifecycleProvider,
-      akxd requestQueue) {
+  private PromoItemFactory(Provider2 contentProvider, Provider2 accountProvider, Provider2 lifecycleProvider,
+      Provider2 requestQueue) {
     this.contentProvider = contentProvider;
     this.accountProvider = accountProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.requestQueue = requestQueue;
   }
 
-  public static PromoItemFactory create(akxd contentProvider, akxd accountProvider,
-      akxd lifecycleProvider, akxd requestQueue) {
+  public static PromoItemFactory create(Provider2 contentProvider, Provider2 accountProvider,
+      Provider2 lifecycleProvider, Provider2 requestQueue) {
     return new PromoItemFactory(contentProvider, accountProvider, lifecycleProvider, requestQueue);
   }
 

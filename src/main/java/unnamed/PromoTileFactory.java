@@ -5,18 +5,18 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class PromoTileFactory implements akpm {
-  private final akxd contentProvider;
-  private final akxd requestQueue;
-  private final akxd accountProvider;
+  private final Provider2 contentProvider;
+  private final Provider2 requestQueue;
+  private final Provider2 accountProvider;
 
-  private PromoTileFactory(akxd contentProvider, akxd requestQueue, akxd accountProvider) {
+  private PromoTileFactory(Provider2 contentProvider, Provider2 requestQueue, Provider2 accountProvider) {
     this.contentProvider = contentProvider;
     this.requestQueue = requestQueue;
     this.accountProvider = accountProvider;
   }
 
-  public static PromoTileFactory create(akxd contentProvider, akxd requestQueue,
-      akxd accountProvider) {
+  public static PromoTileFactory create(Provider2 contentProvider, Provider2 requestQueue,
+      Provider2 accountProvider) {
     return new PromoTileFactory(contentProvider, requestQueue, accountProvider);
   }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A provider of T; the same thing as akxd and Provider2 under the name its callers use. */
-public interface Provider<T> extends akxd<T> {
+/** A provider of T; the same thing as Provider2 under the name its callers use. */
+public interface Provider<T> extends Provider2<T> {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class ProviderAdapter implements LegacyComponent {
 
-    private akxd delegate;
+    private Provider2 delegate;
 
-    ProviderAdapter(akxd delegateProvider) {
+    ProviderAdapter(Provider2 delegateProvider) {
         delegate = delegateProvider;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProviderFactory implements akxd {
+final class ProviderFactory implements Provider2 {
 	private ComponentGraph2 instance;
 	
 	ProviderFactory(ComponentGraph2 componentGraph) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProviderFactoryWrapper implements akpm {
-    private akxd delegate;
+    private Provider2 delegate;
 
-    public ProviderFactoryWrapper(akxd provider) {
+    public ProviderFactoryWrapper(Provider2 provider) {
         this.delegate = provider;
     }
 

@@ -5,15 +5,15 @@ package unnamed;
  * nothing (null).
  */
 public final class ProviderFactory_Factory implements akpm {
-  private final akxd contextProvider;
-  private final akxd commandSinkProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 commandSinkProvider;
 
-  private ProviderFactory_Factory(akxd contextProvider, akxd commandSinkProvider) {
+  private ProviderFactory_Factory(Provider2 contextProvider, Provider2 commandSinkProvider) {
     this.contextProvider = contextProvider;
     this.commandSinkProvider = commandSinkProvider;
   }
 
-  public static akpm create(akxd contextProvider, akxd commandSinkProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 commandSinkProvider) {
     return new ProviderFactory_Factory(contextProvider, commandSinkProvider);
   }
 

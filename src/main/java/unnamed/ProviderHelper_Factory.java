@@ -5,15 +5,15 @@ package unnamed;
  * (null).
  */
 public final class ProviderHelper_Factory implements akpm {
-  private final akxd contextProvider;
-  private final akxd commandSinkProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 commandSinkProvider;
 
-  private ProviderHelper_Factory(akxd contextProvider, akxd commandSinkProvider) {
+  private ProviderHelper_Factory(Provider2 contextProvider, Provider2 commandSinkProvider) {
     this.contextProvider = contextProvider;
     this.commandSinkProvider = commandSinkProvider;
   }
 
-  public static akpm create(akxd contextProvider, akxd commandSinkProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 commandSinkProvider) {
     return new ProviderHelper_Factory(contextProvider, commandSinkProvider);
   }
 

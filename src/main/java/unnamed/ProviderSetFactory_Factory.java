@@ -5,15 +5,15 @@ package unnamed;
  * nothing (null).
  */
 public final class ProviderSetFactory_Factory implements akpm {
-  private final akxd imageLoaderProvider;
-  private final akxd cardStyleProvider;
+  private final Provider2 imageLoaderProvider;
+  private final Provider2 cardStyleProvider;
 
-  private ProviderSetFactory_Factory(akxd imageLoaderProvider, akxd cardStyleProvider) {
+  private ProviderSetFactory_Factory(Provider2 imageLoaderProvider, Provider2 cardStyleProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.cardStyleProvider = cardStyleProvider;
   }
 
-  public static akpm create(akxd imageLoaderProvider, akxd cardStyleProvider) {
+  public static akpm create(Provider2 imageLoaderProvider, Provider2 cardStyleProvider) {
     return new ProviderSetFactory_Factory(imageLoaderProvider, cardStyleProvider);
   }
 

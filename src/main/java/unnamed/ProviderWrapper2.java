@@ -4,10 +4,10 @@ package unnamed;
  * Wraps a provider and passes each value it returns through {@code OptionalResult.of}.
  */
 final class ProviderWrapper2
-    implements akxd {
-  private akxd delegate;
+    implements Provider2 {
+  private Provider2 delegate;
 
-  ProviderWrapper2(akxd delegate) {
+  ProviderWrapper2(Provider2 delegate) {
     this.delegate = Preconditions.checkNotNull(delegate);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class PublisherFactory implements akpm {
-  public PublisherFactory(akxd playbackProvider) {
+  public PublisherFactory(Provider2 playbackProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class PurchaseButtonPresenterFactory implements akpm {
-  public PurchaseButtonPresenterFactory(akxd activityContextProvider,
-      akxd interactionContextProvider, akxd applicationContextProvider, akxd errorReporterProvider,
-      akxd purchaseControllerProvider, akxd clipboardProvider) {
+  public PurchaseButtonPresenterFactory(Provider2 activityContextProvider,
+      Provider2 interactionContextProvider, Provider2 applicationContextProvider, Provider2 errorReporterProvider,
+      Provider2 purchaseControllerProvider, Provider2 clipboardProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class PurchaseControllerFactory implements akpm {
-  public PurchaseControllerFactory(akxd purchaseServiceProvider, akxd purchaseStoreProvider) {
+  public PurchaseControllerFactory(Provider2 purchaseServiceProvider, Provider2 purchaseStoreProvider) {
   }
 
   @Override

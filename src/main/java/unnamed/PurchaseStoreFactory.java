@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class PurchaseStoreFactory implements akpm {
-  public PurchaseStoreFactory(akxd settingsStoreProvider, akxd purchaseServiceProvider,
-      akxd uiHandlerProvider, akxd clockProvider) {
+  public PurchaseStoreFactory(Provider2 settingsStoreProvider, Provider2 purchaseServiceProvider,
+      Provider2 uiHandlerProvider, Provider2 clockProvider) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * nothing (null).
  */
 public final class PushFactory_Factory implements akpm {
-  private final akxd pushServiceProvider;
+  private final Provider2 pushServiceProvider;
 
-  private PushFactory_Factory(akxd pushServiceProvider) {
+  private PushFactory_Factory(Provider2 pushServiceProvider) {
     this.pushServiceProvider = pushServiceProvider;
   }
 
-  public static akpm create(akxd pushServiceProvider) {
+  public static akpm create(Provider2 pushServiceProvider) {
     return new PushFactory_Factory(pushServiceProvider);
   }
 

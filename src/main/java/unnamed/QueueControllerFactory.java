@@ -5,11 +5,11 @@ package unnamed;
  * gives nothing (null).
  */
 public final class QueueControllerFactory implements akpm {
-  public QueueControllerFactory(akxd activityProvider, akxd lifecycleOwnerProvider,
-      akxd playbackServiceProvider, akxd dispatcherProvider, akxd serializerProvider,
-      akxd mediaViewProvider, akxd bottomSheetProvider, akxd queueProvider,
-      akxd inflaterHelperProvider, akxd navigatorProvider, akxd endscreenProvider,
-      akxd fragmentManagerProvider, akxd panelStateProvider) {
+  public QueueControllerFactory(Provider2 activityProvider, Provider2 lifecycleOwnerProvider,
+      Provider2 playbackServiceProvider, Provider2 dispatcherProvider, Provider2 serializerProvider,
+      Provider2 mediaViewProvider, Provider2 bottomSheetProvider, Provider2 queueProvider,
+      Provider2 inflaterHelperProvider, Provider2 navigatorProvider, Provider2 endscreenProvider,
+      Provider2 fragmentManagerProvider, Provider2 panelStateProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class QueueObserverFactory implements akpm {
-  public QueueObserverFactory(akxd requestQueue) {
+  public QueueObserverFactory(Provider2 requestQueue) {
   }
 
   @Override

@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class QueueProvider implements akpm {
   public QueueProvider(
-      akxd accountManagerProvider, akxd clockProvider, akxd uiLatencyProvider,
-      akxd timeZoneProvider, akxd windowServiceProvider, akxd jobProvider) {
+      Provider2 accountManagerProvider, Provider2 clockProvider, Provider2 uiLatencyProvider,
+      Provider2 timeZoneProvider, Provider2 windowServiceProvider, Provider2 jobProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class QueueStateFactory implements akpm {
-  public QueueStateFactory(akxd contextProvider, akxd activityProvider, akxd windowProvider) {
+  public QueueStateFactory(Provider2 contextProvider, Provider2 activityProvider, Provider2 windowProvider) {
   }
 
   @Override

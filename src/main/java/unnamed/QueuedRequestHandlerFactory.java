@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class QueuedRequestHandlerFactory implements akpm {
-  public QueuedRequestHandlerFactory(akxd requestQueue) {
+  public QueuedRequestHandlerFactory(Provider2 requestQueue) {
   }
 
   @Override

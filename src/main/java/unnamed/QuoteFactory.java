@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class QuoteFactory implements akpm {
-  public QuoteFactory(akxd contextProvider, akxd lifecycleProvider) {
+  public QuoteFactory(Provider2 contextProvider, Provider2 lifecycleProvider) {
   }
 
   @Override

@@ -5,17 +5,17 @@ package unnamed;
  * deduplicator and coordinator are not read.
  */
 public final class RateLimitingFactory implements akpm {
-  private final akxd preferencesProvider;
-  private final akxd deduplicatorProvider;
-  private final akxd coordinatorProvider;
+  private final Provider2 preferencesProvider;
+  private final Provider2 deduplicatorProvider;
+  private final Provider2 coordinatorProvider;
 
-  private RateLimitingFactory(akxd preferencesProvider, akxd deduplicatorProvider, akxd coordinatorProvider) {
+  private RateLimitingFactory(Provider2 preferencesProvider, Provider2 deduplicatorProvider, Provider2 coordinatorProvider) {
     this.preferencesProvider = preferencesProvider;
     this.deduplicatorProvider = deduplicatorProvider;
     this.coordinatorProvider = coordinatorProvider;
   }
 
-  public static akpm create(akxd preferencesProvider, akxd deduplicatorProvider, akxd coordinatorProvider) {
+  public static akpm create(Provider2 preferencesProvider, Provider2 deduplicatorProvider, Provider2 coordinatorProvider) {
     return new RateLimitingFactory(preferencesProvider, deduplicatorProvider, coordinatorProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class RatingFactory implements akpm {
-  public RatingFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+  public RatingFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

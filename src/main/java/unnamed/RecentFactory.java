@@ -5,18 +5,18 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class RecentFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd accountProvider2;
-  private final akxd backgroundProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 accountProvider2;
+  private final Provider2 backgroundProvider;
 
-  private RecentFactory(akxd contextProvider, akxd accountProvider2, akxd backgroundProvider) {
+  private RecentFactory(Provider2 contextProvider, Provider2 accountProvider2, Provider2 backgroundProvider) {
     this.contextProvider = contextProvider;
     this.accountProvider2 = accountProvider2;
     this.backgroundProvider = backgroundProvider;
   }
 
-  public static RecentFactory create(akxd contextProvider, akxd accountProvider2,
-      akxd backgroundProvider) {
+  public static RecentFactory create(Provider2 contextProvider, Provider2 accountProvider2,
+      Provider2 backgroundProvider) {
     return new RecentFactory(contextProvider, accountProvider2, backgroundProvider);
   }
 

@@ -7,12 +7,12 @@ import android.content.Context;
  */
 public final class RecyclerPresenterProvider implements akpm {
 
-    private akxd contextProvider;
-    private akxd viewBinderProvider;
-    private akxd legacyComponentProvider;
-    private akxd adapterFactoryProvider;
+    private Provider2 contextProvider;
+    private Provider2 viewBinderProvider;
+    private Provider2 legacyComponentProvider;
+    private Provider2 adapterFactoryProvider;
 
-    public RecyclerPresenterProvider(akxd contextProvider, akxd viewBinderProvider, akxd legacyComponentProvider, akxd adapterFactoryProvider) {
+    public RecyclerPresenterProvider(Provider2 contextProvider, Provider2 viewBinderProvider, Provider2 legacyComponentProvider, Provider2 adapterFactoryProvider) {
         this.contextProvider = contextProvider;
         this.viewBinderProvider = viewBinderProvider;
         this.legacyComponentProvider = legacyComponentProvider;

@@ -9,23 +9,23 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
  * Implements {@link ReelCameraComponent} for {@link ReelCameraActivity} and its fragments.
  */
 final class ReelActivityComponentImpl implements ReelCameraComponent {
-  private akxd cameraContextProvider;
-  private akxd actionHandlerProvider;
-  private akxd cameraProvider;
-  private akxd endpointCommandHandlerProvider;
-  private akxd contextProvider;
-  private akxd subcomponentProvider;
-  private akxd metricsProvider;
-  private akxd listenerProvider;
-  private akxd retryDialogCommandProvider;
-  private akxd fragmentManagerProvider;
-  private akxd hostProvider;
-  private akxd stickerPanelProvider;
-  private akxd stickerLabelHandlerProvider;
-  private akxd stickerCatalogHandlerProvider;
-  private akxd multiPageStickerCommandProvider;
-  private akxd commandRouterProvider;
-  public akxd commandSinkProvider;
+  private Provider2 cameraContextProvider;
+  private Provider2 actionHandlerProvider;
+  private Provider2 cameraProvider;
+  private Provider2 endpointCommandHandlerProvider;
+  private Provider2 contextProvider;
+  private Provider2 subcomponentProvider;
+  private Provider2 metricsProvider;
+  private Provider2 listenerProvider;
+  private Provider2 retryDialogCommandProvider;
+  private Provider2 fragmentManagerProvider;
+  private Provider2 hostProvider;
+  private Provider2 stickerPanelProvider;
+  private Provider2 stickerLabelHandlerProvider;
+  private Provider2 stickerCatalogHandlerProvider;
+  private Provider2 multiPageStickerCommandProvider;
+  private Provider2 commandRouterProvider;
+  public Provider2 commandSinkProvider;
   public StickerModule editModule;
 
   public ReelCameraModule cameraModule;

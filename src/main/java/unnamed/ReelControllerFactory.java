@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ReelControllerFactory implements akpm {
   public ReelControllerFactory(
-      akxd activityProvider,
-      akxd uploadRequestProvider,
-      akxd eventLoggerProvider,
-      akxd storageProvider,
-      akxd backgroundExecutorProvider,
-      akxd requestQueue,
-      akxd reelServiceProvider,
-      akxd reelConfigProvider,
-      akxd listenerProvider) {
+      Provider2 activityProvider,
+      Provider2 uploadRequestProvider,
+      Provider2 eventLoggerProvider,
+      Provider2 storageProvider,
+      Provider2 backgroundExecutorProvider,
+      Provider2 requestQueue,
+      Provider2 reelServiceProvider,
+      Provider2 reelConfigProvider,
+      Provider2 listenerProvider) {
   }
 
   @Override

@@ -6,21 +6,21 @@ package unnamed;
  */
 public final class ReelEditorFactory implements akpm {
   public ReelEditorFactory(
-      akxd requestProvider,
-      akxd lifecycleOwnerProvider,
-      akxd uploadRequestProvider,
-      akxd uploadOptionsProvider,
-      akxd executorProvider,
-      akxd editorConfigProvider,
-      akxd applicationProvider,
-      akxd backgroundExecutorProvider,
-      akxd templateProvider,
-      akxd mediaEncoderProvider,
-      akxd effectsProvider,
-      akxd draftStoreProvider,
-      akxd mediaStoreProvider,
-      akxd storageProvider,
-      akxd listenerProvider) {
+      Provider2 requestProvider,
+      Provider2 lifecycleOwnerProvider,
+      Provider2 uploadRequestProvider,
+      Provider2 uploadOptionsProvider,
+      Provider2 executorProvider,
+      Provider2 editorConfigProvider,
+      Provider2 applicationProvider,
+      Provider2 backgroundExecutorProvider,
+      Provider2 templateProvider,
+      Provider2 mediaEncoderProvider,
+      Provider2 effectsProvider,
+      Provider2 draftStoreProvider,
+      Provider2 mediaStoreProvider,
+      Provider2 storageProvider,
+      Provider2 listenerProvider) {
   }
 
   @Override

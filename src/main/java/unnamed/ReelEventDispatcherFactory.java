@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ReelEventDispatcherFactory implements akpm {
   public ReelEventDispatcherFactory(
-      akxd requestProvider,
-      akxd listenerProvider,
-      akxd reelLoggerProvider,
-      akxd reelEventProvider) {
+      Provider2 requestProvider,
+      Provider2 listenerProvider,
+      Provider2 reelLoggerProvider,
+      Provider2 reelEventProvider) {
   }
 
   @Override

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ReelEventFactory implements akpm {
   public ReelEventFactory(
-      akxd requestProvider,
-      akxd eventLoggerProvider,
-      akxd backgroundHandlerProvider) {
+      Provider2 requestProvider,
+      Provider2 eventLoggerProvider,
+      Provider2 backgroundHandlerProvider) {
   }
 
   @Override

@@ -6,24 +6,24 @@ package unnamed;
  */
 public final class ReelFragmentControllerFactory implements akpm {
   public ReelFragmentControllerFactory(
-      akxd activityProvider,
-      akxd reelEditorProvider,
-      akxd backgroundExecutorProvider,
-      akxd jobProvider,
-      akxd requestQueue,
-      akxd editorViewModelProvider,
-      akxd browseViewModelProvider,
-      akxd reelConfigProvider,
-      akxd executorProvider,
-      akxd gcmProvider,
-      akxd networkProvider,
-      akxd networkClientProvider,
-      akxd cacheProvider,
-      akxd historyLoaderProvider,
-      akxd reelEventDispatcherProvider,
-      akxd fragmentProvider,
-      akxd uploadRequestProvider,
-      akxd imageLoaderProvider) {
+      Provider2 activityProvider,
+      Provider2 reelEditorProvider,
+      Provider2 backgroundExecutorProvider,
+      Provider2 jobProvider,
+      Provider2 requestQueue,
+      Provider2 editorViewModelProvider,
+      Provider2 browseViewModelProvider,
+      Provider2 reelConfigProvider,
+      Provider2 executorProvider,
+      Provider2 gcmProvider,
+      Provider2 networkProvider,
+      Provider2 networkClientProvider,
+      Provider2 cacheProvider,
+      Provider2 historyLoaderProvider,
+      Provider2 reelEventDispatcherProvider,
+      Provider2 fragmentProvider,
+      Provider2 uploadRequestProvider,
+      Provider2 imageLoaderProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ReelLinkHandlerFactory implements akpm {
-  public ReelLinkHandlerFactory(akxd uiHandlerProvider) {
+  public ReelLinkHandlerFactory(Provider2 uiHandlerProvider) {
   }
 
   @Override

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ReelLoggerFactory implements akpm {
   public ReelLoggerFactory(
-      akxd requestProvider,
-      akxd backgroundHandlerProvider,
-      akxd eventLoggerProvider) {
+      Provider2 requestProvider,
+      Provider2 backgroundHandlerProvider,
+      Provider2 eventLoggerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class ReelOverlayProvider implements akpm {
-  public ReelOverlayProvider(akxd liveProvider) {
+  public ReelOverlayProvider(Provider2 liveProvider) {
   }
 
   @Override

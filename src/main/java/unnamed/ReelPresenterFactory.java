@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ReelPresenterFactory implements akpm {
-  public ReelPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider,
-      akxd errorReporterProvider, akxd reelWatchStateProvider) {
+  public ReelPresenterFactory(Provider2 interactionContextProvider, Provider2 applicationContextProvider,
+      Provider2 errorReporterProvider, Provider2 reelWatchStateProvider) {
   }
 
   @Override

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ReelRepositoryFactory implements akpm {
   public ReelRepositoryFactory(
-      akxd requestProvider,
-      akxd lifecycleOwnerProvider,
-      akxd mediaStoreProvider,
-      akxd mediaEncoderProvider,
-      akxd applicationProvider,
-      akxd editorConfigProvider,
-      akxd executorProvider,
-      akxd audioProvider,
-      akxd effectsProvider) {
+      Provider2 requestProvider,
+      Provider2 lifecycleOwnerProvider,
+      Provider2 mediaStoreProvider,
+      Provider2 mediaEncoderProvider,
+      Provider2 applicationProvider,
+      Provider2 editorConfigProvider,
+      Provider2 executorProvider,
+      Provider2 audioProvider,
+      Provider2 effectsProvider) {
   }
 
   @Override

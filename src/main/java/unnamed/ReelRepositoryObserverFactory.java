@@ -5,7 +5,7 @@ package unnamed;
  * nothing reads it, so it gives nothing (null).
  */
 public final class ReelRepositoryObserverFactory implements akpm {
-  public ReelRepositoryObserverFactory(akxd reelRepositoryProvider, akxd listenerProvider) {
+  public ReelRepositoryObserverFactory(Provider2 reelRepositoryProvider, Provider2 listenerProvider) {
   }
 
   @Override

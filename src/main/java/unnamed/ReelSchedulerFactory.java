@@ -8,7 +8,7 @@ public final class ReelSchedulerFactory implements akpm {
   private ReelSchedulerFactory() {
   }
 
-  public static akpm create(akxd jobProvider, akxd trackerProvider, akxd clockProvider) {
+  public static akpm create(Provider2 jobProvider, Provider2 trackerProvider, Provider2 clockProvider) {
     return new ReelSchedulerFactory();
   }
 

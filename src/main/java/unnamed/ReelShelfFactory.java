@@ -5,15 +5,15 @@ package unnamed;
  * unresolved (the notification renderer factory casts it so).
  */
 public final class ReelShelfFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd reelSourceProvider;
-  private final akxd themeProvider;
-  private final akxd appThemeProvider;
-  private final akxd imageBinderFactoryProvider;
-  private final akxd appStateProvider;
+  private final Provider2 activityProvider;
+  private final Provider2 reelSourceProvider;
+  private final Provider2 themeProvider;
+  private final Provider2 appThemeProvider;
+  private final Provider2 imageBinderFactoryProvider;
+  private final Provider2 appStateProvider;
 
-  public ReelShelfFactory(akxd activityProvider, akxd reelSourceProvider, akxd themeProvider,
-      akxd appThemeProvider, akxd imageBinderFactoryProvider, akxd appStateProvider) {
+  public ReelShelfFactory(Provider2 activityProvider, Provider2 reelSourceProvider, Provider2 themeProvider,
+      Provider2 appThemeProvider, Provider2 imageBinderFactoryProvider, Provider2 appStateProvider) {
     this.activityProvider = activityProvider;
     this.reelSourceProvider = reelSourceProvider;
     this.themeProvider = themeProvider;

@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class ReelShelfPresenterFactory implements akpm {
-  public ReelShelfPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider,
-      akxd errorReporterProvider, akxd reelLinkHandlerProvider) {
+  public ReelShelfPresenterFactory(Provider2 interactionContextProvider, Provider2 applicationContextProvider,
+      Provider2 errorReporterProvider, Provider2 reelLinkHandlerProvider) {
   }
 
   @Override

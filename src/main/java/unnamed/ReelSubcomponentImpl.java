@@ -5,16 +5,16 @@ package unnamed;
  */
 final class ReelSubcomponentImpl implements ReelSubcomponent {
   private unnamed.ComponentGraph parentComponent;
-  private akxd store;
-  private akxd renderer;
-  private akxd executor;
-  private akxd scheduler;
-  private akxd timer;
-  private akxd backgroundExecutor;
-  private akxd futureExecutor;
-  private akxd uiExecutor;
-  private akxd schedulerExecutor;
-  private akxd logger;
+  private Provider2 store;
+  private Provider2 renderer;
+  private Provider2 executor;
+  private Provider2 scheduler;
+  private Provider2 timer;
+  private Provider2 backgroundExecutor;
+  private Provider2 futureExecutor;
+  private Provider2 uiExecutor;
+  private Provider2 schedulerExecutor;
+  private Provider2 logger;
 
   /**
    * Assignment follows dependency order. store and renderer feed executor, and executor, scheduler

@@ -8,7 +8,7 @@ public final class ReelTimerFactory implements akpm {
   private ReelTimerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd audioProvider, akxd viewportProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 audioProvider, Provider2 viewportProvider) {
     return new ReelTimerFactory();
   }
 

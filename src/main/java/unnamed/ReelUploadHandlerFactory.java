@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ReelUploadHandlerFactory implements akpm {
   public ReelUploadHandlerFactory(
-      akxd uploadRequestProvider,
-      akxd activityProvider,
-      akxd backgroundExecutorProvider,
-      akxd reelConfigProvider,
-      akxd listenerProvider,
-      akxd requestQueue) {
+      Provider2 uploadRequestProvider,
+      Provider2 activityProvider,
+      Provider2 backgroundExecutorProvider,
+      Provider2 reelConfigProvider,
+      Provider2 listenerProvider,
+      Provider2 requestQueue) {
   }
 
   @Override

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ReelUploadRequestFactory implements akpm {
   public ReelUploadRequestFactory(
-      akxd localeProvider,
-      akxd authTokenProvider,
-      akxd executorProvider,
-      akxd accountProvider) {
+      Provider2 localeProvider,
+      Provider2 authTokenProvider,
+      Provider2 executorProvider,
+      Provider2 accountProvider) {
   }
 
   @Override

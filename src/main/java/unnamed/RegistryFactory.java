@@ -5,15 +5,15 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class RegistryFactory implements akpm {
-  private final akxd moduleRef;
-  private final akxd dedupProvider;
+  private final Provider2 moduleRef;
+  private final Provider2 dedupProvider;
 
-  private RegistryFactory(akxd moduleRef, akxd dedupProvider) {
+  private RegistryFactory(Provider2 moduleRef, Provider2 dedupProvider) {
     this.moduleRef = moduleRef;
     this.dedupProvider = dedupProvider;
   }
 
-  public static RegistryFactory create(akxd moduleRef, akxd dedupProvider) {
+  public static RegistryFactory create(Provider2 moduleRef, Provider2 dedupProvider) {
     return new RegistryFactory(moduleRef, dedupProvider);
   }
 

@@ -6,12 +6,12 @@ import android.content.Context;
  * get() returns a new RelatedVideoCardPresenterFactory on each call, not a presenter.
  */
 public final class RelatedVideoCardPresenterProvider implements akpm {
-    private akxd contextProvider;
-    private akxd thumbnailLoaderProvider;
-    private akxd cacheStoreProvider;
+    private Provider2 contextProvider;
+    private Provider2 thumbnailLoaderProvider;
+    private Provider2 cacheStoreProvider;
 
-    public RelatedVideoCardPresenterProvider(akxd contextProvider, akxd thumbnailLoaderProvider,
-                                             akxd cacheStoreProvider) {
+    public RelatedVideoCardPresenterProvider(Provider2 contextProvider, Provider2 thumbnailLoaderProvider,
+                                             Provider2 cacheStoreProvider) {
         this.contextProvider = contextProvider;
         this.thumbnailLoaderProvider = thumbnailLoaderProvider;
         this.cacheStoreProvider = cacheStoreProvider;

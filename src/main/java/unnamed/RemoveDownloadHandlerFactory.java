@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class RemoveDownloadHandlerFactory implements akpm {
-  public RemoveDownloadHandlerFactory(akxd activityContextProvider,
-      akxd backgroundExecutorProvider) {
+  public RemoveDownloadHandlerFactory(Provider2 activityContextProvider,
+      Provider2 backgroundExecutorProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class RenderStateFactory implements akpm {
-  public RenderStateFactory(akxd lifecycleProvider, akxd bindingProvider,
-      akxd configurationProvider, akxd timeSourceProvider) {
+  public RenderStateFactory(Provider2 lifecycleProvider, Provider2 bindingProvider,
+      Provider2 configurationProvider, Provider2 timeSourceProvider) {
   }
 
   @Override

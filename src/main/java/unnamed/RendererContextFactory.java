@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class RendererContextFactory implements akpm {
-  public RendererContextFactory(akxd activityProvider, akxd appConfigProvider) {
+  public RendererContextFactory(Provider2 activityProvider, Provider2 appConfigProvider) {
   }
 
   @Override

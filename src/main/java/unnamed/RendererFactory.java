@@ -8,7 +8,7 @@ public final class RendererFactory implements akpm {
   private RendererFactory() {
   }
 
-  public static akpm create(akxd surfaceProvider, akxd viewportProvider, akxd decoderProvider) {
+  public static akpm create(Provider2 surfaceProvider, Provider2 viewportProvider, Provider2 decoderProvider) {
     return new RendererFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class RenderersFactory implements akpm {
-  public RenderersFactory(akxd renderersSourceProvider, akxd buttonProvider, akxd fanProvider) {
+  public RenderersFactory(Provider2 renderersSourceProvider, Provider2 buttonProvider, Provider2 fanProvider) {
   }
 
   @Override

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ReplyFactory_Factory implements akpm {
   private final PageModule pageModule;
-  private final akxd configFactoryProvider;
-  private final akxd contextProvider;
-  private final akxd timeSourceProvider;
-  private final akxd clientFactoryProvider;
-  private final akxd helperProvider;
+  private final Provider2 configFactoryProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 timeSourceProvider;
+  private final Provider2 clientFactoryProvider;
+  private final Provider2 helperProvider;
 
-  private ReplyFactory_Factory(PageModule pageModule, akxd configFactoryProvider, akxd contextProvider, akxd timeSourceProvider, akxd clientFactoryProvider, akxd helperProvider) {
+  private ReplyFactory_Factory(PageModule pageModule, Provider2 configFactoryProvider, Provider2 contextProvider, Provider2 timeSourceProvider, Provider2 clientFactoryProvider, Provider2 helperProvider) {
     this.pageModule = pageModule;
     this.configFactoryProvider = configFactoryProvider;
     this.contextProvider = contextProvider;
@@ -21,7 +21,7 @@ public final class ReplyFactory_Factory implements akpm {
     this.helperProvider = helperProvider;
   }
 
-  public static akpm create(PageModule pageModule, akxd configFactoryProvider, akxd contextProvider, akxd timeSourceProvider, akxd clientFactoryProvider, akxd helperProvider) {
+  public static akpm create(PageModule pageModule, Provider2 configFactoryProvider, Provider2 contextProvider, Provider2 timeSourceProvider, Provider2 clientFactoryProvider, Provider2 helperProvider) {
     return new ReplyFactory_Factory(pageModule, configFactoryProvider, contextProvider, timeSourceProvider, clientFactoryProvider, helperProvider);
   }
 

@@ -4,13 +4,13 @@ package unnamed;
  * The live chat's repository. What it makes is not in the code, so it gives nothing (null).
  */
 public final class RepositoryModule_Factory implements akpm {
-  private final akxd registrarProvider;
-  private final akxd dispatcherConfigProvider;
-  private final akxd ioExecutorProvider;
-  private final akxd appContextProvider;
-  private final akxd eventStoreProvider;
+  private final Provider2 registrarProvider;
+  private final Provider2 dispatcherConfigProvider;
+  private final Provider2 ioExecutorProvider;
+  private final Provider2 appContextProvider;
+  private final Provider2 eventStoreProvider;
 
-  private RepositoryModule_Factory(akxd registrarProvider, akxd dispatcherConfigProvider, akxd ioExecutorProvider, akxd appContextProvider, akxd eventStoreProvider) {
+  private RepositoryModule_Factory(Provider2 registrarProvider, Provider2 dispatcherConfigProvider, Provider2 ioExecutorProvider, Provider2 appContextProvider, Provider2 eventStoreProvider) {
     this.registrarProvider = registrarProvider;
     this.dispatcherConfigProvider = dispatcherConfigProvider;
     this.ioExecutorProvider = ioExecutorProvider;
@@ -18,7 +18,7 @@ public final class RepositoryModule_Factory implements akpm {
     this.eventStoreProvider = eventStoreProvider;
   }
 
-  public static akpm create(akxd registrarProvider, akxd dispatcherConfigProvider, akxd ioExecutorProvider, akxd appContextProvider, akxd eventStoreProvider) {
+  public static akpm create(Provider2 registrarProvider, Provider2 dispatcherConfigProvider, Provider2 ioExecutorProvider, Provider2 appContextProvider, Provider2 eventStoreProvider) {
     return new RepositoryModule_Factory(registrarProvider, dispatcherConfigProvider, ioExecutorProvider, appContextProvider, eventStoreProvider);
   }
 

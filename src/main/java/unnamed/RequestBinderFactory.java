@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class RequestBinderFactory implements akpm {
-  public RequestBinderFactory(akxd requestProvider) {
+  public RequestBinderFactory(Provider2 requestProvider) {
   }
 
   @Override

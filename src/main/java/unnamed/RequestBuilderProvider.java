@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RequestBuilderProvider implements akpm {
 
-  private akxd storageProvider;
+  private Provider2 storageProvider;
 
-  public RequestBuilderProvider(akxd storageProvider) {
+  public RequestBuilderProvider(Provider2 storageProvider) {
     this.storageProvider = storageProvider;
   }
 

@@ -6,7 +6,7 @@ public class RequestContext extends RequestScope {
   public AuthSource authSource;
   public Object clientInfo;
   public Object executor;
-  public akxd identityProvider;
+  public Provider2 identityProvider;
   public Object transport;
 
   /** Gives the token that authorises a request. */

@@ -5,9 +5,9 @@ package unnamed;
  * built from these providers, so it gives nothing (null).
  */
 public final class RequestControllerFactory implements akpm {
-  public RequestControllerFactory(akxd contextProvider, akxd uiExecutorProvider, akxd themeProvider,
-      akxd lifecycleOwnerProvider, akxd themeHelperProvider, akxd activityProvider,
-      akxd layoutInflaterProvider, akxd elementProvider, akxd requestBuilderProvider) {
+  public RequestControllerFactory(Provider2 contextProvider, Provider2 uiExecutorProvider, Provider2 themeProvider,
+      Provider2 lifecycleOwnerProvider, Provider2 themeHelperProvider, Provider2 activityProvider,
+      Provider2 layoutInflaterProvider, Provider2 elementProvider, Provider2 requestBuilderProvider) {
   }
 
   @Override

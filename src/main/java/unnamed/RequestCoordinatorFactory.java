@@ -5,8 +5,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class RequestCoordinatorFactory implements akpm {
-  public RequestCoordinatorFactory(akxd contentControllerProvider, akxd layoutControllerProvider,
-      akxd windowControllerProvider, akxd requestControllerProvider) {
+  public RequestCoordinatorFactory(Provider2 contentControllerProvider, Provider2 layoutControllerProvider,
+      Provider2 windowControllerProvider, Provider2 requestControllerProvider) {
   }
 
   @Override

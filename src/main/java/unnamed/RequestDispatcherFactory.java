@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class RequestDispatcherFactory implements akpm {
-  public RequestDispatcherFactory(akxd jobProvider, akxd requestQueue) {
+  public RequestDispatcherFactory(Provider2 jobProvider, Provider2 requestQueue) {
   }
 
   @Override

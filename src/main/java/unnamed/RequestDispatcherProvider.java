@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Handler;
 
 public final class RequestDispatcherProvider implements akpm {
-    private akxd eventBusProvider;
-    private akxd cacheProvider;
-    private akxd timerProvider;
-    private akxd handlerProvider;
+    private Provider2 eventBusProvider;
+    private Provider2 cacheProvider;
+    private Provider2 timerProvider;
+    private Provider2 handlerProvider;
 
-    public RequestDispatcherProvider(akxd provider, akxd provider2, akxd provider3, akxd provider4) {
+    public RequestDispatcherProvider(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4) {
         this.eventBusProvider = provider;
         this.cacheProvider = provider2;
         this.timerProvider = provider3;

@@ -5,7 +5,7 @@ package unnamed;
  * of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class RequestFactory2 implements akpm {
-  public RequestFactory2(akxd pagingProvider, akxd viewProvider, akxd docCacheProvider) {
+  public RequestFactory2(Provider2 pagingProvider, Provider2 viewProvider, Provider2 docCacheProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class RequestHandlerFactory implements akpm {
-  public RequestHandlerFactory(akxd requestProvider) {
+  public RequestHandlerFactory(Provider2 requestProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class RequestInterceptorFactory implements akpm {
   private RequestInterceptorFactory() {
   }
 
-  public static akpm create(RequestModule requestModule, akxd embedConfigFlagsProvider) {
+  public static akpm create(RequestModule requestModule, Provider2 embedConfigFlagsProvider) {
     return new RequestInterceptorFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class RequestLoggerFactory implements akpm {
-  public RequestLoggerFactory(akxd requestProvider) {
+  public RequestLoggerFactory(Provider2 requestProvider) {
   }
 
   @Override

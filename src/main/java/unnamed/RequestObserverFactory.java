@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class RequestObserverFactory implements akpm {
-  public RequestObserverFactory(akxd requestProvider) {
+  public RequestObserverFactory(Provider2 requestProvider) {
   }
 
   @Override

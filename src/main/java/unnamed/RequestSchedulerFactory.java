@@ -5,21 +5,21 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class RequestSchedulerFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd clockProvider;
-  private final akxd backgroundExecutorProvider;
-  private final akxd requestQueue;
+  private final Provider2 activityProvider;
+  private final Provider2 clockProvider;
+  private final Provider2 backgroundExecutorProvider;
+  private final Provider2 requestQueue;
 
-  private RequestSchedulerFactory(akxd activityProvider, akxd clockProvider,
-      akxd backgroundExecutorProvider, akxd requestQueue) {
+  private RequestSchedulerFactory(Provider2 activityProvider, Provider2 clockProvider,
+      Provider2 backgroundExecutorProvider, Provider2 requestQueue) {
     this.activityProvider = activityProvider;
     this.clockProvider = clockProvider;
     this.backgroundExecutorProvider = backgroundExecutorProvider;
     this.requestQueue = requestQueue;
   }
 
-  public static RequestSchedulerFactory create(akxd activityProvider, akxd clockProvider,
-      akxd backgroundExecutorProvider, akxd requestQueue) {
+  public static RequestSchedulerFactory create(Provider2 activityProvider, Provider2 clockProvider,
+      Provider2 backgroundExecutorProvider, Provider2 requestQueue) {
     return new RequestSchedulerFactory(activityProvider, clockProvider, backgroundExecutorProvider, requestQueue);
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class RequestStatusHandlerFactory implements akpm {
-  public RequestStatusHandlerFactory(akxd clockProvider, akxd requestQueue,
-      akxd backgroundExecutorProvider, akxd appStateProvider, akxd experimentsProvider) {
+  public RequestStatusHandlerFactory(Provider2 clockProvider, Provider2 requestQueue,
+      Provider2 backgroundExecutorProvider, Provider2 appStateProvider, Provider2 experimentsProvider) {
   }
 
   @Override

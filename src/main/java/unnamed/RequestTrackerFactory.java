@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class RequestTrackerFactory implements akpm {
-  public RequestTrackerFactory(akxd contextProvider, akxd sessionBinderProvider,
-      akxd requestFactoryProvider, akxd endpointResolverProvider) {
+  public RequestTrackerFactory(Provider2 contextProvider, Provider2 sessionBinderProvider,
+      Provider2 requestFactoryProvider, Provider2 endpointResolverProvider) {
   }
 
   @Override

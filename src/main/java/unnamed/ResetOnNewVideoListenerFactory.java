@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ResetOnNewVideoListenerFactory implements akpm {
-    private akxd listenerProvider;
+    private Provider2 listenerProvider;
 
-    public ResetOnNewVideoListenerFactory(akxd provider) {
+    public ResetOnNewVideoListenerFactory(Provider2 provider) {
         listenerProvider = provider;
     }
 

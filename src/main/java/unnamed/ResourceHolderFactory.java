@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public final class ResourceHolderFactory implements akpm {
-  private akxd contextProvider;
-  private akxd featureFlagsProvider;
-  private akxd settingsSourceProvider;
+  private Provider2 contextProvider;
+  private Provider2 featureFlagsProvider;
+  private Provider2 settingsSourceProvider;
 
-  public ResourceHolderFactory(akxd contextProvider,
-      akxd featureFlagsProvider,
-      akxd settingsSourceProvider) {
+  public ResourceHolderFactory(Provider2 contextProvider,
+      Provider2 featureFlagsProvider,
+      Provider2 settingsSourceProvider) {
     this.contextProvider = contextProvider;
     this.featureFlagsProvider = featureFlagsProvider;
     this.settingsSourceProvider = settingsSourceProvider;

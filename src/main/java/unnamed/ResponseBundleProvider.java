@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ResponseBundleProvider implements akpm {
-    private akxd cacheProvider;
-    private akxd dispatcherProvider;
+    private Provider2 cacheProvider;
+    private Provider2 dispatcherProvider;
 
-    public ResponseBundleProvider(akxd provider, akxd provider2) {
+    public ResponseBundleProvider(Provider2 provider, Provider2 provider2) {
         this.cacheProvider = provider;
         this.dispatcherProvider = provider2;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ResponseCacheProvider implements akpm {
-    private akxd provider;
+    private Provider2 provider;
 
-    public ResponseCacheProvider(akxd provider) {
+    public ResponseCacheProvider(Provider2 provider) {
         this.provider = provider;
     }
 

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ResponseHandler4Provider
         implements akpm {
-    private akxd primaryProvider;
-    private akxd secondaryProvider;
+    private Provider2 primaryProvider;
+    private Provider2 secondaryProvider;
 
-    private ResponseHandler4Provider(akxd primaryProvider, akxd secondaryProvider) {
+    private ResponseHandler4Provider(Provider2 primaryProvider, Provider2 secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }
 
-    public static akpm create(akxd primaryProvider, akxd secondaryProvider) {
+    public static akpm create(Provider2 primaryProvider, Provider2 secondaryProvider) {
         return new ResponseHandler4Provider(primaryProvider, secondaryProvider);
     }
 

@@ -5,15 +5,15 @@ package unnamed;
  * nothing (null).
  */
 public final class ResponseHandlerProvider_Factory implements akpm {
-  private final akxd providerFactoryProvider;
-  private final akxd ioExecutorProvider;
+  private final Provider2 providerFactoryProvider;
+  private final Provider2 ioExecutorProvider;
 
-  private ResponseHandlerProvider_Factory(akxd providerFactoryProvider, akxd ioExecutorProvider) {
+  private ResponseHandlerProvider_Factory(Provider2 providerFactoryProvider, Provider2 ioExecutorProvider) {
     this.providerFactoryProvider = providerFactoryProvider;
     this.ioExecutorProvider = ioExecutorProvider;
   }
 
-  public static akpm create(akxd providerFactoryProvider, akxd ioExecutorProvider) {
+  public static akpm create(Provider2 providerFactoryProvider, Provider2 ioExecutorProvider) {
     return new ResponseHandlerProvider_Factory(providerFactoryProvider, ioExecutorProvider);
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class ResumeDownloadHandlerFactory implements akpm {
-  public ResumeDownloadHandlerFactory(akxd activityContextProvider, akxd appConfigProvider,
-      akxd downloadExecutorProvider) {
+  public ResumeDownloadHandlerFactory(Provider2 activityContextProvider, Provider2 appConfigProvider,
+      Provider2 downloadExecutorProvider) {
   }
 
   @Override

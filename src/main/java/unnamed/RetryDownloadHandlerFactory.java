@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class RetryDownloadHandlerFactory implements akpm {
-  public RetryDownloadHandlerFactory(akxd activityContextProvider, akxd appConfigProvider,
-      akxd mainExecutorProvider) {
+  public RetryDownloadHandlerFactory(Provider2 activityContextProvider, Provider2 appConfigProvider,
+      Provider2 mainExecutorProvider) {
   }
 
   @Override

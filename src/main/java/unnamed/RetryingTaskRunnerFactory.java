@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class RetryingTaskRunnerFactory implements akpm {
-  public RetryingTaskRunnerFactory(akxd uploadServiceProvider, akxd retryPolicy) {
+  public RetryingTaskRunnerFactory(Provider2 uploadServiceProvider, Provider2 retryPolicy) {
   }
 
   @Override

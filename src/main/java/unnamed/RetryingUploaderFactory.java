@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class RetryingUploaderFactory implements akpm {
-  public RetryingUploaderFactory(akxd uploadServiceProvider, akxd retryPolicy,
-      akxd backgroundExecutorProvider) {
+  public RetryingUploaderFactory(Provider2 uploadServiceProvider, Provider2 retryPolicy,
+      Provider2 backgroundExecutorProvider) {
   }
 
   @Override

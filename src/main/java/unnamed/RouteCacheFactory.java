@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RouteCacheFactory implements akpm {
-  private akxd provider;
+  private Provider2 provider;
 
-  public RouteCacheFactory(akxd provider) {
+  public RouteCacheFactory(Provider2 provider) {
     this.provider = provider;
   }
 

@@ -5,9 +5,9 @@ public final class RouteSelector {
 
   private LazyProvider routerProvider;
 
-  private akxd routeCacheProvider;
+  private Provider2 routeCacheProvider;
 
-  RouteSelector(akxd routeCacheProvider, LazyProvider routerProvider) {
+  RouteSelector(Provider2 routeCacheProvider, LazyProvider routerProvider) {
     this.routeCacheProvider = routeCacheProvider;
     this.routerProvider = routerProvider;
   }

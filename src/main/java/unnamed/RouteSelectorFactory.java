@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RouteSelectorFactory implements akpm
 {
-  private akxd routeCacheProvider;
-  private akxd routerProvider;
+  private Provider2 routeCacheProvider;
+  private Provider2 routerProvider;
 
-  public RouteSelectorFactory(akxd routeCacheProvider, akxd routerProvider) {
+  public RouteSelectorFactory(Provider2 routeCacheProvider, Provider2 routerProvider) {
     this.routeCacheProvider = routeCacheProvider;
     this.routerProvider = routerProvider;
   }

@@ -8,7 +8,7 @@ public final class RouterFactory implements akpm {
   private RouterFactory() {
   }
 
-  public static akpm create(akxd routeSelectorProvider) {
+  public static akpm create(Provider2 routeSelectorProvider) {
     return new RouterFactory();
   }
 

@@ -5,15 +5,15 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class RouterModule_Factory implements akpm {
-  private final akxd dispatcherProvider;
-  private final akxd repositoryProvider;
+  private final Provider2 dispatcherProvider;
+  private final Provider2 repositoryProvider;
 
-  private RouterModule_Factory(akxd dispatcherProvider, akxd repositoryProvider) {
+  private RouterModule_Factory(Provider2 dispatcherProvider, Provider2 repositoryProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static akpm create(akxd dispatcherProvider, akxd repositoryProvider) {
+  public static akpm create(Provider2 dispatcherProvider, Provider2 repositoryProvider) {
     return new RouterModule_Factory(dispatcherProvider, repositoryProvider);
   }
 

@@ -8,11 +8,11 @@ import java.util.Random;
  */
 public final class SamplingLatencyTimerFactoryProvider implements akpm {
 
-    private akxd configProvider;
-    private akxd loggerProvider;
+    private Provider2 configProvider;
+    private Provider2 loggerProvider;
 
     public SamplingLatencyTimerFactoryProvider(
-            akxd logger, akxd configSource) {
+            Provider2 logger, Provider2 configSource) {
         loggerProvider = logger;
         configProvider = configSource;
     }

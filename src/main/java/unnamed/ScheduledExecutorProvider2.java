@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * here.
  */
 final class ScheduledExecutorProvider2
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

@@ -5,7 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class ScopeHandlerFactory implements akpm {
-  public ScopeHandlerFactory(akxd scopeRef) {
+  public ScopeHandlerFactory(Provider2 scopeRef) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ScopeModule implements akpm {
-  public ScopeModule(akxd sessionConfigProvider) {
+  public ScopeModule(Provider2 sessionConfigProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ScopeObserverFactory implements akpm {
-  public ScopeObserverFactory(akxd scopeRef) {
+  public ScopeObserverFactory(Provider2 scopeRef) {
   }
 
   @Override

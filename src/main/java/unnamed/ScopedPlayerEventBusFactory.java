@@ -8,7 +8,7 @@ public final class ScopedPlayerEventBusFactory implements akpm {
   private ScopedPlayerEventBusFactory() {
   }
 
-  public static akpm create(akxd unscopedPlayerEventBusProvider) {
+  public static akpm create(Provider2 unscopedPlayerEventBusProvider) {
     return new ScopedPlayerEventBusFactory();
   }
 

@@ -4,13 +4,13 @@ package unnamed;
  * The upload screen's task, scoped to the screen. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ScopedUploadFactory implements akpm {
-  private final akxd uploadTaskProvider;
+  private final Provider2 uploadTaskProvider;
 
-  private ScopedUploadFactory(akxd uploadTaskProvider) {
+  private ScopedUploadFactory(Provider2 uploadTaskProvider) {
     this.uploadTaskProvider = uploadTaskProvider;
   }
 
-  public static akpm create(akxd uploadTaskProvider) {
+  public static akpm create(Provider2 uploadTaskProvider) {
     return new ScopedUploadFactory(uploadTaskProvider);
   }
 

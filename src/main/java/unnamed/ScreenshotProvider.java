@@ -5,7 +5,7 @@ package unnamed;
  * What it makes is not in the code, so it gives nothing (null).
  */
 public final class ScreenshotProvider implements akpm {
-  public ScreenshotProvider(akxd managerProvider, akxd jobProvider) {
+  public ScreenshotProvider(Provider2 managerProvider, Provider2 jobProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ScrollStateProvider implements akpm {
-  public ScrollStateProvider(akxd scrollViewProvider) {
+  public ScrollStateProvider(Provider2 scrollViewProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * router's provider, and nothing calls it.
  */
 public final class SearchActionHandler {
-  private final akxd commandRouterProvider;
+  private final Provider2 commandRouterProvider;
 
-  public SearchActionHandler(akxd commandRouterProvider) {
+  public SearchActionHandler(Provider2 commandRouterProvider) {
     this.commandRouterProvider = commandRouterProvider;
   }
 }

@@ -13,7 +13,7 @@ public class SearchActivity extends FragmentHost {
     public Provider2 lazySearchService;
     public Object sessionState;
     public NetworkStatus networkStatus;
-    public akxd queryProvider;
+    public Provider2 queryProvider;
     public ProviderSelector providerSelector;
     public MenuController menuController;
     public Object sessionStore;

@@ -6,16 +6,16 @@ package unnamed;
  * four providers, and nothing calls it.
  */
 public final class SearchBoxController {
-  private final akxd searchBoxProvider;
-  private final akxd eventLoggerProvider;
-  private final akxd searchHistoryProvider;
-  private final akxd searchSuggestionsProvider;
+  private final Provider2 searchBoxProvider;
+  private final Provider2 eventLoggerProvider;
+  private final Provider2 searchHistoryProvider;
+  private final Provider2 searchSuggestionsProvider;
 
   public SearchBoxController(
-      akxd searchBoxProvider,
-      akxd eventLoggerProvider,
-      akxd searchHistoryProvider,
-      akxd searchSuggestionsProvider) {
+      Provider2 searchBoxProvider,
+      Provider2 eventLoggerProvider,
+      Provider2 searchHistoryProvider,
+      Provider2 searchSuggestionsProvider) {
     this.searchBoxProvider = searchBoxProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.searchHistoryProvider = searchHistoryProvider;

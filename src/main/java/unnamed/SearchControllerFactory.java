@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class SearchControllerFactory implements akpm {
-  public SearchControllerFactory(akxd activityContextProvider, akxd searchServiceProvider,
-      akxd eventLoggerProvider, akxd appConfigProvider, akxd innerTubeServiceProvider) {
+  public SearchControllerFactory(Provider2 activityContextProvider, Provider2 searchServiceProvider,
+      Provider2 eventLoggerProvider, Provider2 appConfigProvider, Provider2 innerTubeServiceProvider) {
   }
 
   @Override

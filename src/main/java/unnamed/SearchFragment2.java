@@ -22,8 +22,8 @@ public class SearchFragment2 extends BaseFragment {
     // Set by the watch screen's fuller graph (ComponentGraph2) when it fills this page.
     public Provider2 lazySearchService;
     public Object sessionState;
-    public akxd queryProvider;
-    public akxd searchOptions;
+    public Provider2 queryProvider;
+    public Provider2 searchOptions;
     public java.util.concurrent.Executor executor;
     public java.util.concurrent.Executor backgroundExecutor;
     public Clock clock;

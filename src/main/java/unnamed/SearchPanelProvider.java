@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class SearchPanelProvider implements akpm {
   public SearchPanelProvider(
-      akxd activityContextProvider, akxd panelStateProvider, akxd nerdStatsProvider,
-      akxd panelControllerProvider, akxd panelViewProvider, akxd panelConfigProvider,
-      akxd tabsProvider, akxd pageVeConfigProvider, akxd panelEventsProvider,
-      akxd componentRegistryProvider, akxd traceProvider, akxd valueProvider,
-      akxd scrollViewProvider, akxd pagerStateProvider, akxd appContextProvider) {
+      Provider2 activityContextProvider, Provider2 panelStateProvider, Provider2 nerdStatsProvider,
+      Provider2 panelControllerProvider, Provider2 panelViewProvider, Provider2 panelConfigProvider,
+      Provider2 tabsProvider, Provider2 pageVeConfigProvider, Provider2 panelEventsProvider,
+      Provider2 componentRegistryProvider, Provider2 traceProvider, Provider2 valueProvider,
+      Provider2 scrollViewProvider, Provider2 pagerStateProvider, Provider2 appContextProvider) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SearchResultsFactory implements akpm {
-  public SearchResultsFactory(akxd rendererProvider, akxd resourcesProvider,
-      akxd searchLayoutProvider, akxd searchAdapterProvider, akxd thumbnailProvider,
-      akxd searchHeaderProvider, akxd searchFilterProvider, akxd imageLoaderProvider,
-      akxd requestQueueProvider, akxd searchHistoryProvider, akxd playlistHostProvider,
-      akxd searchLoggerProvider, akxd viewVisibilityProvider, akxd visibilityTrackerProvider,
-      akxd clickTrackerProvider, akxd commandSinkProvider, akxd adapterRegistryProvider,
-      akxd layoutInflaterProvider, akxd searchChipProvider) {
+  public SearchResultsFactory(Provider2 rendererProvider, Provider2 resourcesProvider,
+      Provider2 searchLayoutProvider, Provider2 searchAdapterProvider, Provider2 thumbnailProvider,
+      Provider2 searchHeaderProvider, Provider2 searchFilterProvider, Provider2 imageLoaderProvider,
+      Provider2 requestQueueProvider, Provider2 searchHistoryProvider, Provider2 playlistHostProvider,
+      Provider2 searchLoggerProvider, Provider2 viewVisibilityProvider, Provider2 visibilityTrackerProvider,
+      Provider2 clickTrackerProvider, Provider2 commandSinkProvider, Provider2 adapterRegistryProvider,
+      Provider2 layoutInflaterProvider, Provider2 searchChipProvider) {
   }
 
   @Override

@@ -5,43 +5,43 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class SearchSuggestionsFactory implements akpm {
-  private akxd appConfigProvider;
-  private akxd searchHistoryProvider;
-  private akxd queryTransformerProvider;
-  private akxd suggestionAdapterProvider;
-  private akxd suggestionRendererProvider;
-  private akxd suggestionHistoryProvider;
-  private akxd suggestionLoggerProvider;
-  private akxd inputMethodProvider;
-  private akxd suggestionCacheProvider;
-  private akxd pageLoaderProvider;
-  private akxd reloadControllerProvider;
-  private akxd voiceInputProvider;
-  private akxd applicationProvider;
-  private akxd playbackControllerProvider;
-  private akxd playerControllerProvider;
-  private akxd voiceSearchProvider;
-  private akxd speechRecognizerProvider;
-  private akxd clickTrackerProvider;
-  private akxd adapterRegistryProvider;
-  private akxd actionDispatcherProvider;
-  private akxd dismissListener2Provider;
-  private akxd suggestionsProvider;
-  private akxd layoutInflaterProvider;
+  private Provider2 appConfigProvider;
+  private Provider2 searchHistoryProvider;
+  private Provider2 queryTransformerProvider;
+  private Provider2 suggestionAdapterProvider;
+  private Provider2 suggestionRendererProvider;
+  private Provider2 suggestionHistoryProvider;
+  private Provider2 suggestionLoggerProvider;
+  private Provider2 inputMethodProvider;
+  private Provider2 suggestionCacheProvider;
+  private Provider2 pageLoaderProvider;
+  private Provider2 reloadControllerProvider;
+  private Provider2 voiceInputProvider;
+  private Provider2 applicationProvider;
+  private Provider2 playbackControllerProvider;
+  private Provider2 playerControllerProvider;
+  private Provider2 voiceSearchProvider;
+  private Provider2 speechRecognizerProvider;
+  private Provider2 clickTrackerProvider;
+  private Provider2 adapterRegistryProvider;
+  private Provider2 actionDispatcherProvider;
+  private Provider2 dismissListener2Provider;
+  private Provider2 suggestionsProvider;
+  private Provider2 layoutInflaterProvider;
 
-  public SearchSuggestionsFactory(akxd appConfigProvider, akxd searchHistoryProvider) {
+  public SearchSuggestionsFactory(Provider2 appConfigProvider, Provider2 searchHistoryProvider) {
     this.appConfigProvider = appConfigProvider;
     this.searchHistoryProvider = searchHistoryProvider;
   }
 
-  public SearchSuggestionsFactory(akxd queryTransformerProvider, akxd suggestionAdapterProvider,
-      akxd suggestionRendererProvider, akxd suggestionHistoryProvider,
-      akxd suggestionLoggerProvider, akxd inputMethodProvider, akxd suggestionCacheProvider,
-      akxd pageLoaderProvider, akxd reloadControllerProvider, akxd voiceInputProvider,
-      akxd applicationProvider, akxd playbackControllerProvider, akxd playerControllerProvider,
-      akxd voiceSearchProvider, akxd speechRecognizerProvider, akxd clickTrackerProvider,
-      akxd adapterRegistryProvider, akxd actionDispatcherProvider, akxd dismissListener2Provider,
-      akxd suggestionsProvider, akxd layoutInflaterProvider) {
+  public SearchSuggestionsFactory(Provider2 queryTransformerProvider, Provider2 suggestionAdapterProvider,
+      Provider2 suggestionRendererProvider, Provider2 suggestionHistoryProvider,
+      Provider2 suggestionLoggerProvider, Provider2 inputMethodProvider, Provider2 suggestionCacheProvider,
+      Provider2 pageLoaderProvider, Provider2 reloadControllerProvider, Provider2 voiceInputProvider,
+      Provider2 applicationProvider, Provider2 playbackControllerProvider, Provider2 playerControllerProvider,
+      Provider2 voiceSearchProvider, Provider2 speechRecognizerProvider, Provider2 clickTrackerProvider,
+      Provider2 adapterRegistryProvider, Provider2 actionDispatcherProvider, Provider2 dismissListener2Provider,
+      Provider2 suggestionsProvider, Provider2 layoutInflaterProvider) {
     this.queryTransformerProvider = queryTransformerProvider;
     this.suggestionAdapterProvider = suggestionAdapterProvider;
     this.suggestionRendererProvider = suggestionRendererProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class SecondaryHandlerFactory implements akpm {
-  public SecondaryHandlerFactory(akxd selfProvider, akxd secondarySourceProvider) {
+  public SecondaryHandlerFactory(Provider2 selfProvider, Provider2 secondarySourceProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class SecondaryRouterFactory implements akpm {
-  public SecondaryRouterFactory(akxd secondaryHandlerProvider) {
+  public SecondaryRouterFactory(Provider2 secondaryHandlerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class SectionFactory implements akpm {
-  public SectionFactory(akxd contextProvider, akxd modelProvider, akxd reactionProvider) {
+  public SectionFactory(Provider2 contextProvider, Provider2 modelProvider, Provider2 reactionProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class SeekControllerFactory implements akpm {
-  public SeekControllerFactory(akxd layoutInflaterProvider, akxd seekProvider) {
+  public SeekControllerFactory(Provider2 layoutInflaterProvider, Provider2 seekProvider) {
   }
 
   @Override

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class SeriesListProvider implements akpm {
   public SeriesListProvider(
-      akxd contextProvider, akxd backgroundProvider, akxd splitThresholdProvider,
-      akxd storageProvider, akxd sharedPreferencesProvider, akxd networkProvider,
-      akxd prefetchProvider, akxd timeProvider) {
+      Provider2 contextProvider, Provider2 backgroundProvider, Provider2 splitThresholdProvider,
+      Provider2 storageProvider, Provider2 sharedPreferencesProvider, Provider2 networkProvider,
+      Provider2 prefetchProvider, Provider2 timeProvider) {
   }
 
   @Override

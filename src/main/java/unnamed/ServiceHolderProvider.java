@@ -5,7 +5,7 @@ package unnamed;
  * interaction logger. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ServiceHolderProvider implements akpm {
-  public ServiceHolderProvider(akxd activityContextProvider, akxd interactionLoggerProvider) {
+  public ServiceHolderProvider(Provider2 activityContextProvider, Provider2 interactionLoggerProvider) {
   }
 
   @Override

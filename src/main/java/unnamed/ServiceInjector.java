@@ -7,12 +7,12 @@ import android.content.SharedPreferences;
  * UploadLoggerProvider.
  */
 final class ServiceInjector implements UploadResultListener {
-	private akxd webViewProvider;
+	private Provider2 webViewProvider;
 	private ComponentGraph component;
 
 	ServiceInjector(ComponentGraph componentGraph) {
 		this.component = componentGraph;
-		akxd settingsProvider = this.component.uploadSettingsProvider;
+		Provider2 settingsProvider = this.component.uploadSettingsProvider;
 		// webViewProvider is the source of uploadService.logger, and nothing else in this class
 		// reads it.
 		this.webViewProvider = DoubleCheck.provider(new UploadLoggerProvider(settingsProvider));

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ServiceProvider implements akpm {
   public ServiceProvider(
-      akxd activityContextProvider, akxd welcomeControllerProvider, akxd pageEntryProvider) {
+      Provider2 activityContextProvider, Provider2 welcomeControllerProvider, Provider2 pageEntryProvider) {
   }
 
   @Override

@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class ServiceProvider2 implements akpm {
   public ServiceProvider2(
-      akxd viewContextProvider, akxd subscriptionProvider, akxd networkProvider,
-      akxd mainEntryPointProvider) {
+      Provider2 viewContextProvider, Provider2 subscriptionProvider, Provider2 networkProvider,
+      Provider2 mainEntryPointProvider) {
   }
 
   @Override

@@ -7,13 +7,13 @@ package unnamed;
 final class ServiceSubcomponentImpl
     implements ServiceComponent2 {
   private OfflineTransferServiceInjector parentComponent;
-  private akxd moduleProvider;
-  private akxd controllerProvider;
-  private akxd holderProvider;
-  private akxd helperProvider;
-  private akxd factoryProvider;
-  private akxd listenerProvider;
-  private akxd callbackProvider;
+  private Provider2 moduleProvider;
+  private Provider2 controllerProvider;
+  private Provider2 holderProvider;
+  private Provider2 helperProvider;
+  private Provider2 factoryProvider;
+  private Provider2 listenerProvider;
+  private Provider2 callbackProvider;
 
   ServiceSubcomponentImpl(
       OfflineTransferServiceInjector parentComponent,

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class SessionActionFactory implements akpm {
-  public SessionActionFactory(akxd sessionActionDefaults) {
+  public SessionActionFactory(Provider2 sessionActionDefaults) {
   }
 
   @Override

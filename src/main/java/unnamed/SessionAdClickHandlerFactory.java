@@ -8,8 +8,8 @@ public final class SessionAdClickHandlerFactory implements akpm {
   private SessionAdClickHandlerFactory() {
   }
 
-  public static akpm create(akxd sessionAdNavigatorProvider, akxd adPlaybackControllerProvider,
-      akxd clockProvider) {
+  public static akpm create(Provider2 sessionAdNavigatorProvider, Provider2 adPlaybackControllerProvider,
+      Provider2 clockProvider) {
     return new SessionAdClickHandlerFactory();
   }
 

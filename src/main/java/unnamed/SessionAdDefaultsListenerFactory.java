@@ -8,7 +8,7 @@ public final class SessionAdDefaultsListenerFactory implements akpm {
   private SessionAdDefaultsListenerFactory() {
   }
 
-  public static akpm create(akxd experimentsProvider, akxd adDefaultsProvider) {
+  public static akpm create(Provider2 experimentsProvider, Provider2 adDefaultsProvider) {
     return new SessionAdDefaultsListenerFactory();
   }
 

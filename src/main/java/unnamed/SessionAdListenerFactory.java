@@ -8,7 +8,7 @@ public final class SessionAdListenerFactory implements akpm {
   private SessionAdListenerFactory() {
   }
 
-  public static akpm create(akxd sessionAdLoaderProvider) {
+  public static akpm create(Provider2 sessionAdLoaderProvider) {
     return new SessionAdListenerFactory();
   }
 

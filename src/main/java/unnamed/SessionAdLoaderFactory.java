@@ -8,8 +8,8 @@ public final class SessionAdLoaderFactory implements akpm {
   private SessionAdLoaderFactory() {
   }
 
-  public static akpm create(akxd clockProvider, akxd adInterstitialLoaderProvider,
-      akxd adVisibilityCheckerProvider) {
+  public static akpm create(Provider2 clockProvider, Provider2 adInterstitialLoaderProvider,
+      Provider2 adVisibilityCheckerProvider) {
     return new SessionAdLoaderFactory();
   }
 

@@ -8,10 +8,10 @@ public final class SessionAdNavigatorFactory implements akpm {
   private SessionAdNavigatorFactory() {
   }
 
-  public static akpm create(akxd adNavigatorProvider, akxd adClickHandlerProvider,
-      akxd playbackLinkHandlerProvider, akxd adInterstitialLoaderProvider, akxd experimentsProvider,
-      akxd hotConfigProvider, akxd adInterstitialAdapterProvider, akxd userAgentProvider,
-      akxd adVisibilityCheckerProvider) {
+  public static akpm create(Provider2 adNavigatorProvider, Provider2 adClickHandlerProvider,
+      Provider2 playbackLinkHandlerProvider, Provider2 adInterstitialLoaderProvider, Provider2 experimentsProvider,
+      Provider2 hotConfigProvider, Provider2 adInterstitialAdapterProvider, Provider2 userAgentProvider,
+      Provider2 adVisibilityCheckerProvider) {
     return new SessionAdNavigatorFactory();
   }
 

@@ -8,7 +8,7 @@ public final class SessionAudioModeFactory implements akpm {
   private SessionAudioModeFactory() {
   }
 
-  public static akpm create(akxd audioFocusManagerProvider, akxd playbackModeManagerProvider) {
+  public static akpm create(Provider2 audioFocusManagerProvider, Provider2 playbackModeManagerProvider) {
     return new SessionAudioModeFactory();
   }
 

@@ -8,7 +8,7 @@ public final class SessionAutoplayFactory implements akpm {
   private SessionAutoplayFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd configStoreProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 configStoreProvider) {
     return new SessionAutoplayFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SessionBinderFactory implements akpm {
-  public SessionBinderFactory(PanelModule panelModule, akxd sessionStateProvider) {
+  public SessionBinderFactory(PanelModule panelModule, Provider2 sessionStateProvider) {
   }
 
   @Override

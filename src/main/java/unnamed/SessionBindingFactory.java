@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class SessionBindingFactory implements akpm {
-  public SessionBindingFactory(akxd sessionPlayerBinderProvider, akxd sessionUiBinderProvider) {
+  public SessionBindingFactory(Provider2 sessionPlayerBinderProvider, Provider2 sessionUiBinderProvider) {
   }
 
   @Override

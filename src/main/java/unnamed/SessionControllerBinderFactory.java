@@ -9,7 +9,7 @@ public final class SessionControllerBinderFactory implements akpm {
   }
 
   public static akpm create(PlaybackServiceModule playbackServiceModule,
-      akxd backgroundSessionControllerProvider) {
+      Provider2 backgroundSessionControllerProvider) {
     return new SessionControllerBinderFactory();
   }
 

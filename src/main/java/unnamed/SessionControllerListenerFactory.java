@@ -8,7 +8,7 @@ public final class SessionControllerListenerFactory implements akpm {
   private SessionControllerListenerFactory() {
   }
 
-  public static akpm create(akxd sessionPlaybackControllerProvider, akxd playerConfigProvider) {
+  public static akpm create(Provider2 sessionPlaybackControllerProvider, Provider2 playerConfigProvider) {
     return new SessionControllerListenerFactory();
   }
 

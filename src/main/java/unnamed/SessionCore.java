@@ -5,8 +5,8 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class SessionCore implements akpm {
-  public SessionCore(akxd preferencesProvider, akxd clockProvider, akxd deduplicatorProvider,
-      akxd storageProvider, akxd executorProvider) {
+  public SessionCore(Provider2 preferencesProvider, Provider2 clockProvider, Provider2 deduplicatorProvider,
+      Provider2 storageProvider, Provider2 executorProvider) {
   }
 
   @Override

@@ -6,19 +6,19 @@ package unnamed;
  * (null).
  */
 public final class SessionDataFactory implements akpm {
-  private final akxd loggingClientProvider;
-  private final akxd jobProvider;
-  private final akxd interactionLoggingControllerProvider;
-  private final akxd trackingStateProvider;
+  private final Provider2 loggingClientProvider;
+  private final Provider2 jobProvider;
+  private final Provider2 interactionLoggingControllerProvider;
+  private final Provider2 trackingStateProvider;
 
-  private SessionDataFactory(akxd loggingClientProvider, akxd jobProvider, akxd interactionLoggingControllerProvider, akxd trackingStateProvider) {
+  private SessionDataFactory(Provider2 loggingClientProvider, Provider2 jobProvider, Provider2 interactionLoggingControllerProvider, Provider2 trackingStateProvider) {
     this.loggingClientProvider = loggingClientProvider;
     this.jobProvider = jobProvider;
     this.interactionLoggingControllerProvider = interactionLoggingControllerProvider;
     this.trackingStateProvider = trackingStateProvider;
   }
 
-  public static akpm create(akxd loggingClientProvider, akxd jobProvider, akxd interactionLoggingControllerProvider, akxd trackingStateProvider) {
+  public static akpm create(Provider2 loggingClientProvider, Provider2 jobProvider, Provider2 interactionLoggingControllerProvider, Provider2 trackingStateProvider) {
     return new SessionDataFactory(loggingClientProvider, jobProvider, interactionLoggingControllerProvider, trackingStateProvider);
   }
 

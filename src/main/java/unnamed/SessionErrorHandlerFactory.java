@@ -8,11 +8,11 @@ public final class SessionErrorHandlerFactory implements akpm {
   private SessionErrorHandlerFactory() {
   }
 
-  public static akpm create(akxd sharedPreferencesProvider, akxd clockProvider,
-      akxd mediaPlayerHolderProvider, akxd retryPolicyProvider, akxd experimentsProvider,
-      akxd identityProvider, akxd themeProvider, akxd mediaStreamConfigProvider,
-      akxd panelEngagementProvider, akxd routeListenerProvider, akxd serviceConfigProvider,
-      akxd mediaClientProvider, akxd playerConfigProvider) {
+  public static akpm create(Provider2 sharedPreferencesProvider, Provider2 clockProvider,
+      Provider2 mediaPlayerHolderProvider, Provider2 retryPolicyProvider, Provider2 experimentsProvider,
+      Provider2 identityProvider, Provider2 themeProvider, Provider2 mediaStreamConfigProvider,
+      Provider2 panelEngagementProvider, Provider2 routeListenerProvider, Provider2 serviceConfigProvider,
+      Provider2 mediaClientProvider, Provider2 playerConfigProvider) {
     return new SessionErrorHandlerFactory();
   }
 

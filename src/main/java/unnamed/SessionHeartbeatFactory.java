@@ -8,9 +8,9 @@ public final class SessionHeartbeatFactory implements akpm {
   private SessionHeartbeatFactory() {
   }
 
-  public static akpm create(akxd experimentsProvider, akxd clockProvider,
-      akxd mediaIdGeneratorProvider, akxd sessionRequestContextProvider,
-      akxd serviceConfigProvider) {
+  public static akpm create(Provider2 experimentsProvider, Provider2 clockProvider,
+      Provider2 mediaIdGeneratorProvider, Provider2 sessionRequestContextProvider,
+      Provider2 serviceConfigProvider) {
     return new SessionHeartbeatFactory();
   }
 

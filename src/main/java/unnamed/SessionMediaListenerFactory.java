@@ -8,9 +8,9 @@ public final class SessionMediaListenerFactory implements akpm {
   private SessionMediaListenerFactory() {
   }
 
-  public static akpm create(akxd mediaPlayerHolderProvider, akxd identityProvider,
-      akxd mediaStreamConfigProvider, akxd panelLoggingProvider, akxd clockProvider,
-      akxd engagementStoreProvider) {
+  public static akpm create(Provider2 mediaPlayerHolderProvider, Provider2 identityProvider,
+      Provider2 mediaStreamConfigProvider, Provider2 panelLoggingProvider, Provider2 clockProvider,
+      Provider2 engagementStoreProvider) {
     return new SessionMediaListenerFactory();
   }
 

@@ -8,14 +8,14 @@ public final class SessionPlaybackControllerFactory implements akpm {
   private SessionPlaybackControllerFactory() {
   }
 
-  public static akpm create(akxd mediaPlayerHolderProvider, akxd playbackConfigListenerProvider,
-      akxd experimentsProvider, akxd adFormatPolicyProvider, akxd adDeviceContextProvider,
-      akxd identityProvider, akxd accessibilityProvider, akxd mediaStreamConfigProvider,
-      akxd mediaIdGeneratorProvider, akxd adClickHandlerProvider, akxd adNavigatorProvider,
-      akxd mediaAdResolverProvider, akxd backgroundSettingsProvider, akxd sharedPreferencesProvider,
-      akxd clockProvider, akxd mediaClientProvider, akxd adControllerAdapterProvider,
-      akxd adRequestSignerProvider, akxd serviceConfigProvider, akxd playerConfigProvider,
-      akxd sessionHooksProvider) {
+  public static akpm create(Provider2 mediaPlayerHolderProvider, Provider2 playbackConfigListenerProvider,
+      Provider2 experimentsProvider, Provider2 adFormatPolicyProvider, Provider2 adDeviceContextProvider,
+      Provider2 identityProvider, Provider2 accessibilityProvider, Provider2 mediaStreamConfigProvider,
+      Provider2 mediaIdGeneratorProvider, Provider2 adClickHandlerProvider, Provider2 adNavigatorProvider,
+      Provider2 mediaAdResolverProvider, Provider2 backgroundSettingsProvider, Provider2 sharedPreferencesProvider,
+      Provider2 clockProvider, Provider2 mediaClientProvider, Provider2 adControllerAdapterProvider,
+      Provider2 adRequestSignerProvider, Provider2 serviceConfigProvider, Provider2 playerConfigProvider,
+      Provider2 sessionHooksProvider) {
     return new SessionPlaybackControllerFactory();
   }
 

@@ -8,7 +8,7 @@ public final class SessionPlaybackListenerAdapterFactory implements akpm {
   private SessionPlaybackListenerAdapterFactory() {
   }
 
-  public static akpm create(akxd sessionPlaybackListenerProvider) {
+  public static akpm create(Provider2 sessionPlaybackListenerProvider) {
     return new SessionPlaybackListenerAdapterFactory();
   }
 

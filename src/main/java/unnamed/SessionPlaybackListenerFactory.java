@@ -8,9 +8,9 @@ public final class SessionPlaybackListenerFactory implements akpm {
   private SessionPlaybackListenerFactory() {
   }
 
-  public static akpm create(akxd mediaPlayerHolderProvider, akxd clockProvider,
-      akxd contextProvider, akxd requestQueueProvider, akxd mediaClientProvider,
-      akxd identityProvider, akxd formatSelectorProvider, akxd hotConfigProvider) {
+  public static akpm create(Provider2 mediaPlayerHolderProvider, Provider2 clockProvider,
+      Provider2 contextProvider, Provider2 requestQueueProvider, Provider2 mediaClientProvider,
+      Provider2 identityProvider, Provider2 formatSelectorProvider, Provider2 hotConfigProvider) {
     return new SessionPlaybackListenerFactory();
   }
 

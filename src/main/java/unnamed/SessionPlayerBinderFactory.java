@@ -5,10 +5,10 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class SessionPlayerBinderFactory implements akpm {
-  public SessionPlayerBinderFactory(akxd binderEventBusProvider, akxd binderPlayerCoreProvider,
-      akxd binderClockProvider, akxd serviceListenerSetProvider, akxd serviceConfigProvider,
-      akxd playbackAdListenerProvider, akxd binderExperimentsProvider,
-      akxd playerNetworkConfigProvider) {
+  public SessionPlayerBinderFactory(Provider2 binderEventBusProvider, Provider2 binderPlayerCoreProvider,
+      Provider2 binderClockProvider, Provider2 serviceListenerSetProvider, Provider2 serviceConfigProvider,
+      Provider2 playbackAdListenerProvider, Provider2 binderExperimentsProvider,
+      Provider2 playerNetworkConfigProvider) {
   }
 
   @Override

@@ -8,9 +8,9 @@ public final class SessionPowerMonitorFactory implements akpm {
   private SessionPowerMonitorFactory() {
   }
 
-  public static akpm create(akxd experimentsProvider, akxd clockProvider,
-      akxd backgroundExecutorProvider, akxd networkFetcherProvider, akxd uiStatsListenerProvider,
-      akxd powerManagerProvider, akxd serviceConfigProvider) {
+  public static akpm create(Provider2 experimentsProvider, Provider2 clockProvider,
+      Provider2 backgroundExecutorProvider, Provider2 networkFetcherProvider, Provider2 uiStatsListenerProvider,
+      Provider2 powerManagerProvider, Provider2 serviceConfigProvider) {
     return new SessionPowerMonitorFactory();
   }
 

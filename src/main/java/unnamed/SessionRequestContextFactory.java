@@ -8,8 +8,8 @@ public final class SessionRequestContextFactory implements akpm {
   private SessionRequestContextFactory() {
   }
 
-  public static akpm create(akxd requestInterceptorProvider, akxd authSessionProvider,
-      akxd authStateProvider, akxd authRefreshProvider) {
+  public static akpm create(Provider2 requestInterceptorProvider, Provider2 authSessionProvider,
+      Provider2 authStateProvider, Provider2 authRefreshProvider) {
     return new SessionRequestContextFactory();
   }
 

@@ -5,12 +5,12 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class SessionServiceControllerFactory implements akpm {
-  public SessionServiceControllerFactory(akxd adPlayerListenerProvider,
-      akxd controllerEventBusProvider, akxd activityLauncherProvider, akxd inputMethodProvider,
-      akxd wakeLockManagerProvider, akxd notificationDefaults, akxd playbackModeManagerProvider,
-      akxd pauseActionProvider, akxd resumeActionProvider, akxd sessionManagerProvider,
-      akxd backgroundExecutorProvider, akxd playerConfigProvider, akxd sessionActionProvider,
-      akxd sessionBindingProvider) {
+  public SessionServiceControllerFactory(Provider2 adPlayerListenerProvider,
+      Provider2 controllerEventBusProvider, Provider2 activityLauncherProvider, Provider2 inputMethodProvider,
+      Provider2 wakeLockManagerProvider, Provider2 notificationDefaults, Provider2 playbackModeManagerProvider,
+      Provider2 pauseActionProvider, Provider2 resumeActionProvider, Provider2 sessionManagerProvider,
+      Provider2 backgroundExecutorProvider, Provider2 playerConfigProvider, Provider2 sessionActionProvider,
+      Provider2 sessionBindingProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class SessionServiceFactory implements akpm {
-  public SessionServiceFactory(akxd sessionServiceControllerProvider) {
+  public SessionServiceFactory(Provider2 sessionServiceControllerProvider) {
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class SessionStatsReporterFactory implements akpm {
   private SessionStatsReporterFactory() {
   }
 
-  public static akpm create(akxd mediaClientProvider, akxd playerStatsListenerProvider,
-      akxd sessionPlaybackListenerProvider, akxd hotConfigProvider) {
+  public static akpm create(Provider2 mediaClientProvider, Provider2 playerStatsListenerProvider,
+      Provider2 sessionPlaybackListenerProvider, Provider2 hotConfigProvider) {
     return new SessionStatsReporterFactory();
   }
 

@@ -8,7 +8,7 @@ public final class SessionUiBinderFactory implements akpm {
   private SessionUiBinderFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider, akxd uiPlayerControllerProvider) {
+  public static akpm create(Provider2 eventBusProvider, Provider2 uiPlayerControllerProvider) {
     return new SessionUiBinderFactory();
   }
 

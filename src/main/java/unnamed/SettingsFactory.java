@@ -5,18 +5,18 @@ package unnamed;
  * only when a row is made.
  */
 public final class SettingsFactory {
-  private final akxd commandSinkProvider;
-  private final akxd contextProvider;
-  private final akxd imageLoaderProvider;
-  private final akxd appContextProvider;
-  private final akxd settingsHolderProvider;
-  private final akxd hintPresenterFactoryProvider;
-  private final akxd providerHelperProvider;
-  private final akxd adapterFactoryProvider;
+  private final Provider2 commandSinkProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 imageLoaderProvider;
+  private final Provider2 appContextProvider;
+  private final Provider2 settingsHolderProvider;
+  private final Provider2 hintPresenterFactoryProvider;
+  private final Provider2 providerHelperProvider;
+  private final Provider2 adapterFactoryProvider;
 
-  public SettingsFactory(akxd commandSinkProvider, akxd contextProvider, akxd imageLoaderProvider,
-      akxd appContextProvider, akxd settingsHolderProvider, akxd hintPresenterFactoryProvider,
-      akxd providerHelperProvider, akxd adapterFactoryProvider) {
+  public SettingsFactory(Provider2 commandSinkProvider, Provider2 contextProvider, Provider2 imageLoaderProvider,
+      Provider2 appContextProvider, Provider2 settingsHolderProvider, Provider2 hintPresenterFactoryProvider,
+      Provider2 providerHelperProvider, Provider2 adapterFactoryProvider) {
     this.commandSinkProvider = commandSinkProvider;
     this.contextProvider = contextProvider;
     this.imageLoaderProvider = imageLoaderProvider;

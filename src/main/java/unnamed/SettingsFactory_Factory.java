@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class SettingsFactory_Factory implements akpm {
   private final PageModule pageModule;
-  private final akxd activityProvider;
+  private final Provider2 activityProvider;
 
-  private SettingsFactory_Factory(PageModule pageModule, akxd activityProvider) {
+  private SettingsFactory_Factory(PageModule pageModule, Provider2 activityProvider) {
     this.pageModule = pageModule;
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(PageModule pageModule, akxd activityProvider) {
+  public static akpm create(PageModule pageModule, Provider2 activityProvider) {
     return new SettingsFactory_Factory(pageModule, activityProvider);
   }
 

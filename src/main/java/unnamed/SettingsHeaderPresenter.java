@@ -5,18 +5,18 @@ package unnamed;
  * only when the header is shown.
  */
 public final class SettingsHeaderPresenter {
-  private final akxd commandSinkProvider;
-  private final akxd contextProvider;
-  private final akxd imageLoaderProvider;
-  private final akxd executorProvider;
-  private final akxd chatSettingsProvider;
-  private final akxd hintPresenterProvider;
-  private final akxd providerHelperProvider;
-  private final akxd adapterFactoryProvider;
+  private final Provider2 commandSinkProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 imageLoaderProvider;
+  private final Provider2 executorProvider;
+  private final Provider2 chatSettingsProvider;
+  private final Provider2 hintPresenterProvider;
+  private final Provider2 providerHelperProvider;
+  private final Provider2 adapterFactoryProvider;
 
-  public SettingsHeaderPresenter(akxd commandSinkProvider, akxd contextProvider,
-      akxd imageLoaderProvider, akxd executorProvider, akxd chatSettingsProvider,
-      akxd hintPresenterProvider, akxd providerHelperProvider, akxd adapterFactoryProvider) {
+  public SettingsHeaderPresenter(Provider2 commandSinkProvider, Provider2 contextProvider,
+      Provider2 imageLoaderProvider, Provider2 executorProvider, Provider2 chatSettingsProvider,
+      Provider2 hintPresenterProvider, Provider2 providerHelperProvider, Provider2 adapterFactoryProvider) {
     this.commandSinkProvider = commandSinkProvider;
     this.contextProvider = contextProvider;
     this.imageLoaderProvider = imageLoaderProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SettingsWatcherFactory implements akpm {
-  public SettingsWatcherFactory(akxd settingsProvider) {
+  public SettingsWatcherFactory(Provider2 settingsProvider) {
   }
 
   @Override

@@ -5,18 +5,18 @@ package unnamed;
  * it is given, and nothing calls it.
  */
 public final class ShareActionHandler {
-  private final akxd menuPresenterProvider;
-  private final akxd jobProvider;
-  private final akxd autoplayProvider;
-  private final akxd commandRouterProvider;
-  private final akxd clientInfoProvider;
+  private final Provider2 menuPresenterProvider;
+  private final Provider2 jobProvider;
+  private final Provider2 autoplayProvider;
+  private final Provider2 commandRouterProvider;
+  private final Provider2 clientInfoProvider;
 
   public ShareActionHandler(
-      akxd menuPresenterProvider,
-      akxd jobProvider,
-      akxd autoplayProvider,
-      akxd commandRouterProvider,
-      akxd clientInfoProvider) {
+      Provider2 menuPresenterProvider,
+      Provider2 jobProvider,
+      Provider2 autoplayProvider,
+      Provider2 commandRouterProvider,
+      Provider2 clientInfoProvider) {
     this.menuPresenterProvider = menuPresenterProvider;
     this.jobProvider = jobProvider;
     this.autoplayProvider = autoplayProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class ShareActionProvider implements akpm {
-  public ShareActionProvider(akxd imageLoaderProvider) {
+  public ShareActionProvider(Provider2 imageLoaderProvider) {
   }
 
   @Override

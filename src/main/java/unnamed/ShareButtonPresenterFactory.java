@@ -5,9 +5,9 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class ShareButtonPresenterFactory implements akpm {
-  public ShareButtonPresenterFactory(akxd activityContextProvider, akxd applicationContextProvider,
-      akxd imageLoaderProvider, akxd shareServiceProvider, akxd shareConfigProvider,
-      akxd clipboardProvider, akxd notificationServiceProvider) {
+  public ShareButtonPresenterFactory(Provider2 activityContextProvider, Provider2 applicationContextProvider,
+      Provider2 imageLoaderProvider, Provider2 shareServiceProvider, Provider2 shareConfigProvider,
+      Provider2 clipboardProvider, Provider2 notificationServiceProvider) {
   }
 
   @Override

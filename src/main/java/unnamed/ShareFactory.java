@@ -5,16 +5,16 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ShareFactory implements akpm {
-  private akxd contextProvider;
-  private akxd trackerProvider;
-  private akxd settingsProvider;
-  private akxd activityProvider;
-  private akxd fragmentProvider;
-  private akxd thumbnailProvider;
-  private akxd fragmentActivityProvider;
+  private Provider2 contextProvider;
+  private Provider2 trackerProvider;
+  private Provider2 settingsProvider;
+  private Provider2 activityProvider;
+  private Provider2 fragmentProvider;
+  private Provider2 thumbnailProvider;
+  private Provider2 fragmentActivityProvider;
 
-  public ShareFactory(akxd contextProvider, akxd trackerProvider, akxd settingsProvider,
-      akxd activityProvider, akxd fragmentProvider) {
+  public ShareFactory(Provider2 contextProvider, Provider2 trackerProvider, Provider2 settingsProvider,
+      Provider2 activityProvider, Provider2 fragmentProvider) {
     this.contextProvider = contextProvider;
     this.trackerProvider = trackerProvider;
     this.settingsProvider = settingsProvider;
@@ -22,8 +22,8 @@ public final class ShareFactory implements akpm {
     this.fragmentProvider = fragmentProvider;
   }
 
-  public ShareFactory(akxd contextProvider, akxd thumbnailProvider, akxd fragmentActivityProvider,
-      akxd activityProvider) {
+  public ShareFactory(Provider2 contextProvider, Provider2 thumbnailProvider, Provider2 fragmentActivityProvider,
+      Provider2 activityProvider) {
     this.contextProvider = contextProvider;
     this.thumbnailProvider = thumbnailProvider;
     this.fragmentActivityProvider = fragmentActivityProvider;

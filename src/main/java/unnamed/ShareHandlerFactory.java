@@ -5,9 +5,9 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class ShareHandlerFactory implements akpm {
-  public ShareHandlerFactory(akxd requestProvider, akxd shareProvider, akxd listenerProvider,
-      akxd backgroundExecutorProvider, akxd requestQueue, akxd activityProvider,
-      akxd executorProvider, akxd gcmProvider, akxd shareTargetProvider) {
+  public ShareHandlerFactory(Provider2 requestProvider, Provider2 shareProvider, Provider2 listenerProvider,
+      Provider2 backgroundExecutorProvider, Provider2 requestQueue, Provider2 activityProvider,
+      Provider2 executorProvider, Provider2 gcmProvider, Provider2 shareTargetProvider) {
   }
 
   @Override

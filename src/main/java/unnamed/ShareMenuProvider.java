@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class ShareMenuProvider implements akpm {
-  public ShareMenuProvider(akxd jobProvider) {
+  public ShareMenuProvider(Provider2 jobProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * queue. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ShareSheetProvider implements akpm {
-  public ShareSheetProvider(akxd imageLoaderProvider, akxd jobProvider) {
+  public ShareSheetProvider(Provider2 imageLoaderProvider, Provider2 jobProvider) {
   }
 
   @Override

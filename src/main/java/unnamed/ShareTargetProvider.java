@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class ShareTargetProvider implements akpm {
-  public ShareTargetProvider(akxd jobProvider) {
+  public ShareTargetProvider(Provider2 jobProvider) {
   }
 
   @Override

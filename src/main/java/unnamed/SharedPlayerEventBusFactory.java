@@ -8,7 +8,7 @@ public final class SharedPlayerEventBusFactory implements akpm {
   private SharedPlayerEventBusFactory() {
   }
 
-  public static akpm create(akxd unscopedPlayerEventBusProvider) {
+  public static akpm create(Provider2 unscopedPlayerEventBusProvider) {
     return new SharedPlayerEventBusFactory();
   }
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * here.
  */
 final class SharedPreferencesProvider2
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class SharingProvider implements akpm {
-  public SharingProvider(akxd jobProvider) {
+  public SharingProvider(Provider2 jobProvider) {
   }
 
   @Override

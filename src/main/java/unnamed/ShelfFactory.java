@@ -6,21 +6,21 @@ package unnamed;
  * it so); over seven, what it makes is not in the code, so it gives nothing (null).
  */
 public final class ShelfFactory implements akpm {
-  private akxd activityProvider;
-  private akxd captionRenderer;
-  private akxd lifecycleProvider;
-  private akxd queueProvider;
-  private akxd backgroundProvider;
-  private akxd accountProvider;
-  private akxd decoderProvider;
-  private akxd commandRouterProvider;
-  private akxd cardConfigProvider;
-  private akxd appThemeProvider;
-  private akxd imageBinderFactoryProvider;
+  private Provider2 activityProvider;
+  private Provider2 captionRenderer;
+  private Provider2 lifecycleProvider;
+  private Provider2 queueProvider;
+  private Provider2 backgroundProvider;
+  private Provider2 accountProvider;
+  private Provider2 decoderProvider;
+  private Provider2 commandRouterProvider;
+  private Provider2 cardConfigProvider;
+  private Provider2 appThemeProvider;
+  private Provider2 imageBinderFactoryProvider;
   private boolean rendererProviders;
 
-  public ShelfFactory(akxd activityProvider, akxd captionRenderer, akxd lifecycleProvider,
-      akxd queueProvider, akxd backgroundProvider, akxd accountProvider, akxd decoderProvider) {
+  public ShelfFactory(Provider2 activityProvider, Provider2 captionRenderer, Provider2 lifecycleProvider,
+      Provider2 queueProvider, Provider2 backgroundProvider, Provider2 accountProvider, Provider2 decoderProvider) {
     this.activityProvider = activityProvider;
     this.captionRenderer = captionRenderer;
     this.lifecycleProvider = lifecycleProvider;
@@ -30,8 +30,8 @@ public final class ShelfFactory implements akpm {
     this.decoderProvider = decoderProvider;
   }
 
-  public ShelfFactory(akxd commandRouterProvider, akxd cardConfigProvider, akxd appThemeProvider,
-      akxd imageBinderFactoryProvider) {
+  public ShelfFactory(Provider2 commandRouterProvider, Provider2 cardConfigProvider, Provider2 appThemeProvider,
+      Provider2 imageBinderFactoryProvider) {
     this.commandRouterProvider = commandRouterProvider;
     this.cardConfigProvider = cardConfigProvider;
     this.appThemeProvider = appThemeProvider;

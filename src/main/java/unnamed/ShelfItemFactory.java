@@ -5,13 +5,13 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class ShelfItemFactory implements akpm {
-  private final akxd shelfProvider;
+  private final Provider2 shelfProvider;
 
-  private ShelfItemFactory(akxd shelfProvider) {
+  private ShelfItemFactory(Provider2 shelfProvider) {
     this.shelfProvider = shelfProvider;
   }
 
-  public static ShelfItemFactory create(akxd shelfProvider) {
+  public static ShelfItemFactory create(Provider2 shelfProvider) {
     return new ShelfItemFactory(shelfProvider);
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * is another class of that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ShelfPresenterFactory2 implements akpm {
-  public ShelfPresenterFactory2(akxd activityContextProvider, akxd interactionContextProvider,
-      akxd applicationContextProvider) {
+  public ShelfPresenterFactory2(Provider2 activityContextProvider, Provider2 interactionContextProvider,
+      Provider2 applicationContextProvider) {
   }
 
   @Override

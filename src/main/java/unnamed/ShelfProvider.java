@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ShelfProvider implements akpm {
   public ShelfProvider(
-      akxd jobProvider, akxd urlProvider, akxd appSettingsProvider, akxd timeProvider) {
+      Provider2 jobProvider, Provider2 urlProvider, Provider2 appSettingsProvider, Provider2 timeProvider) {
   }
 
   @Override

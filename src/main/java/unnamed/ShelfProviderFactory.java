@@ -5,8 +5,8 @@ package unnamed;
  * gives nothing (null).
  */
 public final class ShelfProviderFactory implements akpm {
-  public ShelfProviderFactory(akxd appContextProvider, akxd appResourcesProvider,
-      akxd sessionStateProvider) {
+  public ShelfProviderFactory(Provider2 appContextProvider, Provider2 appResourcesProvider,
+      Provider2 sessionStateProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class ShortcutFactory implements akpm {
-  public ShortcutFactory(akxd modelProvider, akxd sortProvider, akxd fragmentProvider) {
+  public ShortcutFactory(Provider2 modelProvider, Provider2 sortProvider, Provider2 fragmentProvider) {
   }
 
   @Override

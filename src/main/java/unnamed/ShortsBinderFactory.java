@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ShortsBinderFactory implements akpm {
   public ShortsBinderFactory(
-      akxd activityProvider,
-      akxd listenerProvider,
-      akxd cacheProvider,
-      akxd backgroundHandlerProvider) {
+      Provider2 activityProvider,
+      Provider2 listenerProvider,
+      Provider2 cacheProvider,
+      Provider2 backgroundHandlerProvider) {
   }
 
   @Override

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ShortsControllerFactory implements akpm {
   public ShortsControllerFactory(
-      akxd shortsServiceProvider,
-      akxd fragmentProvider,
-      akxd backgroundExecutorProvider,
-      akxd editorViewModelProvider,
-      akxd shortsBinderProvider) {
+      Provider2 shortsServiceProvider,
+      Provider2 fragmentProvider,
+      Provider2 backgroundExecutorProvider,
+      Provider2 editorViewModelProvider,
+      Provider2 shortsBinderProvider) {
   }
 
   @Override

@@ -5,19 +5,19 @@ package unnamed;
  * shows. The providers it is made with are not read.
  */
 public final class SinkFactory_Factory implements akpm {
-  private final akxd contextProvider;
-  private final akxd commandSinkProvider;
-  private final akxd contextHelperProvider;
-  private final akxd itemDispatcherProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 commandSinkProvider;
+  private final Provider2 contextHelperProvider;
+  private final Provider2 itemDispatcherProvider;
 
-  private SinkFactory_Factory(akxd contextProvider, akxd commandSinkProvider, akxd contextHelperProvider, akxd itemDispatcherProvider) {
+  private SinkFactory_Factory(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 contextHelperProvider, Provider2 itemDispatcherProvider) {
     this.contextProvider = contextProvider;
     this.commandSinkProvider = commandSinkProvider;
     this.contextHelperProvider = contextHelperProvider;
     this.itemDispatcherProvider = itemDispatcherProvider;
   }
 
-  public static akpm create(akxd contextProvider, akxd commandSinkProvider, akxd contextHelperProvider, akxd itemDispatcherProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 contextHelperProvider, Provider2 itemDispatcherProvider) {
     return new SinkFactory_Factory(contextProvider, commandSinkProvider, contextHelperProvider, itemDispatcherProvider);
   }
 

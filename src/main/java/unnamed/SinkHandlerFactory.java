@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class SinkHandlerFactory implements akpm {
-  public SinkHandlerFactory(akxd bufferedSink) {
+  public SinkHandlerFactory(Provider2 bufferedSink) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class SliderFactory implements akpm {
-  public SliderFactory(WatchAdModule adModule, akxd settingsProvider) {
+  public SliderFactory(WatchAdModule adModule, Provider2 settingsProvider) {
   }
 
   @Override

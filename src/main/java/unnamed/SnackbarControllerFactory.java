@@ -5,20 +5,20 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class SnackbarControllerFactory implements akpm {
-  private akxd activityContextProvider;
-  private akxd applicationContextProvider;
-  private akxd layoutInflaterProvider;
-  private akxd snackbarProvider;
-  private akxd networkClientProvider;
-  private akxd configStoreProvider;
+  private Provider2 activityContextProvider;
+  private Provider2 applicationContextProvider;
+  private Provider2 layoutInflaterProvider;
+  private Provider2 snackbarProvider;
+  private Provider2 networkClientProvider;
+  private Provider2 configStoreProvider;
 
-  public SnackbarControllerFactory(akxd activityContextProvider, akxd applicationContextProvider) {
+  public SnackbarControllerFactory(Provider2 activityContextProvider, Provider2 applicationContextProvider) {
     this.activityContextProvider = activityContextProvider;
     this.applicationContextProvider = applicationContextProvider;
   }
 
-  public SnackbarControllerFactory(akxd layoutInflaterProvider, akxd snackbarProvider,
-      akxd networkClientProvider, akxd configStoreProvider) {
+  public SnackbarControllerFactory(Provider2 layoutInflaterProvider, Provider2 snackbarProvider,
+      Provider2 networkClientProvider, Provider2 configStoreProvider) {
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.snackbarProvider = snackbarProvider;
     this.networkClientProvider = networkClientProvider;

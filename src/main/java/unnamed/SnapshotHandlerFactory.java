@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class SnapshotHandlerFactory implements akpm {
-  public SnapshotHandlerFactory(akxd snapshotProvider) {
+  public SnapshotHandlerFactory(Provider2 snapshotProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class SortFactory implements akpm {
-  public SortFactory(akxd docCacheProvider) {
+  public SortFactory(Provider2 docCacheProvider) {
   }
 
   @Override

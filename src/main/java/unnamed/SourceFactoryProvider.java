@@ -10,9 +10,9 @@ package unnamed;
  */
 public final class SourceFactoryProvider implements akpm {
 
-  private akxd configProvider;
+  private Provider2 configProvider;
 
-  private SourceFactoryProvider(akxd bweConfigProvider) {
+  private SourceFactoryProvider(Provider2 bweConfigProvider) {
     this.configProvider = bweConfigProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SourceFactoryProvider implements akpm {
    *     server-side bandwidth estimate is obtained.
    * @return A factory from which the {@link SourceFactory} can be obtained.
    */
-  public static akpm create(akxd bweConfigProvider) {
+  public static akpm create(Provider2 bweConfigProvider) {
     // The constructor is private, so this is the only way to build a provider.
     return new SourceFactoryProvider(bweConfigProvider);
   }

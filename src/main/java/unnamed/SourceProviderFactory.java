@@ -5,21 +5,21 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SourceProviderFactory implements akpm {
-  private final akxd activityProvider;
-  private final akxd sourceConfigProvider;
-  private final akxd liveChatConfigProvider;
-  private final akxd liveChatStateProvider;
+  private final Provider2 activityProvider;
+  private final Provider2 sourceConfigProvider;
+  private final Provider2 liveChatConfigProvider;
+  private final Provider2 liveChatStateProvider;
 
-  private SourceProviderFactory(akxd activityProvider, akxd sourceConfigProvider,
-      akxd liveChatConfigProvider, akxd liveChatStateProvider) {
+  private SourceProviderFactory(Provider2 activityProvider, Provider2 sourceConfigProvider,
+      Provider2 liveChatConfigProvider, Provider2 liveChatStateProvider) {
     this.activityProvider = activityProvider;
     this.sourceConfigProvider = sourceConfigProvider;
     this.liveChatConfigProvider = liveChatConfigProvider;
     this.liveChatStateProvider = liveChatStateProvider;
   }
 
-  public static akpm create(akxd activityProvider, akxd sourceConfigProvider,
-      akxd liveChatConfigProvider, akxd liveChatStateProvider) {
+  public static akpm create(Provider2 activityProvider, Provider2 sourceConfigProvider,
+      Provider2 liveChatConfigProvider, Provider2 liveChatStateProvider) {
     return new SourceProviderFactory(activityProvider, sourceConfigProvider, liveChatConfigProvider,
         liveChatStateProvider);
   }

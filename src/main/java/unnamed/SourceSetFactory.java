@@ -5,8 +5,8 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class SourceSetFactory implements akpm {
-  public SourceSetFactory(akxd primarySourceProvider, akxd secondarySourceProvider,
-      akxd primaryRouterProvider, akxd secondaryRouterProvider, akxd applicationProvider) {
+  public SourceSetFactory(Provider2 primarySourceProvider, Provider2 secondarySourceProvider,
+      Provider2 primaryRouterProvider, Provider2 secondaryRouterProvider, Provider2 applicationProvider) {
   }
 
   @Override

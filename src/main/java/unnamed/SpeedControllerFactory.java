@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SpeedControllerFactory implements akpm {
-  public SpeedControllerFactory(akxd layoutInflaterProvider, akxd speedProvider) {
+  public SpeedControllerFactory(Provider2 layoutInflaterProvider, Provider2 speedProvider) {
   }
 
   @Override

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class StartupCrashReporter implements ResetCallback {
-    private akxd loggerProvider;
+    private Provider2 loggerProvider;
     private Storage experiments;
 
-    public StartupCrashReporter(akxd loggerProvider, Storage experiments, Context context) {
+    public StartupCrashReporter(Provider2 loggerProvider, Storage experiments, Context context) {
         this.loggerProvider = loggerProvider;
         this.experiments = experiments;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Reads the startup logger from the module on every get call.
  */
 final class StartupLoggerProvider
-  implements akxd
+  implements Provider2
 {
   private StartupStateModule module;
   

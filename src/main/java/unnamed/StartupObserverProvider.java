@@ -4,7 +4,7 @@ package unnamed;
  * Reads the startup observer from the module on every get call.
  */
 final class StartupObserverProvider
-  implements akxd
+  implements Provider2
 {
   private StartupStateModule module;
   

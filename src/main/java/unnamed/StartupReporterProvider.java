@@ -4,7 +4,7 @@ package unnamed;
  * Reads the startup reporter from the module on every get call.
  */
 final class StartupReporterProvider
-  implements akxd
+  implements Provider2
 {
   private StartupStateModule module;
   

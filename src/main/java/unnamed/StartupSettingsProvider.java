@@ -4,7 +4,7 @@ package unnamed;
  * Reads the startup settings from the module on every get call.
  */
 final class StartupSettingsProvider
-  implements akxd
+  implements Provider2
 {
   private StartupStateModule module;
   

@@ -5,10 +5,10 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class StateDispatcherControllerFactory implements akpm {
-  public StateDispatcherControllerFactory(akxd stateDispatcherProvider,
-      akxd eventDispatcherProvider, akxd audioControllerProvider, akxd watchStateObserverProvider,
-      akxd layoutControllerProvider, akxd watchStateProvider, akxd miniPlayerProvider,
-      akxd busObserverProvider) {
+  public StateDispatcherControllerFactory(Provider2 stateDispatcherProvider,
+      Provider2 eventDispatcherProvider, Provider2 audioControllerProvider, Provider2 watchStateObserverProvider,
+      Provider2 layoutControllerProvider, Provider2 watchStateProvider, Provider2 miniPlayerProvider,
+      Provider2 busObserverProvider) {
   }
 
   @Override

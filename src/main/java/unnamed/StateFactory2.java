@@ -5,8 +5,8 @@ package unnamed;
  * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class StateFactory2 implements akpm {
-  public StateFactory2(akxd lifecycleProvider, akxd configurationProvider,
-      akxd timeSourceProvider) {
+  public StateFactory2(Provider2 lifecycleProvider, Provider2 configurationProvider,
+      Provider2 timeSourceProvider) {
   }
 
   @Override

@@ -5,15 +5,15 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class StatusFactory implements akpm {
-  private final akxd pagingProvider;
-  private final akxd moduleRef;
+  private final Provider2 pagingProvider;
+  private final Provider2 moduleRef;
 
-  private StatusFactory(akxd pagingProvider, akxd moduleRef) {
+  private StatusFactory(Provider2 pagingProvider, Provider2 moduleRef) {
     this.pagingProvider = pagingProvider;
     this.moduleRef = moduleRef;
   }
 
-  public static StatusFactory create(akxd pagingProvider, akxd moduleRef) {
+  public static StatusFactory create(Provider2 pagingProvider, Provider2 moduleRef) {
     return new StatusFactory(pagingProvider, moduleRef);
   }
 

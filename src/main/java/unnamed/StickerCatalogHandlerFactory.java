@@ -4,13 +4,13 @@ package unnamed;
  * Each get() asks the provider again and wraps the result in a new handler.
  */
 public final class StickerCatalogHandlerFactory implements akpm {
-    private akxd fragmentManagerProvider;
+    private Provider2 fragmentManagerProvider;
 
-    private StickerCatalogHandlerFactory(akxd fragmentManagerProvider2) {
+    private StickerCatalogHandlerFactory(Provider2 fragmentManagerProvider2) {
         this.fragmentManagerProvider = fragmentManagerProvider2;
     }
 
-    public static akpm create(akxd fragmentManagerProvider2) {
+    public static akpm create(Provider2 fragmentManagerProvider2) {
         return new StickerCatalogHandlerFactory(fragmentManagerProvider2);
     }
 

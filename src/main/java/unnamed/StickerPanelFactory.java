@@ -7,19 +7,19 @@ import android.content.Context;
  * provider must yield an UploadConfigHolder, or the cast fails.
  */
 public final class StickerPanelFactory implements akpm {
-    private akxd contextProvider;
-    private akxd fragmentManagerProvider;
-    private akxd hostProvider;
-    private akxd handlerProvider;
+    private Provider2 contextProvider;
+    private Provider2 fragmentManagerProvider;
+    private Provider2 hostProvider;
+    private Provider2 handlerProvider;
 
-    private StickerPanelFactory(akxd contextProvider, akxd fragmentManagerProvider, akxd hostProvider, akxd handlerProvider) {
+    private StickerPanelFactory(Provider2 contextProvider, Provider2 fragmentManagerProvider, Provider2 hostProvider, Provider2 handlerProvider) {
         this.contextProvider = contextProvider;
         this.fragmentManagerProvider = fragmentManagerProvider;
         this.hostProvider = hostProvider;
         this.handlerProvider = handlerProvider;
     }
 
-    public static akpm create(akxd contextProvider, akxd fragmentManagerProvider, akxd hostProvider, akxd handlerProvider) {
+    public static akpm create(Provider2 contextProvider, Provider2 fragmentManagerProvider, Provider2 hostProvider, Provider2 handlerProvider) {
         return new StickerPanelFactory(contextProvider, fragmentManagerProvider, hostProvider, handlerProvider);
     }
 

@@ -5,8 +5,8 @@ package unnamed;
  * these providers, so it gives nothing (null).
  */
 public final class StorageHelperFactory implements akpm {
-  public StorageHelperFactory(akxd activityProvider, akxd eventBusProvider, akxd storageProvider,
-      akxd handlerProvider) {
+  public StorageHelperFactory(Provider2 activityProvider, Provider2 eventBusProvider, Provider2 storageProvider,
+      Provider2 handlerProvider) {
   }
 
   @Override

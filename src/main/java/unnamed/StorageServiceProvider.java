@@ -4,7 +4,7 @@ package unnamed;
  * Fetches Storage from the component on each get call. This provider feeds EventSinkFactory.
  */
 final class StorageServiceProvider
-  implements akxd
+  implements Provider2
 {
   private ServiceComponent component;
   

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StorageStatusCheckerFactory implements akpm {
 
-  private akxd settingsProvider;
+  private Provider2 settingsProvider;
 
-  public StorageStatusCheckerFactory(akxd settingsProvider) {
+  public StorageStatusCheckerFactory(Provider2 settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 

@@ -8,7 +8,7 @@ public final class StoreFactory implements akpm {
   private StoreFactory() {
   }
 
-  public static akpm create(akxd storeProvider) {
+  public static akpm create(Provider2 storeProvider) {
     return new StoreFactory();
   }
 

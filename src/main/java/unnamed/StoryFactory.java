@@ -5,18 +5,18 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class StoryFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd lifecycleProvider;
-  private final akxd backgroundProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 lifecycleProvider;
+  private final Provider2 backgroundProvider;
 
-  private StoryFactory(akxd contextProvider, akxd lifecycleProvider, akxd backgroundProvider) {
+  private StoryFactory(Provider2 contextProvider, Provider2 lifecycleProvider, Provider2 backgroundProvider) {
     this.contextProvider = contextProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.backgroundProvider = backgroundProvider;
   }
 
-  public static StoryFactory create(akxd contextProvider, akxd lifecycleProvider,
-      akxd backgroundProvider) {
+  public static StoryFactory create(Provider2 contextProvider, Provider2 lifecycleProvider,
+      Provider2 backgroundProvider) {
     return new StoryFactory(contextProvider, lifecycleProvider, backgroundProvider);
   }
 

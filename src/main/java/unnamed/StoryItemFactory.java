@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class StoryItemFactory implements akpm {
-  private final akxd captionController;
-  private final akxd backgroundProvider;
-  private final akxd requestQueue;
-  private final akxd storyProvider;
+  private final Provider2 captionController;
+  private final Provider2 backgroundProvider;
+  private final Provider2 requestQueue;
+  private final Provider2 storyProvider;
 
-  private StoryItemFactory(akxd captionController, akxd backgroundProvider, akxd requestQueue,
-      akxd storyProvider) {
+  private StoryItemFactory(Provider2 captionController, Provider2 backgroundProvider, Provider2 requestQueue,
+      Provider2 storyProvider) {
     this.captionController = captionController;
     this.backgroundProvider = backgroundProvider;
     this.requestQueue = requestQueue;
     this.storyProvider = storyProvider;
   }
 
-  public static StoryItemFactory create(akxd captionController, akxd backgroundProvider,
-      akxd requestQueue, akxd storyProvider) {
+  public static StoryItemFactory create(Provider2 captionController, Provider2 backgroundProvider,
+      Provider2 requestQueue, Provider2 storyProvider) {
     return new StoryItemFactory(captionController, backgroundProvider, requestQueue, storyProvider);
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class StoryboardRendererFactory implements akpm {
-  public StoryboardRendererFactory(akxd formatConfigProvider, akxd subtitleRendererProvider,
-      akxd imageDiskCacheProvider, akxd imageRequesterProvider) {
+  public StoryboardRendererFactory(Provider2 formatConfigProvider, Provider2 subtitleRendererProvider,
+      Provider2 imageDiskCacheProvider, Provider2 imageRequesterProvider) {
   }
 
   @Override

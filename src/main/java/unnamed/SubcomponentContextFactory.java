@@ -8,7 +8,7 @@ public final class SubcomponentContextFactory implements akpm {
   private SubcomponentContextFactory() {
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new SubcomponentContextFactory();
   }
 

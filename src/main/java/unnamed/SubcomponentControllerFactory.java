@@ -8,8 +8,8 @@ public final class SubcomponentControllerFactory implements akpm {
   private SubcomponentControllerFactory() {
   }
 
-  public static akpm create(akxd playbackSessionStoreProvider, akxd interactionLoggerProvider,
-      akxd interactionDispatcherProvider) {
+  public static akpm create(Provider2 playbackSessionStoreProvider, Provider2 interactionLoggerProvider,
+      Provider2 interactionDispatcherProvider) {
     return new SubcomponentControllerFactory();
   }
 

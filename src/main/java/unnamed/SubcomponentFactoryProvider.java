@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get() builds a new SubcomponentFactory over the same player component.
  */
-final class SubcomponentFactoryProvider implements akxd {
+final class SubcomponentFactoryProvider implements Provider2 {
     private PlayerComponentImpl playerComponent;
 
     SubcomponentFactoryProvider(PlayerComponentImpl playerComponent) {

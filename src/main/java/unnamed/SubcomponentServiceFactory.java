@@ -8,8 +8,8 @@ public final class SubcomponentServiceFactory implements akpm {
   private SubcomponentServiceFactory() {
   }
 
-  public static akpm create(akxd backgroundExecutorProvider, akxd embedSchedulerProvider,
-      akxd playerConfigProvider) {
+  public static akpm create(Provider2 backgroundExecutorProvider, Provider2 embedSchedulerProvider,
+      Provider2 playerConfigProvider) {
     return new SubcomponentServiceFactory();
   }
 

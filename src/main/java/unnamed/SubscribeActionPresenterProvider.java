@@ -7,15 +7,15 @@ import android.content.Context;
  * provider.
  */
 public final class SubscribeActionPresenterProvider implements akpm {
-    private akxd contextProvider;
-    private akxd imageLoaderProvider;
-    private akxd commandRouterProvider;
-    private akxd cacheStoreProvider;
-    private akxd clickTrackerProvider;
+    private Provider2 contextProvider;
+    private Provider2 imageLoaderProvider;
+    private Provider2 commandRouterProvider;
+    private Provider2 cacheStoreProvider;
+    private Provider2 clickTrackerProvider;
 
-    public SubscribeActionPresenterProvider(akxd contextProvider, akxd imageLoaderProvider,
-                                            akxd commandRouterProvider, akxd cacheStoreProvider,
-                                            akxd clickTrackerProvider) {
+    public SubscribeActionPresenterProvider(Provider2 contextProvider, Provider2 imageLoaderProvider,
+                                            Provider2 commandRouterProvider, Provider2 cacheStoreProvider,
+                                            Provider2 clickTrackerProvider) {
         this.contextProvider = contextProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.commandRouterProvider = commandRouterProvider;

@@ -5,9 +5,9 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class SubscribeButtonControllerFactory implements akpm {
-  public SubscribeButtonControllerFactory(akxd activityContextProvider,
-      akxd subscriptionConfigProvider, akxd subscriptionStoreProvider,
-      akxd subscriptionServiceProvider, akxd imageLoaderProvider, akxd eventLoggerProvider) {
+  public SubscribeButtonControllerFactory(Provider2 activityContextProvider,
+      Provider2 subscriptionConfigProvider, Provider2 subscriptionStoreProvider,
+      Provider2 subscriptionServiceProvider, Provider2 imageLoaderProvider, Provider2 eventLoggerProvider) {
   }
 
   @Override

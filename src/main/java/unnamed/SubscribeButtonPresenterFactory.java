@@ -5,10 +5,10 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class SubscribeButtonPresenterFactory implements akpm {
-  public SubscribeButtonPresenterFactory(akxd interactionContextProvider,
-      akxd subscribeButtonControllerProvider, akxd activityContextProvider,
-      akxd eventLoggerProvider, akxd subscribeConfigProvider,
-      akxd notificationPreferenceControllerProvider) {
+  public SubscribeButtonPresenterFactory(Provider2 interactionContextProvider,
+      Provider2 subscribeButtonControllerProvider, Provider2 activityContextProvider,
+      Provider2 eventLoggerProvider, Provider2 subscribeConfigProvider,
+      Provider2 notificationPreferenceControllerProvider) {
   }
 
   @Override

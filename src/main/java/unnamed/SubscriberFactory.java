@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class SubscriberFactory implements akpm {
-  public SubscriberFactory(akxd contextProvider, akxd eventProvider, akxd observerProvider) {
+  public SubscriberFactory(Provider2 contextProvider, Provider2 eventProvider, Provider2 observerProvider) {
   }
 
   @Override

@@ -5,19 +5,19 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class SubscriptionItemFactory implements akpm {
-  private final akxd observerProvider;
-  private final akxd playbackProvider;
-  private final akxd activityProvider;
+  private final Provider2 observerProvider;
+  private final Provider2 playbackProvider;
+  private final Provider2 activityProvider;
 
-  private SubscriptionItemFactory(akxd observerProvider, akxd playbackProvider,
-      akxd activityProvider) {
+  private SubscriptionItemFactory(Provider2 observerProvider, Provider2 playbackProvider,
+      Provider2 activityProvider) {
     this.observerProvider = observerProvider;
     this.playbackProvider = playbackProvider;
     this.activityProvider = activityProvider;
   }
 
-  public static SubscriptionItemFactory create(akxd observerProvider, akxd playbackProvider,
-      akxd activityProvider) {
+  public static SubscriptionItemFactory create(Provider2 observerProvider, Provider2 playbackProvider,
+      Provider2 activityProvider) {
     return new SubscriptionItemFactory(observerProvider, playbackProvider, activityProvider);
   }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The registry of subscriptions, with its two providers. */
 public final class SubscriptionRegistryImpl {
-    public final akxd firstProvider;
-    public final akxd secondProvider;
+    public final Provider2 firstProvider;
+    public final Provider2 secondProvider;
 
-    public SubscriptionRegistryImpl(akxd firstProvider, akxd secondProvider) {
+    public SubscriptionRegistryImpl(Provider2 firstProvider, Provider2 secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }

@@ -5,8 +5,8 @@ package unnamed;
  * makes is not in the code, so it gives nothing (null).
  */
 public final class SubscriptionRequestHandlerFactory implements akpm {
-  public SubscriptionRequestHandlerFactory(akxd subscriptionProvider, akxd requestQueue,
-      akxd backgroundExecutorProvider) {
+  public SubscriptionRequestHandlerFactory(Provider2 subscriptionProvider, Provider2 requestQueue,
+      Provider2 backgroundExecutorProvider) {
   }
 
   @Override

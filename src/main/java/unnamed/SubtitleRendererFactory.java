@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class SubtitleRendererFactory implements akpm {
-  public SubtitleRendererFactory(akxd formatConfigProvider, akxd subtitleConfigStoreProvider,
-      akxd captionRendererProvider) {
+  public SubtitleRendererFactory(Provider2 formatConfigProvider, Provider2 subtitleConfigStoreProvider,
+      Provider2 captionRendererProvider) {
   }
 
   @Override

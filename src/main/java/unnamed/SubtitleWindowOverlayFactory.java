@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class SubtitleWindowOverlayFactory implements akpm {
-    private akxd contextProvider;
+    private Provider2 contextProvider;
 
-    public SubtitleWindowOverlayFactory(akxd contextProvider) {
+    public SubtitleWindowOverlayFactory(Provider2 contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class SuggestionFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd tooltipPresenter;
-  private final akxd accountProvider;
-  private final akxd requestQueue;
+  private final Provider2 contextProvider;
+  private final Provider2 tooltipPresenter;
+  private final Provider2 accountProvider;
+  private final Provider2 requestQueue;
 
-  private SuggestionFactory(akxd contextProvider, akxd tooltipPresenter, akxd accountProvider,
-      akxd requestQueue) {
+  private SuggestionFactory(Provider2 contextProvider, Provider2 tooltipPresenter, Provider2 accountProvider,
+      Provider2 requestQueue) {
     this.contextProvider = contextProvider;
     this.tooltipPresenter = tooltipPresenter;
     this.accountProvider = accountProvider;
     this.requestQueue = requestQueue;
   }
 
-  public static SuggestionFactory create(akxd contextProvider, akxd tooltipPresenter,
-      akxd accountProvider, akxd requestQueue) {
+  public static SuggestionFactory create(Provider2 contextProvider, Provider2 tooltipPresenter,
+      Provider2 accountProvider, Provider2 requestQueue) {
     return new SuggestionFactory(contextProvider, tooltipPresenter, accountProvider, requestQueue);
   }
 

@@ -8,9 +8,9 @@ public final class SuggestionSourceFactory implements akpm {
   private SuggestionSourceFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd loggingProvider, akxd clientInfoProvider,
-      akxd metricsLoggerProvider, akxd hostClientProvider, akxd hostSettingsProvider,
-      akxd clockProvider, akxd preferencesProvider, akxd clientEventLoggerProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 loggingProvider, Provider2 clientInfoProvider,
+      Provider2 metricsLoggerProvider, Provider2 hostClientProvider, Provider2 hostSettingsProvider,
+      Provider2 clockProvider, Provider2 preferencesProvider, Provider2 clientEventLoggerProvider) {
     return new SuggestionSourceFactory();
   }
 

@@ -5,15 +5,15 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class SummaryEntryFactory implements akpm {
-  private final akxd contentProvider;
-  private final akxd accountProvider;
+  private final Provider2 contentProvider;
+  private final Provider2 accountProvider;
 
-  private SummaryEntryFactory(akxd contentProvider, akxd accountProvider) {
+  private SummaryEntryFactory(Provider2 contentProvider, Provider2 accountProvider) {
     this.contentProvider = contentProvider;
     this.accountProvider = accountProvider;
   }
 
-  public static SummaryEntryFactory create(akxd contentProvider, akxd accountProvider) {
+  public static SummaryEntryFactory create(Provider2 contentProvider, Provider2 accountProvider) {
     return new SummaryEntryFactory(contentProvider, accountProvider);
   }
 

@@ -5,13 +5,13 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class SummaryFactory implements akpm {
-  private final akxd contentProvider;
+  private final Provider2 contentProvider;
 
-  private SummaryFactory(akxd contentProvider) {
+  private SummaryFactory(Provider2 contentProvider) {
     this.contentProvider = contentProvider;
   }
 
-  public static SummaryFactory create(akxd contentProvider) {
+  public static SummaryFactory create(Provider2 contentProvider) {
     return new SummaryFactory(contentProvider);
   }
 

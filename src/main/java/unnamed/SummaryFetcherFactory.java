@@ -7,17 +7,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * task's parameter order.
  */
 public final class SummaryFetcherFactory implements akpm {
-    private akxd contextProvider;
-    private akxd networkStatusProvider;
-    private akxd configProvider;
-    private akxd hostProvider;
-    private akxd cacheProvider;
-    private akxd clockProvider;
-    private akxd loggerProvider;
-    private akxd statsProvider;
-    private akxd schedulerProvider;
+    private Provider2 contextProvider;
+    private Provider2 networkStatusProvider;
+    private Provider2 configProvider;
+    private Provider2 hostProvider;
+    private Provider2 cacheProvider;
+    private Provider2 clockProvider;
+    private Provider2 loggerProvider;
+    private Provider2 statsProvider;
+    private Provider2 schedulerProvider;
 
-    public SummaryFetcherFactory(akxd provider, akxd provider2, akxd provider3, akxd provider4, akxd provider5, akxd provider6, akxd provider7, akxd provider8, akxd provider9) {
+    public SummaryFetcherFactory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9) {
         this.contextProvider = provider;
         this.networkStatusProvider = provider2;
         this.configProvider = provider3;

@@ -5,13 +5,13 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class SummaryItemFactory implements akpm {
-  private final akxd contentProvider;
+  private final Provider2 contentProvider;
 
-  private SummaryItemFactory(akxd contentProvider) {
+  private SummaryItemFactory(Provider2 contentProvider) {
     this.contentProvider = contentProvider;
   }
 
-  public static SummaryItemFactory create(akxd contentProvider) {
+  public static SummaryItemFactory create(Provider2 contentProvider) {
     return new SummaryItemFactory(contentProvider);
   }
 

@@ -5,10 +5,10 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class SurfaceFactory implements akpm {
-  public SurfaceFactory(AppModule appModule, akxd activityProvider, akxd statusProvider,
-      akxd cookieProvider, akxd networkProvider, akxd trackerProvider, akxd renderProvider,
-      akxd settingsProvider, akxd activityProvider2, akxd fragmentProvider, akxd modelProvider,
-      akxd shareProvider) {
+  public SurfaceFactory(AppModule appModule, Provider2 activityProvider, Provider2 statusProvider,
+      Provider2 cookieProvider, Provider2 networkProvider, Provider2 trackerProvider, Provider2 renderProvider,
+      Provider2 settingsProvider, Provider2 activityProvider2, Provider2 fragmentProvider, Provider2 modelProvider,
+      Provider2 shareProvider) {
   }
 
   @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SwipeProvider implements akpm {
   public SwipeProvider(
-      akxd viewContextProvider, akxd jobProvider, akxd endpointEventHandlerProvider) {
+      Provider2 viewContextProvider, Provider2 jobProvider, Provider2 endpointEventHandlerProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * gives nothing (null).
  */
 public final class SyncControllerFactory implements akpm {
-  public SyncControllerFactory(akxd jobProvider, akxd databaseProvider, akxd experimentsProvider,
-      akxd fragmentActivityProvider, akxd layoutInflaterProvider, akxd storageProvider,
-      akxd executorProvider, akxd watchStateProvider) {
+  public SyncControllerFactory(Provider2 jobProvider, Provider2 databaseProvider, Provider2 experimentsProvider,
+      Provider2 fragmentActivityProvider, Provider2 layoutInflaterProvider, Provider2 storageProvider,
+      Provider2 executorProvider, Provider2 watchStateProvider) {
   }
 
   @Override

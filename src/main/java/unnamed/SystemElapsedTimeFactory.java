@@ -8,7 +8,7 @@ public final class SystemElapsedTimeFactory implements akpm {
   private SystemElapsedTimeFactory() {
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new SystemElapsedTimeFactory();
   }
 

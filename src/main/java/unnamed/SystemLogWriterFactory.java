@@ -8,7 +8,7 @@ public final class SystemLogWriterFactory implements akpm {
   private SystemLogWriterFactory() {
   }
 
-  public static akpm create(akxd loggingProvider) {
+  public static akpm create(Provider2 loggingProvider) {
     return new SystemLogWriterFactory();
   }
 

@@ -8,7 +8,7 @@ public final class SystemTimeZoneFactory implements akpm {
   private SystemTimeZoneFactory() {
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new SystemTimeZoneFactory();
   }
 

@@ -8,7 +8,7 @@ public final class SystemUptimeFactory implements akpm {
   private SystemUptimeFactory() {
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new SystemUptimeFactory();
   }
 

@@ -5,10 +5,10 @@ package unnamed;
  * calls it.
  */
 public final class TabsBarAdapter {
-  private final akxd tabsProvider;
-  private final akxd tabsBarProvider;
+  private final Provider2 tabsProvider;
+  private final Provider2 tabsBarProvider;
 
-  public TabsBarAdapter(akxd tabsProvider, akxd tabsBarProvider) {
+  public TabsBarAdapter(Provider2 tabsProvider, Provider2 tabsBarProvider) {
     this.tabsProvider = tabsProvider;
     this.tabsBarProvider = tabsBarProvider;
   }

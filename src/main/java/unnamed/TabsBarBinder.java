@@ -5,10 +5,10 @@ package unnamed;
  * calls it.
  */
 public final class TabsBarBinder {
-  private final akxd tabsProvider;
-  private final akxd tabsBarProvider;
+  private final Provider2 tabsProvider;
+  private final Provider2 tabsBarProvider;
 
-  public TabsBarBinder(akxd tabsProvider, akxd tabsBarProvider) {
+  public TabsBarBinder(Provider2 tabsProvider, Provider2 tabsBarProvider) {
     this.tabsProvider = tabsProvider;
     this.tabsBarProvider = tabsBarProvider;
   }

@@ -5,13 +5,13 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class TapZoomProvider implements akpm {
-  private final akxd tapZoomConfigProvider;
+  private final Provider2 tapZoomConfigProvider;
 
-  private TapZoomProvider(akxd tapZoomConfigProvider) {
+  private TapZoomProvider(Provider2 tapZoomConfigProvider) {
     this.tapZoomConfigProvider = tapZoomConfigProvider;
   }
 
-  public static akpm create(akxd tapZoomConfigProvider) {
+  public static akpm create(Provider2 tapZoomConfigProvider) {
     return new TapZoomProvider(tapZoomConfigProvider);
   }
 

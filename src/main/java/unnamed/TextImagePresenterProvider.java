@@ -8,13 +8,13 @@ import android.content.Context;
  */
 public final class TextImagePresenterProvider implements akpm {
 
-    private akxd contextProvider;
-    private akxd imageLoaderProvider;
-    private akxd viewBinderProvider;
-    private akxd commandRouterProvider;
-    private akxd eventHandlerProvider;
+    private Provider2 contextProvider;
+    private Provider2 imageLoaderProvider;
+    private Provider2 viewBinderProvider;
+    private Provider2 commandRouterProvider;
+    private Provider2 eventHandlerProvider;
 
-    public TextImagePresenterProvider(akxd contextProvider, akxd imageLoaderProvider, akxd viewBinderProvider, akxd commandRouterProvider, akxd eventHandlerProvider) {
+    public TextImagePresenterProvider(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 viewBinderProvider, Provider2 commandRouterProvider, Provider2 eventHandlerProvider) {
         this.contextProvider = contextProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.viewBinderProvider = viewBinderProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class TextPresenterFactory implements akpm {
-  public TextPresenterFactory(akxd interactionContextProvider, akxd applicationContextProvider) {
+  public TextPresenterFactory(Provider2 interactionContextProvider, Provider2 applicationContextProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class ThemeHelperFactory implements akpm {
-  public ThemeHelperFactory(akxd contextProvider) {
+  public ThemeHelperFactory(Provider2 contextProvider) {
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.content.Context;
  * state again.
  */
 public final class ThumbnailConfigFactory implements akpm {
-  private ThumbnailConfigFactory(akxd contextProvider, akxd settingsProvider) {
+  private ThumbnailConfigFactory(Provider2 contextProvider, Provider2 settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -19,10 +19,10 @@ public final class ThumbnailConfigFactory implements akpm {
     return new ThumbnailConfig2(context, stateLoader);
   }
 
-  public static akpm create(akxd contextProvider, akxd settingsProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 settingsProvider) {
     return new ThumbnailConfigFactory(contextProvider, settingsProvider);
   }
 
-  private akxd contextProvider;
-  private akxd settingsProvider;
+  private Provider2 contextProvider;
+  private Provider2 settingsProvider;
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ThumbnailHandlerFactory implements akpm {
   public ThumbnailHandlerFactory(
-      akxd activityProvider,
-      akxd endpointProvider,
-      akxd thumbnailProvider) {
+      Provider2 activityProvider,
+      Provider2 endpointProvider,
+      Provider2 thumbnailProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ThumbnailLoaderFactory implements akpm {
-  public ThumbnailLoaderFactory(akxd subscriptionServiceProvider, akxd subscriptionStoreProvider) {
+  public ThumbnailLoaderFactory(Provider2 subscriptionServiceProvider, Provider2 subscriptionStoreProvider) {
   }
 
   @Override

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class ThumbnailLoaderProvider implements akpm {
   public ThumbnailLoaderProvider(
-      akxd managerProvider, akxd networkProvider, akxd mainEntryPointProvider,
-      akxd latencyProvider) {
+      Provider2 managerProvider, Provider2 networkProvider, Provider2 mainEntryPointProvider,
+      Provider2 latencyProvider) {
   }
 
   @Override

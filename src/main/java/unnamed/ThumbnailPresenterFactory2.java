@@ -6,7 +6,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ThumbnailPresenterFactory2 implements akpm {
-  public ThumbnailPresenterFactory2(akxd interactionContextProvider, akxd thumbnailLoaderProvider) {
+  public ThumbnailPresenterFactory2(Provider2 interactionContextProvider, Provider2 thumbnailLoaderProvider) {
   }
 
   @Override

@@ -7,12 +7,12 @@ import android.content.Context;
  */
 public final class ThumbnailPresenterProvider implements akpm {
 
-    private akxd contextProvider;
-    private akxd imageLoaderProvider;
-    private akxd commandRouterProvider;
-    private akxd trackerProvider;
+    private Provider2 contextProvider;
+    private Provider2 imageLoaderProvider;
+    private Provider2 commandRouterProvider;
+    private Provider2 trackerProvider;
 
-    public ThumbnailPresenterProvider(akxd contextProvider, akxd imageLoaderProvider, akxd commandRouterProvider, akxd trackerProvider) {
+    public ThumbnailPresenterProvider(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 commandRouterProvider, Provider2 trackerProvider) {
         this.contextProvider = contextProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.commandRouterProvider = commandRouterProvider;

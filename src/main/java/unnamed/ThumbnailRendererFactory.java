@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ThumbnailRendererFactory implements akpm {
-  public ThumbnailRendererFactory(akxd formatConfigProvider, akxd playerImageFetcherProvider) {
+  public ThumbnailRendererFactory(Provider2 formatConfigProvider, Provider2 playerImageFetcherProvider) {
   }
 
   @Override

@@ -5,14 +5,14 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class TileFactory implements akpm {
-  private final akxd requestQueue;
-  private final akxd captionRenderer;
-  private final akxd accountProvider;
-  private final akxd backgroundProvider;
-  private final akxd serviceProvider;
+  private final Provider2 requestQueue;
+  private final Provider2 captionRenderer;
+  private final Provider2 accountProvider;
+  private final Provider2 backgroundProvider;
+  private final Provider2 serviceProvider;
 
-  private TileFactory(akxd requestQueue, akxd captionRenderer, akxd accountProvider,
-      akxd backgroundProvider, akxd serviceProvider) {
+  private TileFactory(Provider2 requestQueue, Provider2 captionRenderer, Provider2 accountProvider,
+      Provider2 backgroundProvider, Provider2 serviceProvider) {
     this.requestQueue = requestQueue;
     this.captionRenderer = captionRenderer;
     this.accountProvider = accountProvider;
@@ -20,8 +20,8 @@ public final class TileFactory implements akpm {
     this.serviceProvider = serviceProvider;
   }
 
-  public static TileFactory create(akxd requestQueue, akxd captionRenderer, akxd accountProvider,
-      akxd backgroundProvider, akxd serviceProvider) {
+  public static TileFactory create(Provider2 requestQueue, Provider2 captionRenderer, Provider2 accountProvider,
+      Provider2 backgroundProvider, Provider2 serviceProvider) {
     return new TileFactory(requestQueue, captionRenderer, accountProvider, backgroundProvider, serviceProvider);
   }
 

@@ -5,15 +5,15 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class TileGroupFactory implements akpm {
-  private final akxd shelfProvider;
-  private final akxd tileProvider;
+  private final Provider2 shelfProvider;
+  private final Provider2 tileProvider;
 
-  private TileGroupFactory(akxd shelfProvider, akxd tileProvider) {
+  private TileGroupFactory(Provider2 shelfProvider, Provider2 tileProvider) {
     this.shelfProvider = shelfProvider;
     this.tileProvider = tileProvider;
   }
 
-  public static TileGroupFactory create(akxd shelfProvider, akxd tileProvider) {
+  public static TileGroupFactory create(Provider2 shelfProvider, Provider2 tileProvider) {
     return new TileGroupFactory(shelfProvider, tileProvider);
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class TimedRequestHandlerFactory implements akpm {
-  public TimedRequestHandlerFactory(akxd clockProvider, akxd requestQueue,
-      akxd backgroundExecutorProvider) {
+  public TimedRequestHandlerFactory(Provider2 clockProvider, Provider2 requestQueue,
+      Provider2 backgroundExecutorProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * gives nothing (null).
  */
 public final class TimelineActionFactory implements akpm {
-  public TimelineActionFactory(akxd activityProvider, akxd timelineModelProvider,
-      akxd watchStateProvider, akxd watchConfigProvider, akxd timelineSourceProvider,
-      akxd playerConfigProvider, akxd playerFeaturesProvider, akxd timelineConfigProvider) {
+  public TimelineActionFactory(Provider2 activityProvider, Provider2 timelineModelProvider,
+      Provider2 watchStateProvider, Provider2 watchConfigProvider, Provider2 timelineSourceProvider,
+      Provider2 playerConfigProvider, Provider2 playerFeaturesProvider, Provider2 timelineConfigProvider) {
   }
 
   @Override

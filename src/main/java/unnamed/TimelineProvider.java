@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TimelineProvider implements akpm {
   public TimelineProvider(
-      akxd viewContextProvider, akxd interactionLoggerProvider, akxd accountStore, akxd configRef) {
+      Provider2 viewContextProvider, Provider2 interactionLoggerProvider, Provider2 accountStore, Provider2 configRef) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class TimelineViewProvider implements akpm {
-  public TimelineViewProvider(akxd timelineProvider) {
+  public TimelineViewProvider(Provider2 timelineProvider) {
   }
 
   @Override

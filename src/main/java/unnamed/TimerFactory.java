@@ -5,13 +5,13 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class TimerFactory implements akpm {
-  private final akxd timeSourceProvider;
+  private final Provider2 timeSourceProvider;
 
-  private TimerFactory(akxd timeSourceProvider) {
+  private TimerFactory(Provider2 timeSourceProvider) {
     this.timeSourceProvider = timeSourceProvider;
   }
 
-  public static TimerFactory create(akxd timeSourceProvider) {
+  public static TimerFactory create(Provider2 timeSourceProvider) {
     return new TimerFactory(timeSourceProvider);
   }
 

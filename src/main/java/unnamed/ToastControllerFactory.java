@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class ToastControllerFactory implements akpm {
-  public ToastControllerFactory(akxd activityContextProvider, akxd appConfigProvider) {
+  public ToastControllerFactory(Provider2 activityContextProvider, Provider2 appConfigProvider) {
   }
 
   @Override

@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ToastFactory implements akpm {
-  public ToastFactory(AppModule appModule, akxd settingsProvider, akxd overlayProvider,
-      akxd audioProvider, akxd applicationProvider) {
+  public ToastFactory(AppModule appModule, Provider2 settingsProvider, Provider2 overlayProvider,
+      Provider2 audioProvider, Provider2 applicationProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * is not in the code, so it gives nothing (null).
  */
 public final class ToggleButtonPresenterFactory implements akpm {
-  public ToggleButtonPresenterFactory(akxd interactionContextProvider) {
+  public ToggleButtonPresenterFactory(Provider2 interactionContextProvider) {
   }
 
   @Override

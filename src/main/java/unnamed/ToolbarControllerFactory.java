@@ -5,7 +5,7 @@ package unnamed;
  * built from these providers, so it gives nothing (null).
  */
 public final class ToolbarControllerFactory implements akpm {
-  public ToolbarControllerFactory(akxd activityProvider, akxd toolbarProvider) {
+  public ToolbarControllerFactory(Provider2 activityProvider, Provider2 toolbarProvider) {
   }
 
   @Override

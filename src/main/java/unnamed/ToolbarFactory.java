@@ -5,13 +5,13 @@ package unnamed;
  * unresolved (the notification renderer factory casts it so).
  */
 public final class ToolbarFactory implements akpm {
-  private final akxd toolbarHostProvider;
-  private final akxd cardConfigProvider;
-  private final akxd themeProvider;
-  private final akxd imageBinderFactoryProvider;
+  private final Provider2 toolbarHostProvider;
+  private final Provider2 cardConfigProvider;
+  private final Provider2 themeProvider;
+  private final Provider2 imageBinderFactoryProvider;
 
-  public ToolbarFactory(akxd toolbarHostProvider, akxd cardConfigProvider, akxd themeProvider,
-      akxd imageBinderFactoryProvider) {
+  public ToolbarFactory(Provider2 toolbarHostProvider, Provider2 cardConfigProvider, Provider2 themeProvider,
+      Provider2 imageBinderFactoryProvider) {
     this.toolbarHostProvider = toolbarHostProvider;
     this.cardConfigProvider = cardConfigProvider;
     this.themeProvider = themeProvider;

@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class ToolbarProvider implements akpm {
   public ToolbarProvider(
-      akxd viewContextProvider, akxd playerStateProvider, akxd interactionLoggerProvider,
-      akxd captionsOfflineProvider) {
+      Provider2 viewContextProvider, Provider2 playerStateProvider, Provider2 interactionLoggerProvider,
+      Provider2 captionsOfflineProvider) {
   }
 
   @Override

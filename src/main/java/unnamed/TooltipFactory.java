@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class TooltipFactory implements akpm {
-  public TooltipFactory(akxd fragmentProvider, akxd monitorProvider, akxd mediaProvider) {
+  public TooltipFactory(Provider2 fragmentProvider, Provider2 monitorProvider, Provider2 mediaProvider) {
   }
 
   @Override

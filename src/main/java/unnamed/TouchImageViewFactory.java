@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
 public final class TouchImageViewFactory implements akpm {
-  private akxd activityProvider;
-  private akxd playerControlsViewProvider;
-  private akxd presenterProvider;
-  private akxd subtitlesPresenterProvider;
+  private Provider2 activityProvider;
+  private Provider2 playerControlsViewProvider;
+  private Provider2 presenterProvider;
+  private Provider2 subtitlesPresenterProvider;
 
-  public TouchImageViewFactory(akxd activityProvider, akxd playerControlsViewProvider,
-      akxd resourceHolderProvider, akxd subtitlesPresenterProvider) {
+  public TouchImageViewFactory(Provider2 activityProvider, Provider2 playerControlsViewProvider,
+      Provider2 resourceHolderProvider, Provider2 subtitlesPresenterProvider) {
     this.activityProvider = activityProvider;
     this.playerControlsViewProvider = playerControlsViewProvider;
     this.presenterProvider = resourceHolderProvider;
@@ -29,7 +29,7 @@ public final class TouchImageViewFactory implements akpm {
     PlayerControlsView playerControlsView = (PlayerControlsView) this.playerControlsViewProvider.get();
     // The provider itself is passed on unresolved, so SubtitlesButtonController fetches its value, not this
     // method.
-    akxd presenterProvider = this.presenterProvider;
+    Provider2 presenterProvider = this.presenterProvider;
     SubtitlesPresenter subtitlesPresenter = (SubtitlesPresenter) subtitlesPresenterProvider.get();
     // Inflated against playerControlsView only for its layout parameters. attachToRoot is false
     // because the view is added to the container below.

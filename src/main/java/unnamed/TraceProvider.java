@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class TraceProvider implements akpm {
   public TraceProvider(
-      akxd traceSourceProvider, akxd traceSettingsProvider, akxd traceBufferProvider,
-      akxd traceSinkProvider, akxd applicationProvider) {
+      Provider2 traceSourceProvider, Provider2 traceSettingsProvider, Provider2 traceBufferProvider,
+      Provider2 traceSinkProvider, Provider2 applicationProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class TrackerFactory implements akpm {
-  public TrackerFactory(AppModule appModule, akxd networkProvider) {
+  public TrackerFactory(AppModule appModule, Provider2 networkProvider) {
   }
 
   @Override

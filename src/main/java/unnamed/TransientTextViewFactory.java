@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class TransientTextViewFactory implements akpm {
-    private akxd contextProvider;
+    private Provider2 contextProvider;
 
-    public TransientTextViewFactory(akxd contextProvider) {
+    public TransientTextViewFactory(Provider2 contextProvider) {
         this.contextProvider = contextProvider;
     }
 

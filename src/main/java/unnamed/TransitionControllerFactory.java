@@ -5,8 +5,8 @@ package unnamed;
  * it gives nothing (null).
  */
 public final class TransitionControllerFactory implements akpm {
-  public TransitionControllerFactory(akxd feedCache, akxd executorProvider, akxd focusProvider,
-      akxd cacheManagerProvider, akxd transitionProvider) {
+  public TransitionControllerFactory(Provider2 feedCache, Provider2 executorProvider, Provider2 focusProvider,
+      Provider2 cacheManagerProvider, Provider2 transitionProvider) {
   }
 
   @Override

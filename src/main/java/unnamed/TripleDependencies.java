@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TripleDependencies {
-  public final akxd first;
-  public final akxd second;
-  public final akxd third;
+  public final Provider2 first;
+  public final Provider2 second;
+  public final Provider2 third;
 
-  public TripleDependencies(akxd first, akxd second, akxd third) {
-    this.first = (akxd) requireArgument(first, 1);
-    this.second = (akxd) requireArgument(second, 2);
-    this.third = (akxd) requireArgument(third, 3);
+  public TripleDependencies(Provider2 first, Provider2 second, Provider2 third) {
+    this.first = (Provider2) requireArgument(first, 1);
+    this.second = (Provider2) requireArgument(second, 2);
+    this.third = (Provider2) requireArgument(third, 3);
   }
 
   /**

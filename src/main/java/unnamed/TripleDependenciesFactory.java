@@ -2,14 +2,14 @@ package unnamed;
 
 public final class TripleDependenciesFactory implements akpm {
 
-  private akxd first;
-  private akxd second;
-  private akxd third;
+  private Provider2 first;
+  private Provider2 second;
+  private Provider2 third;
 
   public TripleDependenciesFactory(
-      akxd first,
-      akxd second,
-      akxd third) {
+      Provider2 first,
+      Provider2 second,
+      Provider2 third) {
     this.first = first;
     this.second = second;
     this.third = third;

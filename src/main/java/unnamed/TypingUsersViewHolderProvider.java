@@ -6,12 +6,12 @@ import android.content.Context;
  * get() builds a new TypingUsersViewHolder directly on each call, not a factory.
  */
 public final class TypingUsersViewHolderProvider implements akpm {
-    private akxd contextProvider;
-    private akxd imageLoaderProvider;
-    private akxd adapterFactoryProvider;
+    private Provider2 contextProvider;
+    private Provider2 imageLoaderProvider;
+    private Provider2 adapterFactoryProvider;
 
-    public TypingUsersViewHolderProvider(akxd contextProvider, akxd imageLoaderProvider,
-                                         akxd adapterFactoryProvider) {
+    public TypingUsersViewHolderProvider(Provider2 contextProvider, Provider2 imageLoaderProvider,
+                                         Provider2 adapterFactoryProvider) {
         this.contextProvider = contextProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.adapterFactoryProvider = adapterFactoryProvider;

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class UiOverlayManagerFactory implements akpm {
-  public UiOverlayManagerFactory(akxd sharedPlayerEventBusProvider, akxd absentPlayerHookProvider,
-      akxd networkStatusProvider, akxd playerTickerProvider) {
+  public UiOverlayManagerFactory(Provider2 sharedPlayerEventBusProvider, Provider2 absentPlayerHookProvider,
+      Provider2 networkStatusProvider, Provider2 playerTickerProvider) {
   }
 
   @Override

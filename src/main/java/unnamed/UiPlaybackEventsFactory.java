@@ -8,8 +8,8 @@ public final class UiPlaybackEventsFactory implements akpm {
   private UiPlaybackEventsFactory() {
   }
 
-  public static akpm create(akxd sharedPlayerEventBusProvider, akxd playerStateBusProvider,
-      akxd mediaClientProvider, akxd playerNetworkStateProvider, akxd hotConfigProvider) {
+  public static akpm create(Provider2 sharedPlayerEventBusProvider, Provider2 playerStateBusProvider,
+      Provider2 mediaClientProvider, Provider2 playerNetworkStateProvider, Provider2 hotConfigProvider) {
     return new UiPlaybackEventsFactory();
   }
 

@@ -8,10 +8,10 @@ public final class UiPlayerControllerFactory implements akpm {
   private UiPlayerControllerFactory() {
   }
 
-  public static akpm create(akxd sharedPlayerEventBusProvider, akxd playerStateBusProvider,
-      akxd mediaClientProvider, akxd absentPlayerHookProvider, akxd networkStatusProvider,
-      akxd hotConfigProvider, akxd uiServiceListenerProvider, akxd panelOverlaySetProvider,
-      akxd uiOverlayManagerProvider) {
+  public static akpm create(Provider2 sharedPlayerEventBusProvider, Provider2 playerStateBusProvider,
+      Provider2 mediaClientProvider, Provider2 absentPlayerHookProvider, Provider2 networkStatusProvider,
+      Provider2 hotConfigProvider, Provider2 uiServiceListenerProvider, Provider2 panelOverlaySetProvider,
+      Provider2 uiOverlayManagerProvider) {
     return new UiPlayerControllerFactory();
   }
 

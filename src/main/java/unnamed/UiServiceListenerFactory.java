@@ -8,7 +8,7 @@ public final class UiServiceListenerFactory implements akpm {
   private UiServiceListenerFactory() {
   }
 
-  public static akpm create(akxd serviceListenerProvider) {
+  public static akpm create(Provider2 serviceListenerProvider) {
     return new UiServiceListenerFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null).
  */
 public final class UiStateFactory implements akpm {
-  public UiStateFactory(akxd uiExecutorProvider) {
+  public UiStateFactory(Provider2 uiExecutorProvider) {
   }
 
   @Override

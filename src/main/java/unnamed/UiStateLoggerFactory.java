@@ -8,8 +8,8 @@ public final class UiStateLoggerFactory implements akpm {
   private UiStateLoggerFactory() {
   }
 
-  public static akpm create(akxd filteredLoggerProvider, akxd playerStateBusProvider,
-      akxd mediaClientProvider) {
+  public static akpm create(Provider2 filteredLoggerProvider, Provider2 playerStateBusProvider,
+      Provider2 mediaClientProvider) {
     return new UiStateLoggerFactory();
   }
 

@@ -8,8 +8,8 @@ public final class UiStatsListenerFactory implements akpm {
   private UiStatsListenerFactory() {
   }
 
-  public static akpm create(akxd sharedPlayerEventBusProvider, akxd playerStateBusProvider,
-      akxd mediaClientProvider, akxd playerNetworkStateProvider) {
+  public static akpm create(Provider2 sharedPlayerEventBusProvider, Provider2 playerStateBusProvider,
+      Provider2 mediaClientProvider, Provider2 playerNetworkStateProvider) {
     return new UiStatsListenerFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class UnitFactory implements akpm {
-  public UnitFactory(WatchAdModule adModule, akxd navigationProvider, akxd backgroundProvider) {
+  public UnitFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 
   @Override

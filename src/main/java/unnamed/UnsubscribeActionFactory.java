@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class UnsubscribeActionFactory implements akpm {
-  public UnsubscribeActionFactory(akxd identityProvider, akxd backgroundExecutorProvider,
-      akxd listenerProvider, akxd requestQueue, akxd fragmentProvider) {
+  public UnsubscribeActionFactory(Provider2 identityProvider, Provider2 backgroundExecutorProvider,
+      Provider2 listenerProvider, Provider2 requestQueue, Provider2 fragmentProvider) {
   }
 
   @Override

@@ -15,28 +15,28 @@ import java.util.concurrent.Executor;
  * shared component graph.
  */
 final class UploadActivityInjector implements UploadActivityInjector2 {
-	private akxd activityHolder;
+	private Provider2 activityHolder;
 	private FragmentHelper uploadCallbacks;
-	private akxd helperProvider;
-	private akxd commandRouter;
-	private akxd uploadTaskProvider;
-	private akxd scopedProvider;
-	private akxd handlerProvider;
-	private akxd dispatcherProvider;
-	private akxd checkedProvider;
-	private akxd wrapperProvider;
-	private akxd uploadsConfigProvider;
-	private akxd tokenProvider;
-	private akxd actionHandlerProvider;
-	private akxd actionDispatcherProvider;
-	private akxd navigatorProvider;
+	private Provider2 helperProvider;
+	private Provider2 commandRouter;
+	private Provider2 uploadTaskProvider;
+	private Provider2 scopedProvider;
+	private Provider2 handlerProvider;
+	private Provider2 dispatcherProvider;
+	private Provider2 checkedProvider;
+	private Provider2 wrapperProvider;
+	private Provider2 uploadsConfigProvider;
+	private Provider2 tokenProvider;
+	private Provider2 actionHandlerProvider;
+	private Provider2 actionDispatcherProvider;
+	private Provider2 navigatorProvider;
 	private ComponentGraph component;
 	private ActivityBinding uploadsComponent;
-	private akxd commandFactory;
-	private akxd assetConfigProvider;
-	private akxd activityContextProvider;
-	private akxd callbacksProvider;
-	private akxd locationProvider;
+	private Provider2 commandFactory;
+	private Provider2 assetConfigProvider;
+	private Provider2 activityContextProvider;
+	private Provider2 callbacksProvider;
+	private Provider2 locationProvider;
 	private UploadConfig uploadConfig;
 	
 	UploadActivityInjector(ComponentGraph componentGraph, ActivityBinding activityBinding, UploadConfig config) {
@@ -53,10 +53,10 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		// commandFactory, which needs scopedProvider and wrapperProvider, and both of those derive
 		// from uploadTaskProvider.
 		this.commandRouter = new akpk();
-		akxd uploadDatabaseProvider = this.component.uploadDatabaseProvider;
-		akxd playerStateProvider = this.component.playerStateProvider;
-		akxd jobProvider = this.component.jobProvider;
-		akxd workManagerProvider = this.component.workManagerProvider;
+		Provider2 uploadDatabaseProvider = this.component.uploadDatabaseProvider;
+		Provider2 playerStateProvider = this.component.playerStateProvider;
+		Provider2 jobProvider = this.component.jobProvider;
+		Provider2 workManagerProvider = this.component.workManagerProvider;
 		this.uploadTaskProvider = DoubleCheck.provider(new UploadTaskFactory(this.helperProvider, uploadDatabaseProvider, this.commandRouter, playerStateProvider, jobProvider, workManagerProvider));
 		this.scopedProvider = SingleCheck.provider(ScopedUploadFactory.create(this.uploadTaskProvider));
 		this.handlerProvider = DoubleCheck.provider(new HandlerModuleFactory(this.uploadConfig));
@@ -65,10 +65,10 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		this.dispatcherProvider = UploadDispatcherFactory.create(this.handlerProvider, this.component.uploadDatabaseProvider, this.component.workManagerProvider, this.component.jobProvider, this.component.eventBus4Provider);
 		this.checkedProvider = SingleCheck.provider(CheckedUploadFactory.create(this.uploadTaskProvider, this.dispatcherProvider));
 		this.wrapperProvider = DoubleCheck.provider(new UploadWrapperFactory(this.checkedProvider));
-		akxd commandExecutorProvider = this.component.commandExecutorProvider;
-		akxd jobProvider1 = this.component.jobProvider;
-		akxd commandLoggerProvider = this.component.commandLoggerProvider;
-		akxd commandResolverProvider = this.component.commandResolverProvider;
+		Provider2 commandExecutorProvider = this.component.commandExecutorProvider;
+		Provider2 jobProvider1 = this.component.jobProvider;
+		Provider2 commandLoggerProvider = this.component.commandLoggerProvider;
+		Provider2 commandResolverProvider = this.component.commandResolverProvider;
 		this.commandFactory = new UploadCommandFactory(commandExecutorProvider, this.activityHolder, jobProvider1, commandLoggerProvider, this.scopedProvider, this.wrapperProvider, commandResolverProvider);
 		// The command router is needed before it exists, so a delegate stands in until it is built.
 		akpk commandRouterDelegate = (akpk)this.commandRouter;
@@ -80,10 +80,10 @@ final class UploadActivityInjector implements UploadActivityInjector2 {
 		this.actionHandlerProvider = DoubleCheck.provider(DispatcherFactory.INSTANCE);
 		this.actionDispatcherProvider = DoubleCheck.provider(ActionDispatcherFactory.create(this.component.actionMapProvider, this.actionHandlerProvider));
 		this.navigatorProvider = DoubleCheck.provider(UploadNavigatorFactory.create(this.uploadTaskProvider, this.component.accountManagerProvider, this.component.accountStateProvider));
-		akxd applicationProvider = this.component.applicationProvider;
+		Provider2 applicationProvider = this.component.applicationProvider;
 		this.uploadsConfigProvider = DoubleCheck.provider(new UploadsConfigFactory(this.uploadConfig, applicationProvider));
-		akxd httpClientProvider = this.component.httpClientProvider;
-		akxd clientProvider = this.component.clientProvider;
+		Provider2 httpClientProvider = this.component.httpClientProvider;
+		Provider2 clientProvider = this.component.clientProvider;
 		this.assetConfigProvider = DoubleCheck.provider(new AssetConfigFactory(this.uploadConfig, httpClientProvider, clientProvider));
 		this.activityContextProvider = ActivityProviderFactory.create(this.uploadsComponent);
 		this.callbacksProvider = FragmentHelperProviderFactory.create(this.uploadCallbacks);

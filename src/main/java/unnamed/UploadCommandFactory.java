@@ -4,7 +4,7 @@ package unnamed;
  * The upload screen's command handlers. What it makes is not in the code, so it gives nothing (null).
  */
 public final class UploadCommandFactory implements akpm {
-  UploadCommandFactory(akxd commandExecutorProvider, akxd activityProvider, akxd jobProvider, akxd commandLoggerProvider, akxd scopedProvider, akxd wrapperProvider, akxd commandResolverProvider) {
+  UploadCommandFactory(Provider2 commandExecutorProvider, Provider2 activityProvider, Provider2 jobProvider, Provider2 commandLoggerProvider, Provider2 scopedProvider, Provider2 wrapperProvider, Provider2 commandResolverProvider) {
   }
 
   @Override

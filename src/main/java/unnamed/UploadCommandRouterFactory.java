@@ -6,7 +6,7 @@ package unnamed;
  * screen's graph holds none of, and the screen reads its router nowhere, so it gives nothing (null).
  */
 public final class UploadCommandRouterFactory implements akpm {
-  UploadCommandRouterFactory(akxd helperProvider, akxd commandFactory) {
+  UploadCommandRouterFactory(Provider2 helperProvider, Provider2 commandFactory) {
   }
 
   @Override

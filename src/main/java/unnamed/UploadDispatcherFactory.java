@@ -4,13 +4,13 @@ package unnamed;
  * The upload screen's dispatcher (DispatcherFactory stays the edit screen's action handler). What it makes is not in the code, so it gives nothing (null).
  */
 public final class UploadDispatcherFactory implements akpm {
-  private final akxd handlerProvider;
-  private final akxd uploadDatabaseProvider;
-  private final akxd workManagerProvider;
-  private final akxd jobProvider;
-  private final akxd eventLoggerProvider;
+  private final Provider2 handlerProvider;
+  private final Provider2 uploadDatabaseProvider;
+  private final Provider2 workManagerProvider;
+  private final Provider2 jobProvider;
+  private final Provider2 eventLoggerProvider;
 
-  private UploadDispatcherFactory(akxd handlerProvider, akxd uploadDatabaseProvider, akxd workManagerProvider, akxd jobProvider, akxd eventLoggerProvider) {
+  private UploadDispatcherFactory(Provider2 handlerProvider, Provider2 uploadDatabaseProvider, Provider2 workManagerProvider, Provider2 jobProvider, Provider2 eventLoggerProvider) {
     this.handlerProvider = handlerProvider;
     this.uploadDatabaseProvider = uploadDatabaseProvider;
     this.workManagerProvider = workManagerProvider;
@@ -18,7 +18,7 @@ public final class UploadDispatcherFactory implements akpm {
     this.eventLoggerProvider = eventLoggerProvider;
   }
 
-  public static akpm create(akxd handlerProvider, akxd uploadDatabaseProvider, akxd workManagerProvider, akxd jobProvider, akxd eventLoggerProvider) {
+  public static akpm create(Provider2 handlerProvider, Provider2 uploadDatabaseProvider, Provider2 workManagerProvider, Provider2 jobProvider, Provider2 eventLoggerProvider) {
     return new UploadDispatcherFactory(handlerProvider, uploadDatabaseProvider, workManagerProvider, jobProvider, eventLoggerProvider);
   }
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class UploadMetadataFactory implements akpm {
   public UploadMetadataFactory(
-      akxd localeProvider,
-      akxd authTokenProvider,
-      akxd executorProvider,
-      akxd accountProvider) {
+      Provider2 localeProvider,
+      Provider2 authTokenProvider,
+      Provider2 executorProvider,
+      Provider2 accountProvider) {
   }
 
   @Override

@@ -6,17 +6,17 @@ package unnamed;
  * hold, and the screen reads its navigator nowhere, so it gives nothing (null).
  */
 public final class UploadNavigatorFactory implements akpm {
-  private final akxd uploadTaskProvider;
-  private final akxd accountManagerProvider;
-  private final akxd accountStateProvider;
+  private final Provider2 uploadTaskProvider;
+  private final Provider2 accountManagerProvider;
+  private final Provider2 accountStateProvider;
 
-  private UploadNavigatorFactory(akxd uploadTaskProvider, akxd accountManagerProvider, akxd accountStateProvider) {
+  private UploadNavigatorFactory(Provider2 uploadTaskProvider, Provider2 accountManagerProvider, Provider2 accountStateProvider) {
     this.uploadTaskProvider = uploadTaskProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.accountStateProvider = accountStateProvider;
   }
 
-  public static akpm create(akxd uploadTaskProvider, akxd accountManagerProvider, akxd accountStateProvider) {
+  public static akpm create(Provider2 uploadTaskProvider, Provider2 accountManagerProvider, Provider2 accountStateProvider) {
     return new UploadNavigatorFactory(uploadTaskProvider, accountManagerProvider, accountStateProvider);
   }
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class UploadOptionsFactory implements akpm {
   public UploadOptionsFactory(
-      akxd localeProvider,
-      akxd authTokenProvider,
-      akxd executorProvider,
-      akxd accountProvider) {
+      Provider2 localeProvider,
+      Provider2 authTokenProvider,
+      Provider2 executorProvider,
+      Provider2 accountProvider) {
   }
 
   @Override

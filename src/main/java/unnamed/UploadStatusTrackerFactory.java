@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class UploadStatusTrackerFactory implements akpm {
-  public UploadStatusTrackerFactory(akxd activityProvider, akxd executorProvider,
-      akxd gcmProvider) {
+  public UploadStatusTrackerFactory(Provider2 activityProvider, Provider2 executorProvider,
+      Provider2 gcmProvider) {
   }
 
   @Override

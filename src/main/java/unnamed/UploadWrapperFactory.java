@@ -4,7 +4,7 @@ package unnamed;
  * The upload screen's wrapper of its checked task. What it makes is not in the code, so it gives nothing (null).
  */
 public final class UploadWrapperFactory implements akpm {
-  UploadWrapperFactory(akxd checkedProvider) {
+  UploadWrapperFactory(Provider2 checkedProvider) {
   }
 
   @Override

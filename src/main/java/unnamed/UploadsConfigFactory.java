@@ -8,7 +8,7 @@ package unnamed;
 public final class UploadsConfigFactory implements akpm {
   private final UploadConfig config;
 
-  UploadsConfigFactory(UploadConfig config, akxd applicationProvider) {
+  UploadsConfigFactory(UploadConfig config, Provider2 applicationProvider) {
     this.config = config;
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class UpsellFactory implements akpm {
-  public UpsellFactory(akxd mediaProvider) {
+  public UpsellFactory(Provider2 mediaProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class UserAgentHelperFactory implements akpm {
-  public UserAgentHelperFactory(akxd contextProvider) {
+  public UserAgentHelperFactory(Provider2 contextProvider) {
   }
 
   @Override

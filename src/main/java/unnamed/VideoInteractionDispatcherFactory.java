@@ -8,10 +8,10 @@ public final class VideoInteractionDispatcherFactory implements akpm {
   private VideoInteractionDispatcherFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd videoInteractionLoggerProvider,
-      akxd hotConfigProvider, akxd configStoreProvider, akxd mediaClientProvider,
-      akxd formatSelectorProvider, akxd mediaRouterProvider, akxd visibilityTrackerProvider,
-      akxd interactionHandlerMapProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 videoInteractionLoggerProvider,
+      Provider2 hotConfigProvider, Provider2 configStoreProvider, Provider2 mediaClientProvider,
+      Provider2 formatSelectorProvider, Provider2 mediaRouterProvider, Provider2 visibilityTrackerProvider,
+      Provider2 interactionHandlerMapProvider) {
     return new VideoInteractionDispatcherFactory();
   }
 

@@ -8,9 +8,9 @@ public final class VideoInteractionLoggerFactory implements akpm {
   private VideoInteractionLoggerFactory() {
   }
 
-  public static akpm create(akxd contextProvider, akxd videoPrefetchConfigProvider,
-      akxd formatSelectorProvider, akxd mediaClientProvider, akxd experimentsProvider,
-      akxd mediaRouterProvider, akxd visibilityTrackerProvider) {
+  public static akpm create(Provider2 contextProvider, Provider2 videoPrefetchConfigProvider,
+      Provider2 formatSelectorProvider, Provider2 mediaClientProvider, Provider2 experimentsProvider,
+      Provider2 mediaRouterProvider, Provider2 visibilityTrackerProvider) {
     return new VideoInteractionLoggerFactory();
   }
 

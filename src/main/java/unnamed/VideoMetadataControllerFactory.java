@@ -4,12 +4,12 @@ package unnamed;
  * Each get() builds a new VideoMetadataController, so nothing is cached between calls.
  */
 public final class VideoMetadataControllerFactory implements akpm {
-    private akxd sessionCreatorProvider;
-    private akxd requestQueueProvider;
-    private akxd configReadyProvider;
-    private akxd assetConfigProvider;
+    private Provider2 sessionCreatorProvider;
+    private Provider2 requestQueueProvider;
+    private Provider2 configReadyProvider;
+    private Provider2 assetConfigProvider;
 
-    public VideoMetadataControllerFactory(akxd sessionCreatorProvider, akxd requestQueueProvider, akxd configReadyProvider, akxd assetConfigProvider) {
+    public VideoMetadataControllerFactory(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider) {
         super();
         this.sessionCreatorProvider = sessionCreatorProvider;
         this.requestQueueProvider = requestQueueProvider;

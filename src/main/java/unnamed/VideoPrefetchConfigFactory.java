@@ -8,7 +8,7 @@ public final class VideoPrefetchConfigFactory implements akpm {
   private VideoPrefetchConfigFactory() {
   }
 
-  public static akpm create(akxd hotConfigProvider, akxd experimentsProvider) {
+  public static akpm create(Provider2 hotConfigProvider, Provider2 experimentsProvider) {
     return new VideoPrefetchConfigFactory();
   }
 

@@ -8,9 +8,9 @@ public final class VideoPrefetchListenerFactory implements akpm {
   private VideoPrefetchListenerFactory() {
   }
 
-  public static akpm create(akxd prefetchPolicyProvider, akxd uiPlaybackEventsProvider,
-      akxd videoPrefetchConfigProvider, akxd mediaClientProvider, akxd hotConfigProvider,
-      akxd clockProvider, akxd formatSelectorProvider) {
+  public static akpm create(Provider2 prefetchPolicyProvider, Provider2 uiPlaybackEventsProvider,
+      Provider2 videoPrefetchConfigProvider, Provider2 mediaClientProvider, Provider2 hotConfigProvider,
+      Provider2 clockProvider, Provider2 formatSelectorProvider) {
     return new VideoPrefetchListenerFactory();
   }
 

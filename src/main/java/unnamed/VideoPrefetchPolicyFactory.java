@@ -8,7 +8,7 @@ public final class VideoPrefetchPolicyFactory implements akpm {
   private VideoPrefetchPolicyFactory() {
   }
 
-  public static akpm create(akxd configStoreProvider, akxd eventBusProvider) {
+  public static akpm create(Provider2 configStoreProvider, Provider2 eventBusProvider) {
     return new VideoPrefetchPolicyFactory();
   }
 

@@ -8,7 +8,7 @@ public final class VideoPrefetchSchedulerFactory implements akpm {
   private VideoPrefetchSchedulerFactory() {
   }
 
-  public static akpm create(akxd formatSelectorProvider, akxd statsReporterSetProvider) {
+  public static akpm create(Provider2 formatSelectorProvider, Provider2 statsReporterSetProvider) {
     return new VideoPrefetchSchedulerFactory();
   }
 

@@ -8,9 +8,9 @@ public final class VideoPrefetchStoreFactory implements akpm {
   private VideoPrefetchStoreFactory() {
   }
 
-  public static akpm create(akxd eventBusProvider, akxd mediaClientProvider,
-      akxd prefetchConfigProvider, akxd storageProvider, akxd cacheDirectoryProvider,
-      akxd identityProvider) {
+  public static akpm create(Provider2 eventBusProvider, Provider2 mediaClientProvider,
+      Provider2 prefetchConfigProvider, Provider2 storageProvider, Provider2 cacheDirectoryProvider,
+      Provider2 identityProvider) {
     return new VideoPrefetchStoreFactory();
   }
 

@@ -8,8 +8,8 @@ public final class VideoPrefetchTaskFactory implements akpm {
   private VideoPrefetchTaskFactory() {
   }
 
-  public static akpm create(akxd networkStatusProvider, akxd identityProvider,
-      akxd mediaStreamConfigProvider, akxd storyboardRendererProvider, akxd mediaClientProvider) {
+  public static akpm create(Provider2 networkStatusProvider, Provider2 identityProvider,
+      Provider2 mediaStreamConfigProvider, Provider2 storyboardRendererProvider, Provider2 mediaClientProvider) {
     return new VideoPrefetchTaskFactory();
   }
 

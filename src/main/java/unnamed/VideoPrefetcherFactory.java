@@ -8,8 +8,8 @@ public final class VideoPrefetcherFactory implements akpm {
   private VideoPrefetcherFactory() {
   }
 
-  public static akpm create(akxd prefetchStoreProvider, akxd prefetchTaskProvider,
-      akxd hotConfigProvider) {
+  public static akpm create(Provider2 prefetchStoreProvider, Provider2 prefetchTaskProvider,
+      Provider2 hotConfigProvider) {
     return new VideoPrefetcherFactory();
   }
 

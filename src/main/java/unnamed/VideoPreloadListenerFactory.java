@@ -8,9 +8,9 @@ public final class VideoPreloadListenerFactory implements akpm {
   private VideoPreloadListenerFactory() {
   }
 
-  public static akpm create(akxd prefetchPolicyProvider, akxd videoPrefetchConfigProvider,
-      akxd uiPlaybackEventsProvider, akxd mediaClientProvider, akxd hotConfigProvider,
-      akxd clockProvider, akxd formatSelectorProvider) {
+  public static akpm create(Provider2 prefetchPolicyProvider, Provider2 videoPrefetchConfigProvider,
+      Provider2 uiPlaybackEventsProvider, Provider2 mediaClientProvider, Provider2 hotConfigProvider,
+      Provider2 clockProvider, Provider2 formatSelectorProvider) {
     return new VideoPreloadListenerFactory();
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class VideoStageMonitorFactory implements akpm {
-  public VideoStageMonitorFactory(akxd contextProvider, akxd clockProvider, akxd accountProvider,
-      akxd networkProvider, akxd experimentsProvider, akxd stageMonitorDefaults) {
+  public VideoStageMonitorFactory(Provider2 contextProvider, Provider2 clockProvider, Provider2 accountProvider,
+      Provider2 networkProvider, Provider2 experimentsProvider, Provider2 stageMonitorDefaults) {
   }
 
   @Override

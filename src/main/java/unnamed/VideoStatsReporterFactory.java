@@ -8,8 +8,8 @@ public final class VideoStatsReporterFactory implements akpm {
   private VideoStatsReporterFactory() {
   }
 
-  public static akpm create(akxd uiPlaybackStatsProvider, akxd mediaClientProvider,
-      akxd hotConfigProvider) {
+  public static akpm create(Provider2 uiPlaybackStatsProvider, Provider2 mediaClientProvider,
+      Provider2 hotConfigProvider) {
     return new VideoStatsReporterFactory();
   }
 

@@ -5,8 +5,8 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class VideoStreamSelectorFactory implements akpm {
-  public VideoStreamSelectorFactory(akxd streamEventBusProvider, akxd streamClockProvider,
-      akxd mediaPlayerHolderProvider, akxd mediaStreamConfigProvider) {
+  public VideoStreamSelectorFactory(Provider2 streamEventBusProvider, Provider2 streamClockProvider,
+      Provider2 mediaPlayerHolderProvider, Provider2 mediaStreamConfigProvider) {
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class VideoSurfaceFactory implements akpm {
   private VideoSurfaceFactory() {
   }
 
-  public static akpm create(akxd contextProvider) {
+  public static akpm create(Provider2 contextProvider) {
     return new VideoSurfaceFactory();
   }
 

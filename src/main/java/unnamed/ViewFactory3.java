@@ -5,7 +5,7 @@ package unnamed;
  * that name. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ViewFactory3 implements akpm {
-  public ViewFactory3(akxd mapperProvider, akxd lifecycleProvider, akxd fragmentProvider) {
+  public ViewFactory3(Provider2 mapperProvider, Provider2 lifecycleProvider, Provider2 fragmentProvider) {
   }
 
   @Override

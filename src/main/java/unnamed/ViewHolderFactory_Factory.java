@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ViewHolderFactory_Factory implements akpm {
   private final StreamModule streamModule;
-  private final akxd activityProvider;
+  private final Provider2 activityProvider;
 
-  private ViewHolderFactory_Factory(StreamModule streamModule, akxd activityProvider) {
+  private ViewHolderFactory_Factory(StreamModule streamModule, Provider2 activityProvider) {
     this.streamModule = streamModule;
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(StreamModule streamModule, akxd activityProvider) {
+  public static akpm create(StreamModule streamModule, Provider2 activityProvider) {
     return new ViewHolderFactory_Factory(streamModule, activityProvider);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 final class ViewInjectorImpl implements ViewInjector {
   private ComponentGraph component;
   private ViewModule module;
-  private akxd voiceControllerProvider;
+  private Provider2 voiceControllerProvider;
 
   /**
    * The module is kept and read on every inject. Its view and pairingActions go through Preconditions.checkNotNull

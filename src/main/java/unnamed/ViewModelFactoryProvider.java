@@ -8,15 +8,15 @@ import android.content.Context;
  */
 public final class ViewModelFactoryProvider implements akpm {
 
-    private akxd contextProvider;
-    private akxd lineSeparatorPresenterProvider;
-    private akxd presenterProvider;
-    private akxd eventBusProvider;
-    private akxd actionFactoryProvider;
-    private akxd arrowControllerProvider;
-    private akxd statusFormatterProvider;
+    private Provider2 contextProvider;
+    private Provider2 lineSeparatorPresenterProvider;
+    private Provider2 presenterProvider;
+    private Provider2 eventBusProvider;
+    private Provider2 actionFactoryProvider;
+    private Provider2 arrowControllerProvider;
+    private Provider2 statusFormatterProvider;
 
-    public ViewModelFactoryProvider(akxd context, akxd lineSeparatorPresenter, akxd presenter, akxd eventBus, akxd actionFactory, akxd arrowController, akxd statusFormatter) {
+    public ViewModelFactoryProvider(Provider2 context, Provider2 lineSeparatorPresenter, Provider2 presenter, Provider2 eventBus, Provider2 actionFactory, Provider2 arrowController, Provider2 statusFormatter) {
         contextProvider = context;
         lineSeparatorPresenterProvider = lineSeparatorPresenter;
         presenterProvider = presenter;

@@ -7,9 +7,9 @@ import android.app.Activity;
  */
 public final class ViewProviderFactory implements akpm {
   private final ActivityModule activityModule;
-  private final akxd activityProvider;
+  private final Provider2 activityProvider;
 
-  public ViewProviderFactory(ActivityModule activityModule, akxd activityProvider) {
+  public ViewProviderFactory(ActivityModule activityModule, Provider2 activityProvider) {
     this.activityModule = activityModule;
     this.activityProvider = activityProvider;
   }

@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ViewerFactory implements akpm {
-  public ViewerFactory(akxd contextProvider, akxd backgroundProvider, akxd filterStateProvider,
-      akxd accountProvider, akxd requestQueue) {
+  public ViewerFactory(Provider2 contextProvider, Provider2 backgroundProvider, Provider2 filterStateProvider,
+      Provider2 accountProvider, Provider2 requestQueue) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * interaction logger. What it makes is not in the code, so it gives nothing (null).
  */
 public final class ViewportSettingProvider implements akpm {
-  public ViewportSettingProvider(akxd viewContextProvider, akxd interactionLoggerProvider) {
+  public ViewportSettingProvider(Provider2 viewContextProvider, Provider2 interactionLoggerProvider) {
   }
 
   @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A new voice search state on each get, over the connection manager the component provides. */
-final class VoiceSearchStateProvider implements akxd {
+final class VoiceSearchStateProvider implements Provider2 {
     private final Provider2 connectionManagerProvider;
 
     VoiceSearchStateProvider(Provider2 connectionManagerProvider) {

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class VolumeControllerFactory implements akpm {
-  public VolumeControllerFactory(akxd layoutInflaterProvider, akxd volumeProvider) {
+  public VolumeControllerFactory(Provider2 layoutInflaterProvider, Provider2 volumeProvider) {
   }
 
   @Override

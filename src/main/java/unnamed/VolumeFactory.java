@@ -5,15 +5,15 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class VolumeFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd lifecycleProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 lifecycleProvider;
 
-  private VolumeFactory(akxd contextProvider, akxd lifecycleProvider) {
+  private VolumeFactory(Provider2 contextProvider, Provider2 lifecycleProvider) {
     this.contextProvider = contextProvider;
     this.lifecycleProvider = lifecycleProvider;
   }
 
-  public static VolumeFactory create(akxd contextProvider, akxd lifecycleProvider) {
+  public static VolumeFactory create(Provider2 contextProvider, Provider2 lifecycleProvider) {
     return new VolumeFactory(contextProvider, lifecycleProvider);
   }
 

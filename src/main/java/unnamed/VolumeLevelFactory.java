@@ -5,15 +5,15 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class VolumeLevelFactory implements akpm {
-  private final akxd volumeProvider;
-  private final akxd accountProvider;
+  private final Provider2 volumeProvider;
+  private final Provider2 accountProvider;
 
-  private VolumeLevelFactory(akxd volumeProvider, akxd accountProvider) {
+  private VolumeLevelFactory(Provider2 volumeProvider, Provider2 accountProvider) {
     this.volumeProvider = volumeProvider;
     this.accountProvider = accountProvider;
   }
 
-  public static VolumeLevelFactory create(akxd volumeProvider, akxd accountProvider) {
+  public static VolumeLevelFactory create(Provider2 volumeProvider, Provider2 accountProvider) {
     return new VolumeLevelFactory(volumeProvider, accountProvider);
   }
 

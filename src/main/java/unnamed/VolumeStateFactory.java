@@ -5,15 +5,15 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class VolumeStateFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd lifecycleProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 lifecycleProvider;
 
-  private VolumeStateFactory(akxd contextProvider, akxd lifecycleProvider) {
+  private VolumeStateFactory(Provider2 contextProvider, Provider2 lifecycleProvider) {
     this.contextProvider = contextProvider;
     this.lifecycleProvider = lifecycleProvider;
   }
 
-  public static VolumeStateFactory create(akxd contextProvider, akxd lifecycleProvider) {
+  public static VolumeStateFactory create(Provider2 contextProvider, Provider2 lifecycleProvider) {
     return new VolumeStateFactory(contextProvider, lifecycleProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * in the code, so it gives nothing (null).
  */
 public final class WakeLockManagerFactory implements akpm {
-  public WakeLockManagerFactory(akxd wakeLockContextProvider) {
+  public WakeLockManagerFactory(Provider2 wakeLockContextProvider) {
   }
 
   @Override

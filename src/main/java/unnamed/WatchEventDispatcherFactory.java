@@ -6,8 +6,8 @@ package unnamed;
  * nothing (null).
  */
 public final class WatchEventDispatcherFactory implements akpm {
-  public WatchEventDispatcherFactory(akxd contextProvider, akxd eventBusProvider,
-      akxd interactionLoggerProvider, akxd watchStateProvider, akxd miniPlayerProvider) {
+  public WatchEventDispatcherFactory(Provider2 contextProvider, Provider2 eventBusProvider,
+      Provider2 interactionLoggerProvider, Provider2 watchStateProvider, Provider2 miniPlayerProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class WatchFactory implements akpm {
-  public WatchFactory(akxd activityProvider, akxd navigationProvider, akxd controllerProvider,
-      akxd loaderProvider, akxd parametersProvider, akxd sortProvider, akxd fragmentProvider,
-      akxd observerProvider, akxd requestProvider, akxd combinedProvider) {
+  public WatchFactory(Provider2 activityProvider, Provider2 navigationProvider, Provider2 controllerProvider,
+      Provider2 loaderProvider, Provider2 parametersProvider, Provider2 sortProvider, Provider2 fragmentProvider,
+      Provider2 observerProvider, Provider2 requestProvider, Provider2 combinedProvider) {
   }
 
   @Override

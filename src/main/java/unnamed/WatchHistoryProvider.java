@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class WatchHistoryProvider implements akpm {
   public WatchHistoryProvider(
-      akxd clickTrackingProvider, akxd jobProvider, akxd sharedPreferencesProvider,
-      akxd mdxProvider, akxd nerdStatsProvider, akxd navigationStoreProvider,
-      akxd viewContextProvider) {
+      Provider2 clickTrackingProvider, Provider2 jobProvider, Provider2 sharedPreferencesProvider,
+      Provider2 mdxProvider, Provider2 nerdStatsProvider, Provider2 navigationStoreProvider,
+      Provider2 viewContextProvider) {
   }
 
   @Override

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class WatchManagerFactory implements akpm {
   public WatchManagerFactory(
-      akxd activityProvider, akxd multiWindowProvider, akxd cacheProvider, akxd headerProvider,
-      akxd panelHostProvider, akxd mainEntryPointProvider, akxd managerStateProvider,
-      akxd shelfProvider, akxd managerConfigProvider, akxd appContextProvider,
-      akxd notificationsProvider, akxd flagsProvider, akxd settingsProvider,
-      akxd pageNavigatorProvider, akxd uploadProvider, akxd performanceServiceProvider) {
+      Provider2 activityProvider, Provider2 multiWindowProvider, Provider2 cacheProvider, Provider2 headerProvider,
+      Provider2 panelHostProvider, Provider2 mainEntryPointProvider, Provider2 managerStateProvider,
+      Provider2 shelfProvider, Provider2 managerConfigProvider, Provider2 appContextProvider,
+      Provider2 notificationsProvider, Provider2 flagsProvider, Provider2 settingsProvider,
+      Provider2 pageNavigatorProvider, Provider2 uploadProvider, Provider2 performanceServiceProvider) {
   }
 
   @Override

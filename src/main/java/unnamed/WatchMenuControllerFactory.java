@@ -7,8 +7,8 @@ package unnamed;
  * logger provider, command sink and view config holder (read at once) come from none of these.
  */
 public final class WatchMenuControllerFactory implements akpm {
-  public WatchMenuControllerFactory(akxd contextProvider, akxd menuStateProvider,
-      akxd featureFlagsProvider) {
+  public WatchMenuControllerFactory(Provider2 contextProvider, Provider2 menuStateProvider,
+      Provider2 featureFlagsProvider) {
   }
 
   @Override

@@ -6,10 +6,10 @@ package unnamed;
  * takes a session creator, request queue, config gate and asset config, none of these ten providers.
  */
 public final class WatchNotificationControllerFactory implements akpm {
-  public WatchNotificationControllerFactory(akxd eventLoggerProvider,
-      akxd sharedPreferencesProvider, akxd connectivityProvider, akxd notificationProvider,
-      akxd selectionProvider, akxd presenterProvider, akxd listenerSetProvider, akxd uploadProvider,
-      akxd playerViewProvider, akxd playerViewProvider2) {
+  public WatchNotificationControllerFactory(Provider2 eventLoggerProvider,
+      Provider2 sharedPreferencesProvider, Provider2 connectivityProvider, Provider2 notificationProvider,
+      Provider2 selectionProvider, Provider2 presenterProvider, Provider2 listenerSetProvider, Provider2 uploadProvider,
+      Provider2 playerViewProvider, Provider2 playerViewProvider2) {
   }
 
   @Override

@@ -6,36 +6,36 @@ package unnamed;
  * nothing (null).
  */
 public final class WatchOverlayControllerFactory implements akpm {
-  private akxd accountProvider2;
-  private akxd lifecycleOwnerProvider;
-  private akxd playerControlsProvider;
-  private akxd gestureProvider;
-  private akxd accountManagerProvider;
-  private akxd commandRouterProvider;
-  private akxd applicationProvider;
-  private akxd tagSourceProvider;
-  private akxd liveChatItemViewHolderProvider;
-  private akxd detailCardPresenterProvider;
-  private akxd compactCardPresenterProvider;
-  private akxd sourceProvider;
-  private akxd endpointTagPresenterProvider;
-  private akxd playerConfigProvider;
-  private akxd accountStateProvider;
-  private akxd overlayTitleProvider;
-  private akxd overlayBadgeProvider;
-  private akxd overlayTimerProvider;
-  private akxd overlayProgressProvider;
-  private akxd captionController;
-  private akxd captionRenderer;
-  private akxd captionStore;
-  private akxd dialogController;
-  private akxd overlayItemFactory;
-  private akxd overlayRendererFactory;
-  private akxd overlayAnimatorProvider;
+  private Provider2 accountProvider2;
+  private Provider2 lifecycleOwnerProvider;
+  private Provider2 playerControlsProvider;
+  private Provider2 gestureProvider;
+  private Provider2 accountManagerProvider;
+  private Provider2 commandRouterProvider;
+  private Provider2 applicationProvider;
+  private Provider2 tagSourceProvider;
+  private Provider2 liveChatItemViewHolderProvider;
+  private Provider2 detailCardPresenterProvider;
+  private Provider2 compactCardPresenterProvider;
+  private Provider2 sourceProvider;
+  private Provider2 endpointTagPresenterProvider;
+  private Provider2 playerConfigProvider;
+  private Provider2 accountStateProvider;
+  private Provider2 overlayTitleProvider;
+  private Provider2 overlayBadgeProvider;
+  private Provider2 overlayTimerProvider;
+  private Provider2 overlayProgressProvider;
+  private Provider2 captionController;
+  private Provider2 captionRenderer;
+  private Provider2 captionStore;
+  private Provider2 dialogController;
+  private Provider2 overlayItemFactory;
+  private Provider2 overlayRendererFactory;
+  private Provider2 overlayAnimatorProvider;
 
-  public WatchOverlayControllerFactory(akxd accountProvider2, akxd lifecycleOwnerProvider,
-      akxd playerControlsProvider, akxd gestureProvider, akxd accountManagerProvider,
-      akxd commandRouterProvider) {
+  public WatchOverlayControllerFactory(Provider2 accountProvider2, Provider2 lifecycleOwnerProvider,
+      Provider2 playerControlsProvider, Provider2 gestureProvider, Provider2 accountManagerProvider,
+      Provider2 commandRouterProvider) {
     this.accountProvider2 = accountProvider2;
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;
     this.playerControlsProvider = playerControlsProvider;
@@ -44,10 +44,10 @@ public final class WatchOverlayControllerFactory implements akpm {
     this.commandRouterProvider = commandRouterProvider;
   }
 
-  public WatchOverlayControllerFactory(akxd applicationProvider, akxd tagSourceProvider,
-      akxd liveChatItemViewHolderProvider, akxd detailCardPresenterProvider,
-      akxd compactCardPresenterProvider, akxd sourceProvider, akxd endpointTagPresenterProvider,
-      akxd playerConfigProvider, akxd accountStateProvider) {
+  public WatchOverlayControllerFactory(Provider2 applicationProvider, Provider2 tagSourceProvider,
+      Provider2 liveChatItemViewHolderProvider, Provider2 detailCardPresenterProvider,
+      Provider2 compactCardPresenterProvider, Provider2 sourceProvider, Provider2 endpointTagPresenterProvider,
+      Provider2 playerConfigProvider, Provider2 accountStateProvider) {
     this.applicationProvider = applicationProvider;
     this.tagSourceProvider = tagSourceProvider;
     this.liveChatItemViewHolderProvider = liveChatItemViewHolderProvider;
@@ -59,10 +59,10 @@ public final class WatchOverlayControllerFactory implements akpm {
     this.accountStateProvider = accountStateProvider;
   }
 
-  public WatchOverlayControllerFactory(akxd overlayTitleProvider, akxd overlayBadgeProvider,
-      akxd overlayTimerProvider, akxd overlayProgressProvider, akxd captionController,
-      akxd captionRenderer, akxd captionStore, akxd dialogController, akxd overlayItemFactory,
-      akxd overlayRendererFactory, akxd overlayAnimatorProvider) {
+  public WatchOverlayControllerFactory(Provider2 overlayTitleProvider, Provider2 overlayBadgeProvider,
+      Provider2 overlayTimerProvider, Provider2 overlayProgressProvider, Provider2 captionController,
+      Provider2 captionRenderer, Provider2 captionStore, Provider2 dialogController, Provider2 overlayItemFactory,
+      Provider2 overlayRendererFactory, Provider2 overlayAnimatorProvider) {
     this.overlayTitleProvider = overlayTitleProvider;
     this.overlayBadgeProvider = overlayBadgeProvider;
     this.overlayTimerProvider = overlayTimerProvider;

@@ -6,8 +6,8 @@ package unnamed;
  * nothing (null).
  */
 public final class WatchOverlayPresenterFactory implements akpm {
-  public WatchOverlayPresenterFactory(akxd overlayControllerProvider, akxd playerViewProvider,
-      akxd overlayStateProvider, akxd gestureDetectorProvider) {
+  public WatchOverlayPresenterFactory(Provider2 overlayControllerProvider, Provider2 playerViewProvider,
+      Provider2 overlayStateProvider, Provider2 gestureDetectorProvider) {
   }
 
   @Override

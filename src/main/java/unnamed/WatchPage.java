@@ -26,12 +26,12 @@ public final class WatchPage {
   public SignalBus signalBus;
   public ScreenInfo screenInfo;
   public FeedbackController feedbackController;
-  public akxd downloadProvider;
+  public Provider2 downloadProvider;
   public EventBus3 eventBus;
   public HistoryManager historyManager;
   public PlaybackMonitor playbackMonitor;
   public Handler handler;
-  public akxd uploadProvider;
+  public Provider2 uploadProvider;
   public PlaybackService playbackService;
   public PageLogger pageLogger;
   public SearchHistory searchHistory;

@@ -5,34 +5,34 @@ package unnamed;
  * panel, description, adapter); it keeps their providers, and nothing calls it.
  */
 public final class WatchPageBinder {
-  private final akxd pageJobProvider;
-  private final akxd workManagerProvider;
-  private final akxd actionBarHelperProvider;
-  private final akxd queueProvider;
-  private final akxd bufferedSink;
-  private final akxd navigationDrawerProvider;
-  private final akxd playerBackgroundProvider;
-  private final akxd overlayProvider;
-  private final akxd panelProvider;
-  private final akxd watchDescriptionProvider;
-  private final akxd activityProvider;
-  private final akxd pageAdapterProvider;
-  private final akxd commandRouterProvider;
+  private final Provider2 pageJobProvider;
+  private final Provider2 workManagerProvider;
+  private final Provider2 actionBarHelperProvider;
+  private final Provider2 queueProvider;
+  private final Provider2 bufferedSink;
+  private final Provider2 navigationDrawerProvider;
+  private final Provider2 playerBackgroundProvider;
+  private final Provider2 overlayProvider;
+  private final Provider2 panelProvider;
+  private final Provider2 watchDescriptionProvider;
+  private final Provider2 activityProvider;
+  private final Provider2 pageAdapterProvider;
+  private final Provider2 commandRouterProvider;
 
   public WatchPageBinder(
-      akxd pageJobProvider,
-      akxd workManagerProvider,
-      akxd actionBarHelperProvider,
-      akxd queueProvider,
-      akxd bufferedSink,
-      akxd navigationDrawerProvider,
-      akxd playerBackgroundProvider,
-      akxd overlayProvider,
-      akxd panelProvider,
-      akxd watchDescriptionProvider,
-      akxd activityProvider,
-      akxd pageAdapterProvider,
-      akxd commandRouterProvider) {
+      Provider2 pageJobProvider,
+      Provider2 workManagerProvider,
+      Provider2 actionBarHelperProvider,
+      Provider2 queueProvider,
+      Provider2 bufferedSink,
+      Provider2 navigationDrawerProvider,
+      Provider2 playerBackgroundProvider,
+      Provider2 overlayProvider,
+      Provider2 panelProvider,
+      Provider2 watchDescriptionProvider,
+      Provider2 activityProvider,
+      Provider2 pageAdapterProvider,
+      Provider2 commandRouterProvider) {
     this.pageJobProvider = pageJobProvider;
     this.workManagerProvider = workManagerProvider;
     this.actionBarHelperProvider = actionBarHelperProvider;

@@ -5,12 +5,12 @@ package unnamed;
  * not in the code, so it gives nothing (null).
  */
 public final class WatchPageControllerFactory implements akpm {
-  public WatchPageControllerFactory(akxd watchConfigProvider, akxd errorReporterProvider,
-      akxd applicationContextProvider, akxd lifecycleProvider, akxd interactionContextProvider,
-      akxd activityProvider, akxd subscriptionConfigProvider, akxd storageConfigProvider,
-      akxd commandResolverDelegate, akxd engagementPanelStateProvider, akxd actionBarHelperProvider,
-      akxd commandRegistryProvider, akxd eventLoggerProvider, akxd reelPresenterProvider,
-      akxd playerOverlayProvider) {
+  public WatchPageControllerFactory(Provider2 watchConfigProvider, Provider2 errorReporterProvider,
+      Provider2 applicationContextProvider, Provider2 lifecycleProvider, Provider2 interactionContextProvider,
+      Provider2 activityProvider, Provider2 subscriptionConfigProvider, Provider2 storageConfigProvider,
+      Provider2 commandResolverDelegate, Provider2 engagementPanelStateProvider, Provider2 actionBarHelperProvider,
+      Provider2 commandRegistryProvider, Provider2 eventLoggerProvider, Provider2 reelPresenterProvider,
+      Provider2 playerOverlayProvider) {
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.AppTabsBar;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlayerLayout;
 
 final class WatchPageInjector implements WatchPageMembersInjector {
-	private akxd pageProvider;
+	private Provider2 pageProvider;
 	private ComponentGraph2 instance;
 
 	WatchPageInjector(ComponentGraph2 componentGraph, WatchPageModule module) {

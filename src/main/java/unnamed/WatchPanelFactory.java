@@ -5,10 +5,10 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class WatchPanelFactory implements akpm {
-  public WatchPanelFactory(akxd activityProvider, akxd applicationContextProvider,
-      akxd errorReporterProvider, akxd storageConfigProvider, akxd presenterRegistryProvider,
-      akxd interactionContextProvider, akxd actionBarHelperProvider, akxd playerOverlayProvider,
-      akxd lifecycleProvider) {
+  public WatchPanelFactory(Provider2 activityProvider, Provider2 applicationContextProvider,
+      Provider2 errorReporterProvider, Provider2 storageConfigProvider, Provider2 presenterRegistryProvider,
+      Provider2 interactionContextProvider, Provider2 actionBarHelperProvider, Provider2 playerOverlayProvider,
+      Provider2 lifecycleProvider) {
   }
 
   @Override

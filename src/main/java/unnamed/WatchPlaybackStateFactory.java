@@ -7,9 +7,9 @@ package unnamed;
  * PlaybackSession the playback clock, which nothing binds; both are refused when null.
  */
 public final class WatchPlaybackStateFactory implements akpm {
-  public WatchPlaybackStateFactory(akxd playbackMonitorProvider, akxd playbackDataProvider,
-      akxd overlayStateProvider, akxd playbackEventsProvider, akxd playerConfigProvider,
-      akxd playbackClockProvider) {
+  public WatchPlaybackStateFactory(Provider2 playbackMonitorProvider, Provider2 playbackDataProvider,
+      Provider2 overlayStateProvider, Provider2 playbackEventsProvider, Provider2 playerConfigProvider,
+      Provider2 playbackClockProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * providers). What it makes is not in the code, so it gives nothing (null).
  */
 public final class WatchPlaylistFactory implements akpm {
-  public WatchPlaylistFactory(akxd activityProvider, akxd commandRouterProvider) {
+  public WatchPlaylistFactory(Provider2 activityProvider, Provider2 commandRouterProvider) {
   }
 
   @Override

@@ -6,9 +6,9 @@ package unnamed;
  * nothing (null).
  */
 public final class WatchScopeRequestBuilderFactory implements akpm {
-  public WatchScopeRequestBuilderFactory(akxd endpointResolverProvider, akxd endpointProvider,
-      akxd requestFactoryProvider, akxd contextProvider, akxd httpClientProvider,
-      akxd visitorProvider, akxd sessionBinderProvider) {
+  public WatchScopeRequestBuilderFactory(Provider2 endpointResolverProvider, Provider2 endpointProvider,
+      Provider2 requestFactoryProvider, Provider2 contextProvider, Provider2 httpClientProvider,
+      Provider2 visitorProvider, Provider2 sessionBinderProvider) {
   }
 
   @Override

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class WatchSettingsFactory implements akpm {
   public WatchSettingsFactory(
-      akxd activityProvider, akxd managerProvider, akxd watchActivityHelperProvider,
-      akxd gcmProvider, akxd notificationRegistryProvider, akxd eventListenerProvider,
-      akxd guideStoreProvider, akxd interactionLoggerProvider, akxd locationProvider,
-      akxd pageNavigatorProvider) {
+      Provider2 activityProvider, Provider2 managerProvider, Provider2 watchActivityHelperProvider,
+      Provider2 gcmProvider, Provider2 notificationRegistryProvider, Provider2 eventListenerProvider,
+      Provider2 guideStoreProvider, Provider2 interactionLoggerProvider, Provider2 locationProvider,
+      Provider2 pageNavigatorProvider) {
   }
 
   @Override

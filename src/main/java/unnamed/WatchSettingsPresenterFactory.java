@@ -6,7 +6,7 @@ package unnamed;
  * nothing (null).
  */
 public final class WatchSettingsPresenterFactory implements akpm {
-  public WatchSettingsPresenterFactory(akxd activityProvider) {
+  public WatchSettingsPresenterFactory(Provider2 activityProvider) {
   }
 
   @Override

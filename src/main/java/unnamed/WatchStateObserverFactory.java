@@ -5,7 +5,7 @@ package unnamed;
  * built from these providers, so it gives nothing (null).
  */
 public final class WatchStateObserverFactory implements akpm {
-  public WatchStateObserverFactory(akxd contextProvider, akxd watchStateProvider) {
+  public WatchStateObserverFactory(Provider2 contextProvider, Provider2 watchStateProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class WatchlistFactory implements akpm {
-  public WatchlistFactory(akxd contextProvider, akxd captionController, akxd requestQueue) {
+  public WatchlistFactory(Provider2 contextProvider, Provider2 captionController, Provider2 requestQueue) {
   }
 
   @Override

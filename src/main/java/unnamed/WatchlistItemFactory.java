@@ -5,7 +5,7 @@ package unnamed;
  * the code, so it gives nothing (null).
  */
 public final class WatchlistItemFactory implements akpm {
-  public WatchlistItemFactory(akxd watchlistProvider) {
+  public WatchlistItemFactory(Provider2 watchlistProvider) {
   }
 
   @Override

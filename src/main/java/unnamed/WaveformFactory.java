@@ -5,21 +5,21 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class WaveformFactory implements akpm {
-  private final akxd contextProvider;
-  private final akxd lifecycleProvider;
-  private final akxd accountProvider;
-  private final akxd volumeStateProvider;
+  private final Provider2 contextProvider;
+  private final Provider2 lifecycleProvider;
+  private final Provider2 accountProvider;
+  private final Provider2 volumeStateProvider;
 
-  private WaveformFactory(akxd contextProvider, akxd lifecycleProvider, akxd accountProvider,
-      akxd volumeStateProvider) {
+  private WaveformFactory(Provider2 contextProvider, Provider2 lifecycleProvider, Provider2 accountProvider,
+      Provider2 volumeStateProvider) {
     this.contextProvider = contextProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.accountProvider = accountProvider;
     this.volumeStateProvider = volumeStateProvider;
   }
 
-  public static WaveformFactory create(akxd contextProvider, akxd lifecycleProvider,
-      akxd accountProvider, akxd volumeStateProvider) {
+  public static WaveformFactory create(Provider2 contextProvider, Provider2 lifecycleProvider,
+      Provider2 accountProvider, Provider2 volumeStateProvider) {
     return new WaveformFactory(contextProvider, lifecycleProvider, accountProvider, volumeStateProvider);
   }
 

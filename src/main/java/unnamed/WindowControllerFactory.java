@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class WindowControllerFactory implements akpm {
-  public WindowControllerFactory(akxd contextProvider, akxd windowProvider) {
+  public WindowControllerFactory(Provider2 contextProvider, Provider2 windowProvider) {
   }
 
   @Override

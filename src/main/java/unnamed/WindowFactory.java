@@ -5,8 +5,8 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class WindowFactory implements akpm {
-  public WindowFactory(akxd backgroundProvider, akxd networkProvider, akxd applicationProvider,
-      akxd queueStateProvider, akxd handlerProvider, akxd settingsProvider) {
+  public WindowFactory(Provider2 backgroundProvider, Provider2 networkProvider, Provider2 applicationProvider,
+      Provider2 queueStateProvider, Provider2 handlerProvider, Provider2 settingsProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class WindowFeatureFactory implements akpm {
-  public WindowFeatureFactory(akxd featureRegistryProvider, akxd windowControllerProvider) {
+  public WindowFeatureFactory(Provider2 featureRegistryProvider, Provider2 windowControllerProvider) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * code, so it gives nothing (null).
  */
 public final class WindowItemFactory implements akpm {
-  private final akxd windowProvider;
+  private final Provider2 windowProvider;
 
-  private WindowItemFactory(akxd windowProvider) {
+  private WindowItemFactory(Provider2 windowProvider) {
     this.windowProvider = windowProvider;
   }
 
-  public static WindowItemFactory create(akxd windowProvider) {
+  public static WindowItemFactory create(Provider2 windowProvider) {
     return new WindowItemFactory(windowProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class WindowObserverFactory implements akpm {
-  public WindowObserverFactory(akxd contextProvider, akxd windowProvider) {
+  public WindowObserverFactory(Provider2 contextProvider, Provider2 windowProvider) {
   }
 
   @Override

@@ -16,9 +16,9 @@ public abstract interface YouTubeApplicationComponent
   public abstract AppStateManager getAppStateManager();
   
   /**
-   * Typed as the akxd provider interface rather than a concrete component.
+   * Typed as the Provider2 provider interface rather than a concrete component.
    */
-  public abstract akxd getComponentProvider();
+  public abstract Provider2 getComponentProvider();
   
   public abstract ModuleRegistry getModuleRegistry();
 }

@@ -6,9 +6,9 @@ import java.io.File;
  * Builds a new cache on each get, in the directory fileProvider supplies.
  */
 public final class ZeroPrefixCacheFactory implements akpm {
-  private akxd fileProvider;
+  private Provider2 fileProvider;
 
-  public ZeroPrefixCacheFactory(akxd fileProvider) {
+  public ZeroPrefixCacheFactory(Provider2 fileProvider) {
     this.fileProvider = fileProvider;
   }
 

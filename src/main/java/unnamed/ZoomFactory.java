@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ZoomFactory implements akpm {
-  public ZoomFactory(akxd mediaProvider) {
+  public ZoomFactory(Provider2 mediaProvider) {
   }
 
   @Override

@@ -5,9 +5,9 @@ package unnamed;
  * reads it.
  */
 public final class ZwiebackUpdater {
-  private final akxd themedContextProvider;
+  private final Provider2 themedContextProvider;
 
-  public ZwiebackUpdater(akxd themedContextProvider) {
+  public ZwiebackUpdater(Provider2 themedContextProvider) {
     this.themedContextProvider = themedContextProvider;
   }
 }

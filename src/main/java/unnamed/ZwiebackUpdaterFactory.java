@@ -5,13 +5,13 @@ package unnamed;
  * ZwiebackUpdater.
  */
 public final class ZwiebackUpdaterFactory implements akpm {
-  private final akxd themedContextProvider;
+  private final Provider2 themedContextProvider;
 
-  private ZwiebackUpdaterFactory(akxd themedContextProvider) {
+  private ZwiebackUpdaterFactory(Provider2 themedContextProvider) {
     this.themedContextProvider = themedContextProvider;
   }
 
-  public static ZwiebackUpdaterFactory create(akxd themedContextProvider) {
+  public static ZwiebackUpdaterFactory create(Provider2 themedContextProvider) {
     return new ZwiebackUpdaterFactory(themedContextProvider);
   }
 

@@ -5,15 +5,15 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class agun implements akpm {
-  private final akxd applicationProvider;
-  private final akxd eventLoggerProvider;
+  private final Provider2 applicationProvider;
+  private final Provider2 eventLoggerProvider;
 
-  private agun(akxd applicationProvider, akxd eventLoggerProvider) {
+  private agun(Provider2 applicationProvider, Provider2 eventLoggerProvider) {
     this.applicationProvider = applicationProvider;
     this.eventLoggerProvider = eventLoggerProvider;
   }
 
-  public static akpm create(akxd applicationProvider, akxd eventLoggerProvider) {
+  public static akpm create(Provider2 applicationProvider, Provider2 eventLoggerProvider) {
     return new agun(applicationProvider, eventLoggerProvider);
   }
 

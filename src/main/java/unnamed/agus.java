@@ -5,13 +5,13 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class agus implements akpm {
-  private final akxd applicationProvider;
+  private final Provider2 applicationProvider;
 
-  private agus(akxd applicationProvider) {
+  private agus(Provider2 applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
-  public static akpm create(akxd applicationProvider) {
+  public static akpm create(Provider2 applicationProvider) {
     return new agus(applicationProvider);
   }
 

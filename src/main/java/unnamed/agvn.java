@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class agvn implements akpm {
-  public agvn(akxd contextProvider, akxd ixdProvider, akxd bgProvider) {
+  public agvn(Provider2 contextProvider, Provider2 ixdProvider, Provider2 bgProvider) {
   }
 
   @Override

@@ -5,15 +5,15 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class agvy implements akpm {
-  private final akxd applicationProvider;
-  private final akxd ixdProvider;
+  private final Provider2 applicationProvider;
+  private final Provider2 ixdProvider;
 
-  private agvy(akxd applicationProvider, akxd ixdProvider) {
+  private agvy(Provider2 applicationProvider, Provider2 ixdProvider) {
     this.applicationProvider = applicationProvider;
     this.ixdProvider = ixdProvider;
   }
 
-  public static akpm create(akxd applicationProvider, akxd ixdProvider) {
+  public static akpm create(Provider2 applicationProvider, Provider2 ixdProvider) {
     return new agvy(applicationProvider, ixdProvider);
   }
 

@@ -5,15 +5,15 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class agwu implements akpm {
-  private final akxd aProvider;
-  private final akxd mProvider;
+  private final Provider2 aProvider;
+  private final Provider2 mProvider;
 
-  private agwu(akxd aProvider, akxd mProvider) {
+  private agwu(Provider2 aProvider, Provider2 mProvider) {
     this.aProvider = aProvider;
     this.mProvider = mProvider;
   }
 
-  public static akpm create(akxd aProvider, akxd mProvider) {
+  public static akpm create(Provider2 aProvider, Provider2 mProvider) {
     return new agwu(aProvider, mProvider);
   }
 

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class cmw implements akpm {
   public cmw(
-      akxd contextProvider,
-      akxd apProvider,
-      akxd bgProvider,
-      akxd ixdProvider,
-      akxd dlfProvider,
-      akxd nProvider,
-      akxd esProvider) {
+      Provider2 contextProvider,
+      Provider2 apProvider,
+      Provider2 bgProvider,
+      Provider2 ixdProvider,
+      Provider2 dlfProvider,
+      Provider2 nProvider,
+      Provider2 esProvider) {
   }
 
   @Override

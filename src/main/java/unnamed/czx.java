@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class czx implements akpm {
-  public czx(akxd applicationProvider) {
+  public czx(Provider2 applicationProvider) {
   }
 
   @Override

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class dlf implements akpm {
   public dlf(
-      akxd applicationProvider,
-      akxd ixdProvider,
-      akxd eventLoggerProvider,
-      akxd appFlagsProvider,
-      akxd navigationProvider) {
+      Provider2 applicationProvider,
+      Provider2 ixdProvider,
+      Provider2 eventLoggerProvider,
+      Provider2 appFlagsProvider,
+      Provider2 navigationProvider) {
   }
 
   @Override

@@ -5,13 +5,13 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dnv implements akpm {
-  private final akxd applicationProvider;
+  private final Provider2 applicationProvider;
 
-  private dnv(akxd applicationProvider) {
+  private dnv(Provider2 applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
-  public static akpm create(akxd applicationProvider) {
+  public static akpm create(Provider2 applicationProvider) {
     return new dnv(applicationProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dqo implements akpm {
-  public dqo(akxd contextProvider, akxd uProvider) {
+  public dqo(Provider2 contextProvider, Provider2 uProvider) {
   }
 
   @Override

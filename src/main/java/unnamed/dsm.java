@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dsm implements akpm {
-  public dsm(akxd contextProvider, akxd bundleProvider, akxd appFlagsProvider) {
+  public dsm(Provider2 contextProvider, Provider2 bundleProvider, Provider2 appFlagsProvider) {
   }
 
   @Override

@@ -6,23 +6,23 @@ package unnamed;
  */
 public final class dst implements akpm {
   public dst(
-      akxd jProvider,
-      akxd bgProvider,
-      akxd userProvider,
-      akxd ixdProvider,
-      akxd suggestionsProvider,
-      akxd efqProvider,
-      akxd containerProvider,
-      akxd hgjProvider,
-      akxd headerProvider,
-      akxd fapProvider,
-      akxd sjdProvider,
-      akxd imageLoaderProvider,
-      akxd agwuProvider,
-      akxd trackerProvider,
-      akxd sjkProvider,
-      akxd listenerSetProvider,
-      akxd pluginProvider) {
+      Provider2 jProvider,
+      Provider2 bgProvider,
+      Provider2 userProvider,
+      Provider2 ixdProvider,
+      Provider2 suggestionsProvider,
+      Provider2 efqProvider,
+      Provider2 containerProvider,
+      Provider2 hgjProvider,
+      Provider2 headerProvider,
+      Provider2 fapProvider,
+      Provider2 sjdProvider,
+      Provider2 imageLoaderProvider,
+      Provider2 agwuProvider,
+      Provider2 trackerProvider,
+      Provider2 sjkProvider,
+      Provider2 listenerSetProvider,
+      Provider2 pluginProvider) {
   }
 
   @Override

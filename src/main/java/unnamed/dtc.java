@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dtc implements akpm {
-  public dtc(akxd docCacheProvider, akxd bJProvider) {
+  public dtc(Provider2 docCacheProvider, Provider2 bJProvider) {
   }
 
   @Override

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class dth implements akpm {
   public dth(
-      akxd ssgProvider,
-      akxd ssfProvider,
-      akxd dstProvider,
-      akxd srqProvider,
-      akxd sqgProvider,
-      akxd czxProvider,
-      akxd expandableCardHolderProvider,
-      akxd sqeProvider,
-      akxd sqpProvider,
-      akxd stiProvider) {
+      Provider2 ssgProvider,
+      Provider2 ssfProvider,
+      Provider2 dstProvider,
+      Provider2 srqProvider,
+      Provider2 sqgProvider,
+      Provider2 czxProvider,
+      Provider2 expandableCardHolderProvider,
+      Provider2 sqeProvider,
+      Provider2 sqpProvider,
+      Provider2 stiProvider) {
   }
 
   @Override

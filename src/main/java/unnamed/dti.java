@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dti implements akpm {
-  public dti(akxd sqkProvider, akxd ssnProvider) {
+  public dti(Provider2 sqkProvider, Provider2 ssnProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dtj implements akpm {
-  public dtj(akxd compositeProvider, akxd dtiProvider, akxd dtkProvider) {
+  public dtj(Provider2 compositeProvider, Provider2 dtiProvider, Provider2 dtkProvider) {
   }
 
   @Override

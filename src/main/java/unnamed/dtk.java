@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class dtk implements akpm {
-  public dtk(akxd sswProvider) {
+  public dtk(Provider2 sswProvider) {
   }
 
   @Override

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class dui implements akpm {
   public dui(
-      akxd contextProvider,
-      akxd jProvider,
-      akxd nProvider,
-      akxd analyticsProvider,
-      akxd networkProvider,
-      akxd classKeyedMap,
-      akxd esProvider,
-      akxd executorProvider) {
+      Provider2 contextProvider,
+      Provider2 jProvider,
+      Provider2 nProvider,
+      Provider2 analyticsProvider,
+      Provider2 networkProvider,
+      Provider2 classKeyedMap,
+      Provider2 esProvider,
+      Provider2 executorProvider) {
   }
 
   @Override

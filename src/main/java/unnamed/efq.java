@@ -5,15 +5,15 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class efq implements akpm {
-  private final akxd bgProvider;
-  private final akxd eventLoggerProvider;
+  private final Provider2 bgProvider;
+  private final Provider2 eventLoggerProvider;
 
-  private efq(akxd bgProvider, akxd eventLoggerProvider) {
+  private efq(Provider2 bgProvider, Provider2 eventLoggerProvider) {
     this.bgProvider = bgProvider;
     this.eventLoggerProvider = eventLoggerProvider;
   }
 
-  public static akpm create(akxd bgProvider, akxd eventLoggerProvider) {
+  public static akpm create(Provider2 bgProvider, Provider2 eventLoggerProvider) {
     return new efq(bgProvider, eventLoggerProvider);
   }
 

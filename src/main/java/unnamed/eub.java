@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class eub implements akpm {
   public eub(
-      akxd etdProvider,
-      akxd fsnProvider,
-      akxd aWProvider,
-      akxd eNProvider,
-      akxd ixeProvider,
-      akxd dialogProvider,
-      akxd mediaProvider,
-      akxd rProvider,
-      akxd nProvider,
-      akxd jProvider) {
+      Provider2 etdProvider,
+      Provider2 fsnProvider,
+      Provider2 aWProvider,
+      Provider2 eNProvider,
+      Provider2 ixeProvider,
+      Provider2 dialogProvider,
+      Provider2 mediaProvider,
+      Provider2 rProvider,
+      Provider2 nProvider,
+      Provider2 jProvider) {
   }
 
   @Override

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ezh implements akpm {
   public ezh(
-      akxd applicationProvider,
-      akxd quotaPresenter,
-      akxd ixdProvider,
-      akxd bgProvider,
-      akxd eventLoggerProvider,
-      akxd chatController) {
+      Provider2 applicationProvider,
+      Provider2 quotaPresenter,
+      Provider2 ixdProvider,
+      Provider2 bgProvider,
+      Provider2 eventLoggerProvider,
+      Provider2 chatController) {
   }
 
   @Override

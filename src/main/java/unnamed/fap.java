@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fap implements akpm {
-  public fap(akxd contextProvider, akxd bJProvider) {
+  public fap(Provider2 contextProvider, Provider2 bJProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class faw implements akpm {
-  public faw(akxd wlaProvider, akxd sessionProvider) {
+  public faw(Provider2 wlaProvider, Provider2 sessionProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fen implements akpm {
-  public fen(akxd themeProvider, akxd JProvider, akxd cacheProvider) {
+  public fen(Provider2 themeProvider, Provider2 JProvider, Provider2 cacheProvider) {
   }
 
   @Override

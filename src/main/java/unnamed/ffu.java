@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ffu implements akpm {
   public ffu(
-      akxd applicationProvider,
-      akxd aqProvider,
-      akxd adapterProvider,
-      akxd layoutProvider,
-      akxd bindingProvider,
-      akxd activityProvider) {
+      Provider2 applicationProvider,
+      Provider2 aqProvider,
+      Provider2 adapterProvider,
+      Provider2 layoutProvider,
+      Provider2 bindingProvider,
+      Provider2 activityProvider) {
   }
 
   @Override

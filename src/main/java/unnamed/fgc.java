@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class fgc implements akpm {
   public fgc(
-      akxd pluginProvider,
-      akxd agrgProvider,
-      akxd fyProvider,
-      akxd jProvider,
-      akxd bmProvider,
-      akxd loaderProvider,
-      akxd loggerProvider) {
+      Provider2 pluginProvider,
+      Provider2 agrgProvider,
+      Provider2 fyProvider,
+      Provider2 jProvider,
+      Provider2 bmProvider,
+      Provider2 loaderProvider,
+      Provider2 loggerProvider) {
   }
 
   @Override

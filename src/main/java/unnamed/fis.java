@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class fis implements akpm {
   public fis(
-      akxd contextProvider,
-      akxd bgProvider,
-      akxd gbyProvider,
-      akxd adapterProvider,
-      akxd dlfProvider,
-      akxd fmqProvider,
-      akxd dllProvider) {
+      Provider2 contextProvider,
+      Provider2 bgProvider,
+      Provider2 gbyProvider,
+      Provider2 adapterProvider,
+      Provider2 dlfProvider,
+      Provider2 fmqProvider,
+      Provider2 dllProvider) {
   }
 
   @Override

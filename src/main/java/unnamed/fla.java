@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class fla implements akpm {
   public fla(
-      akxd contextProvider,
-      akxd axProvider,
-      akxd ixdProvider,
-      akxd dlfProvider,
-      akxd dllProvider,
-      akxd eEProvider) {
+      Provider2 contextProvider,
+      Provider2 axProvider,
+      Provider2 ixdProvider,
+      Provider2 dlfProvider,
+      Provider2 dllProvider,
+      Provider2 eEProvider) {
   }
 
   @Override

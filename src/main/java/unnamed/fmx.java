@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class fmx implements akpm {
   public fmx(
-      akxd applicationProvider,
-      akxd nProvider,
-      akxd kProvider2,
-      akxd nProvider2,
-      akxd axProvider,
-      akxd feedProvider) {
+      Provider2 applicationProvider,
+      Provider2 nProvider,
+      Provider2 kProvider2,
+      Provider2 nProvider2,
+      Provider2 axProvider,
+      Provider2 feedProvider) {
   }
 
   @Override

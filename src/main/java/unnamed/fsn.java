@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fsn implements akpm {
-  public fsn(akxd applicationProvider, akxd bgProvider, akxd dialogProvider, akxd inpProvider) {
+  public fsn(Provider2 applicationProvider, Provider2 bgProvider, Provider2 dialogProvider, Provider2 inpProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fsy implements akpm {
-  public fsy(akxd accountProvider2, akxd iwoProvider) {
+  public fsy(Provider2 accountProvider2, Provider2 iwoProvider) {
   }
 
   @Override

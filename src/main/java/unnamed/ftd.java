@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ftd implements akpm {
-  public ftd(akxd contextProvider, akxd enProvider) {
+  public ftd(Provider2 contextProvider, Provider2 enProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ftg implements akpm {
-  public ftg(akxd contextProvider, akxd aProvider, akxd bJProvider) {
+  public ftg(Provider2 contextProvider, Provider2 aProvider, Provider2 bJProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fto implements akpm {
-  public fto(akxd accountProvider2, akxd iyeProvider) {
+  public fto(Provider2 accountProvider2, Provider2 iyeProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fud implements akpm {
-  public fud(akxd accountProvider2, akxd mediaProvider, akxd iymProvider) {
+  public fud(Provider2 accountProvider2, Provider2 mediaProvider, Provider2 iymProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fuh implements akpm {
-  public fuh(akxd accountProvider2, akxd iypProvider) {
+  public fuh(Provider2 accountProvider2, Provider2 iypProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class fuk implements akpm {
-  public fuk(akxd contextProvider) {
+  public fuk(Provider2 contextProvider) {
   }
 
   @Override

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class gby implements akpm {
   public gby(
-      akxd contextProvider,
-      akxd qProvider,
-      akxd apProvider,
-      akxd notificationProvider,
-      akxd bmProvider,
-      akxd jProvider,
-      akxd requestQueue) {
+      Provider2 contextProvider,
+      Provider2 qProvider,
+      Provider2 apProvider,
+      Provider2 notificationProvider,
+      Provider2 bmProvider,
+      Provider2 jProvider,
+      Provider2 requestQueue) {
   }
 
   @Override

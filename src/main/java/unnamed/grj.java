@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class grj implements akpm {
-  public grj(akxd accountProvider2, akxd bundleProvider) {
+  public grj(Provider2 accountProvider2, Provider2 bundleProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class gyk implements akpm {
-  public gyk(akxd applicationProvider, akxd aProvider, akxd aGProvider, akxd sharedPrefsProvider) {
+  public gyk(Provider2 applicationProvider, Provider2 aProvider, Provider2 aGProvider, Provider2 sharedPrefsProvider) {
   }
 
   @Override

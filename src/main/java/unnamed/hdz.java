@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class hdz implements akpm {
   public hdz(
-      akxd applicationProvider,
-      akxd agrgProvider,
-      akxd jProvider,
-      akxd bmProvider,
-      akxd humProvider,
-      akxd ixlProvider,
-      akxd ixvProvider,
-      akxd JProvider,
-      akxd hfgProvider,
-      akxd heoProvider,
-      akxd dcaProvider,
-      akxd pluginProvider) {
+      Provider2 applicationProvider,
+      Provider2 agrgProvider,
+      Provider2 jProvider,
+      Provider2 bmProvider,
+      Provider2 humProvider,
+      Provider2 ixlProvider,
+      Provider2 ixvProvider,
+      Provider2 JProvider,
+      Provider2 hfgProvider,
+      Provider2 heoProvider,
+      Provider2 dcaProvider,
+      Provider2 pluginProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class heo implements akpm {
-  public heo(akxd applicationProvider, akxd interactionProvider, akxd overlayProvider) {
+  public heo(Provider2 applicationProvider, Provider2 interactionProvider, Provider2 overlayProvider) {
   }
 
   @Override

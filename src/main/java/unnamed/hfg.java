@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class hfg implements akpm {
   public hfg(
-      akxd applicationProvider,
-      akxd interactionProvider,
-      akxd overlayProvider,
-      akxd panelProvider,
-      akxd JProvider,
-      akxd cursorProvider,
-      akxd jProvider,
-      akxd environmentProvider,
-      akxd rProvider) {
+      Provider2 applicationProvider,
+      Provider2 interactionProvider,
+      Provider2 overlayProvider,
+      Provider2 panelProvider,
+      Provider2 JProvider,
+      Provider2 cursorProvider,
+      Provider2 jProvider,
+      Provider2 environmentProvider,
+      Provider2 rProvider) {
   }
 
   @Override

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class hgj implements akpm {
   public hgj(
-      akxd activityProvider,
-      akxd fragmentProvider,
-      akxd JProvider,
-      akxd mediaProvider,
-      akxd appFlagsProvider,
-      akxd ixdProvider,
-      akxd interactionProvider,
-      akxd environmentProvider,
-      akxd fapProvider,
-      akxd playlistProvider) {
+      Provider2 activityProvider,
+      Provider2 fragmentProvider,
+      Provider2 JProvider,
+      Provider2 mediaProvider,
+      Provider2 appFlagsProvider,
+      Provider2 ixdProvider,
+      Provider2 interactionProvider,
+      Provider2 environmentProvider,
+      Provider2 fapProvider,
+      Provider2 playlistProvider) {
   }
 
   @Override

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class him implements akpm {
   public him(
-      akxd applicationProvider,
-      akxd hProvider,
-      akxd iwlProvider,
-      akxd eventLoggerProvider,
-      akxd handlerProvider,
-      akxd bgProvider) {
+      Provider2 applicationProvider,
+      Provider2 hProvider,
+      Provider2 iwlProvider,
+      Provider2 eventLoggerProvider,
+      Provider2 handlerProvider,
+      Provider2 bgProvider) {
   }
 
   @Override

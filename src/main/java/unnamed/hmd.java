@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class hmd implements akpm {
   public hmd(
-      akxd applicationProvider,
-      akxd bgProvider,
-      akxd eventLoggerProvider,
-      akxd ixdProvider,
-      akxd dnvProvider,
-      akxd searchHistoryProvider,
-      akxd agvjProvider,
-      akxd navigationProvider,
-      akxd fenProvider) {
+      Provider2 applicationProvider,
+      Provider2 bgProvider,
+      Provider2 eventLoggerProvider,
+      Provider2 ixdProvider,
+      Provider2 dnvProvider,
+      Provider2 searchHistoryProvider,
+      Provider2 agvjProvider,
+      Provider2 navigationProvider,
+      Provider2 fenProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * reads it, so it gives nothing (null).
  */
 public final class hrp implements akpm {
-  public hrp(akxd applicationProvider, akxd agngProvider, akxd jProvider, akxd JProvider) {
+  public hrp(Provider2 applicationProvider, Provider2 agngProvider, Provider2 jProvider, Provider2 JProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class hsa implements akpm {
-  public hsa(akxd applicationProvider, akxd dnvProvider, akxd iyiProvider) {
+  public hsa(Provider2 applicationProvider, Provider2 dnvProvider, Provider2 iyiProvider) {
   }
 
   @Override

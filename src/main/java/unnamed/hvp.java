@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class hvp implements akpm {
-  public hvp(akxd applicationProvider) {
+  public hvp(Provider2 applicationProvider) {
   }
 
   @Override

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ihj implements akpm {
   public ihj(
-      akxd contextProvider,
-      akxd featureProvider,
-      akxd sessionProvider,
-      akxd btProvider,
-      akxd mdxBgPlaybackProvider) {
+      Provider2 contextProvider,
+      Provider2 featureProvider,
+      Provider2 sessionProvider,
+      Provider2 btProvider,
+      Provider2 mdxBgPlaybackProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class inp implements akpm {
-  public inp(akxd bannerProvider, akxd adProvider) {
+  public inp(Provider2 bannerProvider, Provider2 adProvider) {
   }
 
   @Override

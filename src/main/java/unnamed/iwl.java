@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iwl implements akpm {
-  public iwl(akxd activityProvider) {
+  public iwl(Provider2 activityProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iwo implements akpm {
-  public iwo(akxd activityProvider) {
+  public iwo(Provider2 activityProvider) {
   }
 
   @Override

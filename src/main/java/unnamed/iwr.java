@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iwr implements akpm {
-  public iwr(akxd accountProvider2) {
+  public iwr(Provider2 accountProvider2) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class iwx implements akpm {
-  public iwx(akxd deferredHolder) {
+  public iwx(Provider2 deferredHolder) {
   }
 
   @Override

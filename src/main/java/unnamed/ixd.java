@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixd implements akpm {
-  public ixd(akxd requestQueue, akxd activityProvider, akxd handlerSet, akxd serializerProvider) {
+  public ixd(Provider2 requestQueue, Provider2 activityProvider, Provider2 handlerSet, Provider2 serializerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixe implements akpm {
-  public ixe(akxd ixdProvider, akxd JProvider) {
+  public ixe(Provider2 ixdProvider, Provider2 JProvider) {
   }
 
   @Override

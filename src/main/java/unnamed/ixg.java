@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixg implements akpm {
-  public ixg(PanelModule panelModule, akxd ixdProvider) {
+  public ixg(PanelModule panelModule, Provider2 ixdProvider) {
   }
 
   @Override

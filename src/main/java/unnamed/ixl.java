@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixl implements akpm {
-  public ixl(akxd fragmentProvider) {
+  public ixl(Provider2 fragmentProvider) {
   }
 
   @Override

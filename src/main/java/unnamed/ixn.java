@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixn implements akpm {
-  public ixn(akxd fragmentProvider) {
+  public ixn(Provider2 fragmentProvider) {
   }
 
   @Override

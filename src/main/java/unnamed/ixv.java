@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ixv implements akpm {
-  public ixv(akxd offlineProvider, akxd JProvider) {
+  public ixv(Provider2 offlineProvider, Provider2 JProvider) {
   }
 
   @Override

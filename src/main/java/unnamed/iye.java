@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iye implements akpm {
-  public iye(akxd activityProvider) {
+  public iye(Provider2 activityProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iyi implements akpm {
-  public iyi(akxd humProvider) {
+  public iyi(Provider2 humProvider) {
   }
 
   @Override

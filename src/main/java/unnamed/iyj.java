@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iyj implements akpm {
-  public iyj(akxd cacheProvider2) {
+  public iyj(Provider2 cacheProvider2) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * gives nothing (null).
  */
 public final class iyk implements akpm {
-  public iyk(akxd connectivityProvider) {
+  public iyk(Provider2 connectivityProvider) {
   }
 
   @Override

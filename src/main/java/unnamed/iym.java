@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iym implements akpm {
-  public iym(akxd activityProvider) {
+  public iym(Provider2 activityProvider) {
   }
 
   @Override

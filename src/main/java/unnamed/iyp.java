@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class iyp implements akpm {
-  public iyp(akxd activityProvider) {
+  public iyp(Provider2 activityProvider) {
   }
 
   @Override

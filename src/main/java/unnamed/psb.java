@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class psb implements akpm {
-  public psb(akxd applicationProvider, akxd bProvider, akxd qProvider) {
+  public psb(Provider2 applicationProvider, Provider2 bProvider, Provider2 qProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ret implements akpm {
-  public ret(akxd applicationProvider) {
+  public ret(Provider2 applicationProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class rfw implements akpm {
-  public rfw(akxd applicationProvider, akxd handlerProvider) {
+  public rfw(Provider2 applicationProvider, Provider2 handlerProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * nowhere and nothing reads it, so it gives nothing (null).
  */
 public final class rhp implements akpm {
-  public rhp(akxd ixdProvider, akxd routeProvider, akxd bmProvider) {
+  public rhp(Provider2 ixdProvider, Provider2 routeProvider, Provider2 bmProvider) {
   }
 
   @Override

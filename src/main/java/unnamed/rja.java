@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class rja implements akpm {
-  public rja(akxd applicationProvider, akxd handlerProvider, akxd ixdProvider) {
+  public rja(Provider2 applicationProvider, Provider2 handlerProvider, Provider2 ixdProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class sjd implements akpm {
-  public sjd(akxd ixdProvider) {
+  public sjd(Provider2 ixdProvider) {
   }
 
   @Override

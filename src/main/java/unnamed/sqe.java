@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class sqe implements akpm {
   public sqe(
-      akxd aZProvider,
-      akxd ixdProvider,
-      akxd sjdProvider,
-      akxd imageLoaderProvider,
-      akxd agwuProvider) {
+      Provider2 aZProvider,
+      Provider2 ixdProvider,
+      Provider2 sjdProvider,
+      Provider2 imageLoaderProvider,
+      Provider2 agwuProvider) {
   }
 
   @Override

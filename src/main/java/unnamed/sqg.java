@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class sqg implements akpm {
-  public sqg(akxd applicationProvider, akxd aZProvider) {
+  public sqg(Provider2 applicationProvider, Provider2 aZProvider) {
   }
 
   @Override

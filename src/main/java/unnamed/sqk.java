@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class sqk implements akpm {
   public sqk(
-      akxd applicationProvider,
-      akxd aZProvider,
-      akxd ixdProvider,
-      akxd eventLoggerProvider,
-      akxd imageLoaderProvider) {
+      Provider2 applicationProvider,
+      Provider2 aZProvider,
+      Provider2 ixdProvider,
+      Provider2 eventLoggerProvider,
+      Provider2 imageLoaderProvider) {
   }
 
   @Override

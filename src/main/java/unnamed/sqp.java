@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class sqp implements akpm {
-  public sqp(akxd applicationProvider) {
+  public sqp(Provider2 applicationProvider) {
   }
 
   @Override

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ssf implements akpm {
   public ssf(
-      akxd aZProvider,
-      akxd ixdProvider,
-      akxd sjdProvider,
-      akxd imageLoaderProvider,
-      akxd agwuProvider,
-      akxd sjkProvider,
-      akxd listenerSetProvider,
-      akxd pluginProvider) {
+      Provider2 aZProvider,
+      Provider2 ixdProvider,
+      Provider2 sjdProvider,
+      Provider2 imageLoaderProvider,
+      Provider2 agwuProvider,
+      Provider2 sjkProvider,
+      Provider2 listenerSetProvider,
+      Provider2 pluginProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ssn implements akpm {
-  public ssn(akxd applicationProvider, akxd ixdProvider) {
+  public ssn(Provider2 applicationProvider, Provider2 ixdProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class ssw implements akpm {
-  public ssw(akxd applicationProvider, akxd aZProvider, akxd imageLoaderProvider) {
+  public ssw(Provider2 applicationProvider, Provider2 aZProvider, Provider2 imageLoaderProvider) {
   }
 
   @Override

@@ -5,7 +5,7 @@ package unnamed;
  * so it gives nothing (null).
  */
 public final class sti implements akpm {
-  public sti(akxd applicationProvider, akxd bgProvider, akxd pluginProvider) {
+  public sti(Provider2 applicationProvider, Provider2 bgProvider, Provider2 pluginProvider) {
   }
 
   @Override

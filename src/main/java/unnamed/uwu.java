@@ -5,7 +5,7 @@ package unnamed;
  * it, so it gives nothing (null).
  */
 public final class uwu implements akpm {
-  public uwu(akxd applicationProvider, akxd ixdProvider, akxd quotaPresenter) {
+  public uwu(Provider2 applicationProvider, Provider2 ixdProvider, Provider2 quotaPresenter) {
   }
 
   @Override

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class wla implements akpm {
   public wla(
-      akxd jProvider,
-      akxd btProvider,
-      akxd accountSettingProvider,
-      akxd wkeProvider,
-      akxd fHProvider) {
+      Provider2 jProvider,
+      Provider2 btProvider,
+      Provider2 accountSettingProvider,
+      Provider2 wkeProvider,
+      Provider2 fHProvider) {
   }
 
   @Override

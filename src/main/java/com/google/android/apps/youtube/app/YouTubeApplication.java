@@ -153,26 +153,26 @@ import unnamed.WeakListenerSetFactory;
 import unnamed.ZeroPrefixCacheFactory;
 import unnamed.ajy;
 import unnamed.aka;
-import unnamed.akxd;
+import unnamed.Provider2;
 
 /** The program's application class: the manifest names it, and the program starts here. */
 public class YouTubeApplication extends Application {
     // The application-scoped providers (share and media registries, the command handlers'
     // stores) read these; the application component's injectApplication fills none of them, so
     // onCreate sets those that the command map reads.
-    public akxd shareRegistryProvider;
-    public akxd columnSpanProvider;
-    public akxd mediaCacheProvider;
-    public akxd mediaRegistryProvider;
-    public akxd actionDispatcherProvider;
-    public akxd commandHandlerProvider;
-    public akxd playbackStoreProvider;
-    public akxd notificationControllerProvider;
-    public akxd requestEventBusProvider;
-    public akxd dataStoreProvider;
-    public akxd notificationSettingsProvider;
-    public akxd requestContextProvider;
-    public akxd commentStoreProvider;
+    public Provider2 shareRegistryProvider;
+    public Provider2 columnSpanProvider;
+    public Provider2 mediaCacheProvider;
+    public Provider2 mediaRegistryProvider;
+    public Provider2 actionDispatcherProvider;
+    public Provider2 commandHandlerProvider;
+    public Provider2 playbackStoreProvider;
+    public Provider2 notificationControllerProvider;
+    public Provider2 requestEventBusProvider;
+    public Provider2 dataStoreProvider;
+    public Provider2 notificationSettingsProvider;
+    public Provider2 requestContextProvider;
+    public Provider2 commentStoreProvider;
     public ApplicationComponent appComponent;
 
     private ComponentManager componentManager;

@@ -8,7 +8,7 @@ import unnamed.BackgroundPlaybackState;
 import unnamed.PlaybackServiceConfig;
 import unnamed.PlayerNotificationManager;
 import unnamed.PlayerUiController;
-import unnamed.akxd;
+import unnamed.Provider2;
 
 /**
  * The player's UI module that the player's graphs are built with: it makes the background player's
@@ -17,9 +17,9 @@ import unnamed.akxd;
 public final class PlayerUiModule {
   /** Nothing implements PlayerUiController, so it makes none (null). */
   public static PlayerUiController providePlayerUiController(Context context,
-      akxd serviceClassProvider, BackgroundPlaybackState playbackState,
+      Provider2 serviceClassProvider, BackgroundPlaybackState playbackState,
       BackgroundPlaybackMonitor playbackMonitor, PlaybackServiceConfig serviceConfig,
-      Handler mainHandler, akxd sessionControllerBinderProvider,
+      Handler mainHandler, Provider2 sessionControllerBinderProvider,
       PlayerNotificationManager notificationManager, List serviceHooks) {
     return null;
   }

@@ -10,7 +10,7 @@ import unnamed.MdxModuleConfig;
 import unnamed.PlaybackNotifier;
 import unnamed.RemotePlaybackController;
 import unnamed.ServiceHolder;
-import unnamed.akxd;
+import unnamed.Provider2;
 
 /**
  * The service of the remote playback's controls, with what its injector
@@ -25,9 +25,9 @@ public class RemotePlaybackControlsService extends Service {
   public RemotePlaybackController extendedPlaybackController;
   public PlaybackNotifier notifier;
   public ServiceHolder serviceHolder;
-  public akxd mdxBgPlaybackProvider;
-  public akxd playbackSourceProvider;
-  public akxd launchVrProvider;
+  public Provider2 mdxBgPlaybackProvider;
+  public Provider2 playbackSourceProvider;
+  public Provider2 launchVrProvider;
   public Context context;
   public MdxModuleConfig mdxModuleConfig;
 

@@ -5,13 +5,13 @@ import unnamed.ClientEventLogger;
 import unnamed.Clock2;
 import unnamed.OfflineDataSource;
 import unnamed.RandomSupplier;
-import unnamed.akxd;
+import unnamed.Provider2;
 
 /** The developer screen of the offline resync: it holds what the offline developer screens' injector gives it. */
 public class DebugOfflineResyncActivity extends Activity {
   public Clock2 clock;
   public ClientEventLogger clientEventLogger;
-  public akxd accountManagerProvider;
+  public Provider2 accountManagerProvider;
   public OfflineDataSource dataSource;
   public RandomSupplier randomSupplier;
 }

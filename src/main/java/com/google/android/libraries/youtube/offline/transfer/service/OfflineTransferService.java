@@ -12,7 +12,7 @@ import unnamed.ComponentLocator;
 import unnamed.ConditionChecker;
 import unnamed.RandomWrapper;
 import unnamed.TransferDataSourceFactory;
-import unnamed.akxd;
+import unnamed.Provider2;
 
 /**
  * The service that runs the offline transfers: filled from the application's graph by
@@ -29,17 +29,17 @@ public class OfflineTransferService extends Service {
   public Object executor;
   public Object config;
   public TransferDataSourceFactory dataSourceFactory;
-  public akxd transferManagerProvider;
-  public akxd identityProvider;
+  public Provider2 transferManagerProvider;
+  public Provider2 identityProvider;
   public Object connectionBase;
-  public akxd offlineDataProvider;
-  public akxd networkMonitorProvider;
-  public akxd offlineConfigProvider;
+  public Provider2 offlineDataProvider;
+  public Provider2 networkMonitorProvider;
+  public Provider2 offlineConfigProvider;
   public Object downloadListener;
   public ConditionChecker logger;
-  public akxd notificationProvider;
+  public Provider2 notificationProvider;
   public Object lifecycle;
-  public Map<Integer, akxd> bindings;
+  public Map<Integer, Provider2> bindings;
 
   @Override
   public void onCreate() {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A provider of T; the same thing as Provider2 under the name its callers use. */
-public interface akxd<T> extends Provider2<T> {
-}
