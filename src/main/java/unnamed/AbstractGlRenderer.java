@@ -31,9 +31,9 @@ public abstract class AbstractGlRenderer extends GlElement implements Toggleable
     public float alpha;
 
     public AbstractGlRenderer(Mesh mesh, Transform transform, Provider2 provider) {
-        this.shape = aiba.a(mesh);
-        this.matrixState = aiba.a(transform);
-        this.programProvider = aiba.a(provider);
+        this.shape = Preconditions.checkNotNull(mesh);
+        this.matrixState = Preconditions.checkNotNull(transform);
+        this.programProvider = Preconditions.checkNotNull(provider);
         // Starts visible and opaque. hiddenAlpha is also 1 until changed, so disabling does not
         // fade by default.
         this.visible = true;
@@ -163,7 +163,7 @@ public abstract class AbstractGlRenderer extends GlElement implements Toggleable
 
     @Override
     public boolean hitTest(ViewTransform viewTransform) {
-        aiba.a(viewTransform);
+        Preconditions.checkNotNull(viewTransform);
         // Without a hit tester nothing is ever hit.
         return this.visible && !isRemoved() && this.hitTester != null && this.hitTester.hitTest(viewTransform).isMet();
     }

@@ -22,9 +22,9 @@ public class ActionBinder extends ActionBinding implements View.OnClickListener 
 
   public ActionBinder(
       CommandResolver commandResolver, ActionDispatcher actionDispatcher, View view) {
-    eventSink = aiba.a(commandResolver);
+    eventSink = Preconditions.checkNotNull(commandResolver);
     viewBinder = actionDispatcher;
-    this.view = aiba.a(view);
+    this.view = Preconditions.checkNotNull(view);
     this.view.setOnClickListener(this);
   }
 

@@ -23,12 +23,12 @@ public final class ActionHandler extends BaseController implements ActionCallbac
 
     public ActionHandler(Context context2, ViewHost viewHost, ControllerCallback controllerCallback, InteractionLogger interactionLogger2, ProtoMessage loggingCommand, EventDispatcher dispatcher2, LinkHandler linkHandler, CommandSink commandSink, Tracker tracker2) {
         super(viewHost, controllerCallback);
-        this.context = aiba.a(context2);
-        this.interactionLogger = aiba.a(interactionLogger2);
-        this.dispatcher = aiba.a(dispatcher2);
-        this.permissionRequester = aiba.a(linkHandler);
-        this.endpointCommand = aiba.a(commandSink);
-        this.tracker = aiba.a(tracker2);
+        this.context = Preconditions.checkNotNull(context2);
+        this.interactionLogger = Preconditions.checkNotNull(interactionLogger2);
+        this.dispatcher = Preconditions.checkNotNull(dispatcher2);
+        this.permissionRequester = Preconditions.checkNotNull(linkHandler);
+        this.endpointCommand = Preconditions.checkNotNull(commandSink);
+        this.tracker = Preconditions.checkNotNull(tracker2);
         this.store = new Store();
         // Logged once at construction with the caller's logging command.
         interactionLogger2.logScreen(ActionEventKeys.ACTION_HANDLER_CREATED, loggingCommand, null);
@@ -55,7 +55,7 @@ public final class ActionHandler extends BaseController implements ActionCallbac
     public final void updateState(QueryState queryState) {
         // An unknown key yields null here, and the id comparison below then throws.
         StoredQuery storedQuery = (StoredQuery) this.store.entries.get(queryState.key);
-        aiba.b(queryState.id.equals(storedQuery.id));
+        Preconditions.checkState(queryState.id.equals(storedQuery.id));
         storedQuery.state = queryState;
     }
 

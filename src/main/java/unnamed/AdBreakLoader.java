@@ -66,7 +66,7 @@ public final class AdBreakLoader {
       String videoId,
       AtomicReference slotReference) {
     // A non-empty videoId is required.
-    aiba.a(contentRequest);
+    Preconditions.checkNotNull(contentRequest);
     Preconditions2.checkNotEmpty(videoId);
 
     AdBreakSchedule adBreak = new AdBreakSchedule(contentRequest, videoProvider, videoId);

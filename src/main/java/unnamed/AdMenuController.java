@@ -28,12 +28,12 @@ public final class AdMenuController implements SelectionListener2, OpHandler {
     private List pendingCues;
 
     public AdMenuController(MenuListener menuListener, CommandSink commandRouter, SizeProvider adTracker, InteractionLogger interactionLogger, Clock2 player, PlaybackSession playerSession) {
-        this.sheet = aiba.a(menuListener);
-        this.commandRouter = aiba.a(commandRouter);
-        this.adTracker = aiba.a(adTracker);
-        this.eventBus = aiba.a(interactionLogger);
-        this.playerStatus = aiba.a(player);
-        this.playerSession = aiba.a(playerSession);
+        this.sheet = Preconditions.checkNotNull(menuListener);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
+        this.adTracker = Preconditions.checkNotNull(adTracker);
+        this.eventBus = Preconditions.checkNotNull(interactionLogger);
+        this.playerStatus = Preconditions.checkNotNull(player);
+        this.playerSession = Preconditions.checkNotNull(playerSession);
         // Registers as the sheet's selection callback before reset closes the sheet.
         this.sheet.setSelectionCallback(this);
         this.mainHandler = new Handler(Looper.getMainLooper());

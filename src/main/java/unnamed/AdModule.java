@@ -29,11 +29,11 @@ public class AdModule extends CueRange {
       MarkerType markerType,
       AdCueRange cueRange) {
     super(markerOffset, endOffset, CueRangeGroup.AD_MODULE, markerType, null);
-    this.videoPlayer = aiba.a(videoPlayer);
-    this.timeline = aiba.a(timeline);
-    this.adConfig = aiba.a(adConfig);
-    this.executor = aiba.a(executor);
-    this.adRequest = aiba.a(adRequest);
-    this.cueRange = aiba.a(cueRange);
+    this.videoPlayer = Preconditions.checkNotNull(videoPlayer);
+    this.timeline = Preconditions.checkNotNull(timeline);
+    this.adConfig = Preconditions.checkNotNull(adConfig);
+    this.executor = Preconditions.checkNotNull(executor);
+    this.adRequest = Preconditions.checkNotNull(adRequest);
+    this.cueRange = Preconditions.checkNotNull(cueRange);
   }
 }

@@ -23,13 +23,13 @@ public final class AdPlaybackController implements AdPlaybackHandler {
       AdScheduler adLoader,
       CopyOnWriteArrayList listeners,
       LazyProvider clock) {
-    this.adCacheProvider = aiba.a(adCacheProvider);
-    this.videoPlayer = aiba.a(videoPlayer);
-    aiba.a(adConfig);
-    this.eventBus = aiba.a(eventBus);
-    this.adLoader = aiba.a(adLoader);
-    this.listeners = aiba.a(listeners);
-    this.clock = aiba.a(clock);
+    this.adCacheProvider = Preconditions.checkNotNull(adCacheProvider);
+    this.videoPlayer = Preconditions.checkNotNull(videoPlayer);
+    Preconditions.checkNotNull(adConfig);
+    this.eventBus = Preconditions.checkNotNull(eventBus);
+    this.adLoader = Preconditions.checkNotNull(adLoader);
+    this.listeners = Preconditions.checkNotNull(listeners);
+    this.clock = Preconditions.checkNotNull(clock);
   }
 
   /**

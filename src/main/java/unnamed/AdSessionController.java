@@ -47,7 +47,7 @@ public final class AdSessionController implements AdEventListener, AdLookup {
     ThreadUtils.assertMainThread();
     AdPlaybackController controller = this.controller;
     ThreadUtils.assertMainThread();
-    controller.listeners.add(aiba.a(listener));
+    controller.listeners.add(Preconditions.checkNotNull(listener));
   }
 
   /** Removes an already-added ad renderer */
@@ -57,7 +57,7 @@ public final class AdSessionController implements AdEventListener, AdLookup {
     ThreadUtils.assertMainThread();
     // CopyOnWriteArrayList.remove drops only the first matching entry, so a renderer added twice
     // stays registered once.
-    controller.listeners.remove(aiba.a(listener));
+    controller.listeners.remove(Preconditions.checkNotNull(listener));
   }
 
   @Override

@@ -21,13 +21,13 @@ public final class AdaptivePresenter implements ItemHolder {
     public final ViewBinder eventLogger;
 
     public AdaptivePresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter container, BinderFactory sectionFactory, ViewBinder eventLogger, ControllerFactory menuFactory, NotificationRendererFactory menuHelper) {
-        this.context = aiba.a(context);
-        this.imageLoader = aiba.a(imageLoader);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         this.sectionFactory = sectionFactory;
         this.eventLogger = eventLogger;
         this.menuFactory = menuFactory;
         this.menuHelper = menuHelper;
-        this.container = aiba.a(container);
+        this.container = Preconditions.checkNotNull(container);
         this.frameLayout = new FrameLayout(context);
         container.setView(this.frameLayout);
     }

@@ -48,7 +48,7 @@ public final class AppPromoAdCtaOverlay extends PlayerViewBase implements MenuLi
 
     public AppPromoAdCtaOverlay(Context context, ImageLoader2 imageLoader) {
         super(context);
-        this.imageLoader = aiba.a(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
     }
 
     /**

@@ -17,11 +17,11 @@ public final class BackgroundTimeoutHandler implements OpHandler {
     public boolean enabled = false;
 
     public BackgroundTimeoutHandler(EventBus2 eventBus2, Provider2 provider, ListenerSource listenerSource, Clock clock, ConditionChecker conditionChecker) {
-        this.bus = aiba.a(eventBus2);
-        this.sessionProvider = aiba.a(provider);
-        this.readyChecker = aiba.a(listenerSource);
-        this.clock = aiba.a(clock);
-        this.settings = aiba.a(conditionChecker);
+        this.bus = Preconditions.checkNotNull(eventBus2);
+        this.sessionProvider = Preconditions.checkNotNull(provider);
+        this.readyChecker = Preconditions.checkNotNull(listenerSource);
+        this.clock = Preconditions.checkNotNull(clock);
+        this.settings = Preconditions.checkNotNull(conditionChecker);
     }
 
     /**

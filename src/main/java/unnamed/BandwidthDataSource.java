@@ -20,8 +20,8 @@ public final class BandwidthDataSource implements lci {
   private NetworkClient bweConfig;
 
   BandwidthDataSource(lci upstream, NetworkClient bweConfig) {
-    this.upstream = aiba.a(upstream);
-    this.bweConfig = aiba.a(bweConfig);
+    this.upstream = Preconditions.checkNotNull(upstream);
+    this.bweConfig = Preconditions.checkNotNull(bweConfig);
   }
 
   @Override

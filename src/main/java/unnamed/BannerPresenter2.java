@@ -20,11 +20,11 @@ public final class BannerPresenter2 implements ItemHolder {
     private Context context;
 
     public BannerPresenter2(Context context, LineSeparatorPresenter separatorPresenter, CommandSink commandSink) {
-        this.context = aiba.a(context);
-        aiba.a(commandSink);
+        this.context = Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(commandSink);
         // renderer is the same object as separatorPresenter, so getView returns the view it wraps,
         // not rootView.
-        this.renderer = (ViewWrapper)aiba.a(separatorPresenter);
+        this.renderer = (ViewWrapper)Preconditions.checkNotNull(separatorPresenter);
         this.rootView = View.inflate(context, 2130968941, null);
         this.titleView = (TextView)this.rootView.findViewById(2131690822);
         this.iconView = (ImageView)this.rootView.findViewById(2131690823);

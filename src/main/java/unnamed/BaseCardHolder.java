@@ -49,7 +49,7 @@ public class BaseCardHolder {
             ViewGroup parent,
             int layoutResId,
             CardLayoutConfig config) {
-        aiba.a(strings);
+        Preconditions.checkNotNull(strings);
 
         // attachToRoot is false, so the caller attaches rootView and parent only supplies layout
         // params.

@@ -47,8 +47,8 @@ abstract class BaseCollapsibleAdCtaOverlay implements CtaClickHandler, OverlayMe
     protected abstract void inflateView(View view);
 
     public BaseCollapsibleAdCtaOverlay(Context context, ImageLoader2 imageLoader) {
-        this.imageLoader = aiba.a(imageLoader);
-        this.context = aiba.a(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.context = Preconditions.checkNotNull(context);
         // This runs before subclass fields are initialised, so overrides of hide must cope with
         // null fields. rootView is null here too, so no animator runs.
         hide();

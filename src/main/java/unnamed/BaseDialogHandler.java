@@ -17,14 +17,14 @@ public class BaseDialogHandler implements DialogInterface.OnClickListener, Dialo
     private Object endpointTag;
 
     public BaseDialogHandler(CommandResolver commandRouter, Object endpointTag) {
-        this.commandRouter = aiba.a(commandRouter);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
         this.endpointTag = endpointTag;
         this.dismissed = false;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        aiba.b(dialog == this.dialog);
+        Preconditions.checkState(dialog == this.dialog);
         // Negative values are the AlertDialog button constants; zero and above are list item
         // positions.
         if (which < 0) {
@@ -58,19 +58,19 @@ public class BaseDialogHandler implements DialogInterface.OnClickListener, Dialo
     }
 
     public final void setDialog(AlertDialog dialog) {
-        aiba.a(dialog);
-        aiba.b(this.dialog == null);
+        Preconditions.checkNotNull(dialog);
+        Preconditions.checkState(this.dialog == null);
         this.dialog = dialog;
         this.dialog.setOnDismissListener(this);
     }
 
     public final void show() {
-        aiba.b(this.dialog != null);
+        Preconditions.checkState(this.dialog != null);
         this.dialog.show();
     }
 
     public final void dismissWithResult(int result) {
-        aiba.b(this.dialog != null);
+        Preconditions.checkState(this.dialog != null);
         // If a subclass returns true, the dialog stays open and the dismissed flag is left unset.
         if (!handleDismissResult(result)) {
             this.dismissed = true;

@@ -23,7 +23,7 @@ public final class BitmapCache {
   }
 
   private BitmapCache(EventBus2 eventBus, Map entries, LruCache bitmaps) {
-    this.eventBus = aiba.a(eventBus);
+    this.eventBus = Preconditions.checkNotNull(eventBus);
     this.entries = entries;
     this.bitmaps = bitmaps;
   }

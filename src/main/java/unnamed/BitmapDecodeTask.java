@@ -37,7 +37,7 @@ final class BitmapDecodeTask implements Runnable {
           if (loader.previousBitmap != null) {
             // previousBitmap is about to be overwritten as inBitmap, so it must not be the
             // displayed bitmap.
-            aiba.a(loader.previousBitmap != loader.currentBitmap);
+            Preconditions.checkArgument(loader.previousBitmap != loader.currentBitmap);
           }
 
           Bitmap reusableBitmap = loader.previousBitmap;

@@ -21,7 +21,7 @@ public final class BitrateSeekListener implements SeekBar.OnSeekBarChangeListene
         TextView textView = this.view;
         Locale locale = Locale.getDefault();
         DeveloperPanel panel = this.panel;
-        aiba.a(progress >= 0);
+        Preconditions.checkArgument(progress >= 0);
         // Each slider step adds 50 Kbps to the minimum, capped at the maximum. For example, min
         // 300000, progress 10 and max 2000000 give 300 + 500 = 800, shown as "0800 Kbps". Integer
         // division drops sub-kilobit remainders.
@@ -40,7 +40,7 @@ public final class BitrateSeekListener implements SeekBar.OnSeekBarChangeListene
         if (0 != 0) {
             panel = this.panel;
             int factor = this.panel.bitrateSlider.getProgress();
-            aiba.a(factor >= 0);
+            Preconditions.checkArgument(factor >= 0);
             // Same mapping as the label. The result is multiplied back by 1000 because the
             // controller takes bits per second.
             factor = Math.min((panel.getMinBitrate() / 1000) + (factor * 50), panel.getMaxBitrate() / 1000);

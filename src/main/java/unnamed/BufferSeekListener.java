@@ -24,7 +24,7 @@ public final class BufferSeekListener implements SeekBar.OnSeekBarChangeListener
         // Negative progress fails the check. The shown value is progress plus the buffer offset,
         // capped at the max. For example, offset 5, progress 20 and max 30 give 25. "%02d" pads,
         // so 3 shows as "03".
-        aiba.a(progress >= 0);
+        Preconditions.checkArgument(progress >= 0);
         int maxBuffer = panel.getMaxBuffer();
         progress = Math.min(panel.getBufferOffset() + progress, maxBuffer);
         textView.setText(String.format(locale, "%02d", new Object[]{Integer.valueOf(progress)}));
@@ -42,7 +42,7 @@ public final class BufferSeekListener implements SeekBar.OnSeekBarChangeListener
         if (0 != 0) {
             panel = this.panel;
             int progress = this.panel.bufferSlider.getProgress();
-            aiba.a(progress >= 0);
+            Preconditions.checkArgument(progress >= 0);
             int maxBuffer = panel.getMaxBuffer();
             progress = Math.min(panel.getBufferOffset() + progress, maxBuffer);
             ((BitrateController) null).setBufferSeconds(progress);

@@ -7,8 +7,8 @@ final class CacheInvalidationTask implements Runnable {
 
     CacheInvalidationTask(RequestDispatcher dispatcher, String requestKey, ProtoMessage request) {
         this.dispatcher = dispatcher;
-        this.requestKey = aiba.a(requestKey);
-        this.request = aiba.a(request);
+        this.requestKey = Preconditions.checkNotNull(requestKey);
+        this.request = Preconditions.checkNotNull(request);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CachedPayload {
    * @param bytes The payload bytes.
    */
   public final void setBytes(byte[] bytes) {
-    this.bytes = aiba.a(bytes);
+    this.bytes = Preconditions.checkNotNull(bytes);
   }
 
   @Override

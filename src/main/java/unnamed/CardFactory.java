@@ -18,13 +18,13 @@ public final class CardFactory implements ViewHolderFactory {
   private SizeProvider impressionLogger;
 
   public CardFactory(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder stringResolver, ViewTracker actionHandler, SizeProvider impressionLogger) {
-    this.context = aiba.a(context);
-    this.imageLoader = aiba.a(imageLoader);
-    this.tracker = aiba.a(commandRouter);
-    this.iconResolver = aiba.a(iconResolver);
-    this.stringResolver = aiba.a(stringResolver);
-    this.actionHandler = aiba.a(actionHandler);
-    this.impressionLogger = aiba.a(impressionLogger);
+    this.context = Preconditions.checkNotNull(context);
+    this.imageLoader = Preconditions.checkNotNull(imageLoader);
+    this.tracker = Preconditions.checkNotNull(commandRouter);
+    this.iconResolver = Preconditions.checkNotNull(iconResolver);
+    this.stringResolver = Preconditions.checkNotNull(stringResolver);
+    this.actionHandler = Preconditions.checkNotNull(actionHandler);
+    this.impressionLogger = Preconditions.checkNotNull(impressionLogger);
   }
 
   @Override

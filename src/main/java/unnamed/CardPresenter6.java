@@ -41,19 +41,19 @@ public final class CardPresenter6 implements ItemHolder, OverlayProvider, PanelD
     private PanelCallback eventBus;
 
     /**
-     * Context, thumbnailLoader, mediaController and overlayBinder pass through aiba.a; the other
+     * Context, thumbnailLoader, mediaController and overlayBinder pass through Preconditions.checkNotNull; the other
      * dependencies are stored as given. The presenter registers with eventBus2 only when op
      * handling is enabled, so dispatchOp is reached only in that case.
      */
     public CardPresenter6(Context context, ImageLoader2 imageFetcher, EventBus2 eventBus2, CommandSink CommandSink, PlaybackBinderFactory thumbnailLoader, ExpandableView settingsProvider, ViewBinder overlayBinder, ColumnSpanProvider actionHandler, EventLogger mediaController, Clock2 ratingBinder, MtDialogController longPressController, ColdConfigSource ColdConfigSource, InlineVideoControllerFactory imageRequester, PanelCallback eventBus, DependencyHolder presenterFactory) {
-        this.context = aiba.a(context);
+        this.context = Preconditions.checkNotNull(context);
         this.imageFetcher = imageFetcher;
         this.accountHelper = CommandSink;
         this.actionHandler = actionHandler;
         this.settingsProvider = settingsProvider;
-        this.thumbnailLoader = aiba.a(thumbnailLoader);
-        this.mediaController = aiba.a(mediaController);
-        this.overlayBinder = aiba.a(overlayBinder);
+        this.thumbnailLoader = Preconditions.checkNotNull(thumbnailLoader);
+        this.mediaController = Preconditions.checkNotNull(mediaController);
+        this.overlayBinder = Preconditions.checkNotNull(overlayBinder);
         this.ratingBinder = ratingBinder;
         this.imageRequester = imageRequester;
         this.container = new FrameLayout(context);

@@ -42,8 +42,8 @@ public class CardResponseFactory implements ResponseFactory {
       Video video,
       String str,
       byte[] bArr) {
-    aiba.a(context);
-    aiba.a(video);
+    Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(video);
     // Position -1 marks a single video with no queue position; buildItemRef leaves the position
     // unset for it.
     ProtoMessage item = buildItemRef(null, video, -1, str, bArr);
@@ -58,9 +58,9 @@ public class CardResponseFactory implements ResponseFactory {
       String mSourceId,
       byte[] mUnknownBytes,
       ImageCollectionProto imageCollectionProto) {
-    aiba.a(context);
-    aiba.a(playlist);
-    aiba.a(list);
+    Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(playlist);
+    Preconditions.checkNotNull(list);
     // Clamps into [0, size - 1]. For size 3, position 7 becomes 2 and -1 becomes 0. An empty list
     // still yields 0, so list.get throws.
     position = Math.max(0, Math.min(list.size() - 1, position));
@@ -117,8 +117,8 @@ public class CardResponseFactory implements ResponseFactory {
       String mSourceId,
       byte[] mUnknownBytes,
       ImageCollectionProto imageCollectionProto) {
-    aiba.a(responseWrapper);
-    aiba.a(context);
+    Preconditions.checkNotNull(responseWrapper);
+    Preconditions.checkNotNull(context);
     if (playlist != null && list != null) {
       RenderResponse response = responseWrapper.getResponse();
       responseWrapper = new ResponseWrapper(
@@ -141,9 +141,9 @@ public class CardResponseFactory implements ResponseFactory {
       String mSourceId,
       byte[] mUnknownBytes,
       ImageCollectionProto imageCollectionProto) {
-    aiba.a(context);
-    aiba.a(playlist);
-    aiba.a(list);
+    Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(playlist);
+    Preconditions.checkNotNull(list);
 
     RenderBody body = renderResponse.wrapper.get(RenderBody.class);
 
@@ -313,7 +313,7 @@ public class CardResponseFactory implements ResponseFactory {
       int position,
       String str,
       byte[] bArr) {
-    aiba.a(video);
+    Preconditions.checkNotNull(video);
     String videoId = video.id;
     CardLabelData labelData = new CardLabelData();
     CardLabelData cardLabelData = labelData;

@@ -130,7 +130,7 @@ public final class CardViewHolder6 implements ItemHolder {
             SizeProvider imageCache,
             EventBus2 renderer,
             ViewGroup parent) {
-        aiba.a(commandHandler);
+        Preconditions.checkNotNull(commandHandler);
         // attachToRoot is false, so parent only supplies layout params and the view is not added
         // to it here.
         this.containerView = LayoutInflater.from(context).inflate(layoutId, parent, false);
@@ -207,7 +207,7 @@ public final class CardViewHolder6 implements ItemHolder {
         // data must be a SmallCardPayload. Any other type throws ClassCastException before the
         // check below runs.
         SmallCardPayload payload = (SmallCardPayload) data;
-        aiba.a(payload);
+        Preconditions.checkNotNull(payload);
         SmallCardData cardModel = payload.cardModel;
         RowComponent[] rows = payload.rows;
         CardClickListener clickListener = CardTypeResolver.cast(

@@ -29,11 +29,11 @@ public final class CardViewHolder7 implements ItemHolder {
   private OverlayViewHolder2 overlay;
 
   public CardViewHolder7(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, ViewGroup container) {
-    aiba.a(context);
-    this.itemFactory = aiba.a(imageLoader);
-    this.iconResolver = aiba.a(iconResolver);
-    this.stringResolver = aiba.a(actionHandler);
-    aiba.a(viewTracker);
+    Preconditions.checkNotNull(context);
+    this.itemFactory = Preconditions.checkNotNull(imageLoader);
+    this.iconResolver = Preconditions.checkNotNull(iconResolver);
+    this.stringResolver = Preconditions.checkNotNull(actionHandler);
+    Preconditions.checkNotNull(viewTracker);
     this.resources = context.getResources();
     // Inflated against the container with attach false. Layout params fit the parent, and the
     // parent adds the view itself.

@@ -23,17 +23,17 @@ public final class CardViewHolderFactory implements ItemHolderFactory {
     private EventBus2 renderer;
 
     /**
-     * Every dependency passes through aiba.a once, here. create() then hands the stored values,
+     * Every dependency passes through Preconditions.checkNotNull once, here. create() then hands the stored values,
      * unchanged, to every holder it builds, so all holders share one set of dependencies.
      */
     public CardViewHolderFactory(Context context, ImageLoader2 imageLoader, CommandSink logger, ColumnSpanProvider tracker, ViewTracker commandHandler, SizeProvider imageCache, EventBus2 renderer) {
-        this.context = aiba.a(context);
-        this.imageLoader = aiba.a(imageLoader);
-        this.logger = aiba.a(logger);
-        this.tracker = aiba.a(tracker);
-        this.commandHandler = aiba.a(commandHandler);
-        this.imageCache = aiba.a(imageCache);
-        this.renderer = aiba.a(renderer);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.logger = Preconditions.checkNotNull(logger);
+        this.tracker = Preconditions.checkNotNull(tracker);
+        this.commandHandler = Preconditions.checkNotNull(commandHandler);
+        this.imageCache = Preconditions.checkNotNull(imageCache);
+        this.renderer = Preconditions.checkNotNull(renderer);
     }
 
     @Override

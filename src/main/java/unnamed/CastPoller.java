@@ -56,13 +56,13 @@ public final class CastPoller {
       EventBus2 timeSource,
       RandomSampler sampler) {
     this.elapsedMillis = 0;
-    this.dataSource = aiba.a(deviceSource);
-    this.eventLogger = aiba.a(eventLogger);
-    this.context = aiba.a(context);
+    this.dataSource = Preconditions.checkNotNull(deviceSource);
+    this.eventLogger = Preconditions.checkNotNull(eventLogger);
+    this.context = Preconditions.checkNotNull(context);
     this.handler = handler;
-    this.networkMonitor = aiba.a(networkMonitor);
-    this.timeSource = aiba.a(timeSource);
-    this.sampler = aiba.a(sampler);
+    this.networkMonitor = Preconditions.checkNotNull(networkMonitor);
+    this.timeSource = Preconditions.checkNotNull(timeSource);
+    this.sampler = Preconditions.checkNotNull(sampler);
     this.opHandler = new OperationHandler(this);
     this.pollTask = new PollRunnable(this);
   }

@@ -57,7 +57,7 @@ public final class CastSdkClient implements CastSession {
 
   @Override
   public final void endSession(boolean stopReceiverApp) {
-    aiba.b(sessionStarted);
+    Preconditions.checkState(sessionStarted);
     RemoteCastSession session = sessionManager.getCurrentSession();
     Logger2.logInfo(TAG, String.format("Ending current session. stopReceiverApp:%b", stopReceiverApp));
     if (session != null) {

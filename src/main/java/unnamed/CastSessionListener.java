@@ -28,7 +28,7 @@ final class CastSessionListener implements RemoteSessionListener {
     client.currentSession = session.getCastDevice();
     client.sessionCallbacks.onSessionChanged(client.currentSession);
 
-    CastMessageHandler handler = aiba.a(client.handlerFactory.create());
+    CastMessageHandler handler = Preconditions.checkNotNull(client.handlerFactory.create());
     try {
       // A registration failure is logged to both loggers and does not stop handler setup.
       session.setMessageReceivedCallbacks(client.namespace, messageCallback);

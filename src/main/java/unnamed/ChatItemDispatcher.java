@@ -11,7 +11,7 @@ public final class ChatItemDispatcher {
   private LegacyRegistrar handler;
 
   public ChatItemDispatcher(LegacyRegistrar VeiledCommandHandler) {
-    handler = aiba.a(VeiledCommandHandler);
+    handler = Preconditions.checkNotNull(VeiledCommandHandler);
   }
 
   public final void dispatchItems(Command[] liveChatItems, Command previousLiveChatItemToken,

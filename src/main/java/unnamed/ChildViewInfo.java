@@ -24,6 +24,6 @@ public final class ChildViewInfo {
    */
   public ChildViewInfo(InlineTimeBar timeBar, View view) {
     this.timeBar = timeBar;
-    this.view = aiba.a(view);
+    this.view = Preconditions.checkNotNull(view);
   }
 }

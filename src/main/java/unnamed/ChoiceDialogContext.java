@@ -13,8 +13,8 @@ public final class ChoiceDialogContext {
     public final RequestSender requestSender;
 
     public ChoiceDialogContext(Context context, RequestSender requestSender, LegacyRegistrar legacyRegistrar) {
-        this.context = aiba.a(context);
-        this.requestSender = aiba.a(requestSender);
-        this.eventLogger = aiba.a(legacyRegistrar);
+        this.context = Preconditions.checkNotNull(context);
+        this.requestSender = Preconditions.checkNotNull(requestSender);
+        this.eventLogger = Preconditions.checkNotNull(legacyRegistrar);
     }
 }

@@ -11,7 +11,7 @@ final class ChoiceViewHolder {
     public final TextView subtitleView;
 
     ChoiceViewHolder(View view) {
-        titleView = aiba.a((TextView) view.findViewById(R.id.choice_view_title));
-        subtitleView = aiba.a((TextView) view.findViewById(R.id.choice_view_subtitle));
+        titleView = Preconditions.checkNotNull((TextView) view.findViewById(R.id.choice_view_title));
+        subtitleView = Preconditions.checkNotNull((TextView) view.findViewById(R.id.choice_view_subtitle));
     }
 }

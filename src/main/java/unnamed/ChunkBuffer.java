@@ -19,7 +19,7 @@ final class ChunkBuffer {
   private String mimeType;
 
   ChunkBuffer(lbx spec) {
-    this.request = aiba.a(spec);
+    this.request = Preconditions.checkNotNull(spec);
   }
 
   /** The same, for a read spec under its long name (MuxedRequestDataSource's). */
@@ -107,7 +107,7 @@ final class ChunkBuffer {
    * @param mimeType The value reported for this request; must not be null.
    */
   final synchronized void setMimeType(String mimeType) {
-    this.mimeType = aiba.a(mimeType);
+    this.mimeType = Preconditions.checkNotNull(mimeType);
   }
 
   /**

@@ -44,10 +44,10 @@ public final class ClickableBinder
                            PresenterRegistry dataProvider,
                            ListAdapterFactory adapterFactory,
                            View parentView) {
-        this(aiba.a(context),
-                aiba.a(dataProvider),
-                aiba.a(adapterFactory),
-                aiba.a(parentView),
+        this(Preconditions.checkNotNull(context),
+                Preconditions.checkNotNull(dataProvider),
+                Preconditions.checkNotNull(adapterFactory),
+                Preconditions.checkNotNull(parentView),
                 new ObservableItemList(),
                 new MenuPopup(context));
     }

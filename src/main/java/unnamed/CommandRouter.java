@@ -14,7 +14,7 @@ public final class CommandRouter implements CommandSink {
     public CommandRouter(CommandSink fallbackHandler2, Provider2 adCommandHandlerProvider, Provider2 adSlotCommandHandlerProvider, Provider2 visualCommandHandlerProvider, Provider2 switchNodeHandlerProvider, Provider2 playbackCommandHandlerProvider, Provider2 stickerCommandHandlerProvider, Provider2 navigationCommandHandlerProvider) {
         // The fallback is fixed at construction. Only the per-class handler providers are stored,
         // not handlers.
-        this.fallbackHandler = aiba.a(fallbackHandler2);
+        this.fallbackHandler = Preconditions.checkNotNull(fallbackHandler2);
 
         // Keys are the seven command classes. A repeated key would replace the earlier provider in
         // the HashMap.

@@ -12,10 +12,10 @@ public final class CommentActionHandler {
     public final ErrorReporter errorReporter;
 
     public CommentActionHandler(Context context, CommandSink commandExecutor, CommentStore commentStore, ErrorReporter errorReporter) {
-        this.context = aiba.a(context);
-        this.commandExecutor = aiba.a(commandExecutor);
-        this.commentStore = aiba.a(commentStore);
-        this.errorReporter = aiba.a(errorReporter);
+        this.context = Preconditions.checkNotNull(context);
+        this.commandExecutor = Preconditions.checkNotNull(commandExecutor);
+        this.commentStore = Preconditions.checkNotNull(commentStore);
+        this.errorReporter = Preconditions.checkNotNull(errorReporter);
     }
 
     /**

@@ -22,16 +22,16 @@ public class CommentActionResponder implements CommentActionSource, CommentSecti
 
     public CommentActionResponder(Context context, CommentStore actionDispatcher, CommandRouter3 sectionAdapter, ActionCallbackHandler actionHandler, ResponseHandler dialogController, ErrorReporter errorReporter, Presenter sectionController, CommentThreadMutator commentSection, Comment comment, boolean replaceExisting) {
         this.context = context;
-        this.actionDispatcher = aiba.a(actionDispatcher);
-        this.sectionAdapter = aiba.a(sectionAdapter);
-        this.actionHandler = aiba.a(actionHandler);
-        this.dialogController = aiba.a(dialogController);
-        this.errorReporter = aiba.a(errorReporter);
+        this.actionDispatcher = Preconditions.checkNotNull(actionDispatcher);
+        this.sectionAdapter = Preconditions.checkNotNull(sectionAdapter);
+        this.actionHandler = Preconditions.checkNotNull(actionHandler);
+        this.dialogController = Preconditions.checkNotNull(dialogController);
+        this.errorReporter = Preconditions.checkNotNull(errorReporter);
         this.sectionController = sectionController;
-        this.commentSection = aiba.a(commentSection);
+        this.commentSection = Preconditions.checkNotNull(commentSection);
         // The binder wraps sectionController, which is stored unchecked and may be null.
         this.expansionController = new SortedInsertHandler(sectionController);
-        this.comment = aiba.a(comment);
+        this.comment = Preconditions.checkNotNull(comment);
         this.replaceExisting = replaceExisting;
         // dialogController gets a back-reference to this responder before the constructor
         // finishes.

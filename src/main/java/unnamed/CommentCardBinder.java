@@ -16,9 +16,9 @@ final class CommentCardBinder implements ThreadListener, ErrorListener {
         this.sectionController = sectionController;
         // sectionController is stored unchecked and may be null; routing below passes null extras
         // in that case.
-        this.listener = aiba.a(listener);
-        this.commentModel = aiba.a(commentModel);
-        this.commentId = aiba.a(commentId);
+        this.listener = Preconditions.checkNotNull(listener);
+        this.commentModel = Preconditions.checkNotNull(commentModel);
+        this.commentId = Preconditions.checkNotNull(commentId);
     }
 
     @Override

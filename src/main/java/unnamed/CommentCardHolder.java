@@ -30,7 +30,7 @@ public final class CommentCardHolder extends BaseCardHolder implements ItemHolde
         // Any other item type throws ClassCastException. The model comes from c and the host from
         // b, and a null b keeps the footer hidden.
         Conditional node = (Conditional) item;
-        aiba.a(node);
+        Preconditions.checkNotNull(node);
 
         super.bind(bundle, node, node.a, node.c, node.a.k,
                 node.b != null ? node.b.a(CardActionListener.class) : null);

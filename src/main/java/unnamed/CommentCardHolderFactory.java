@@ -25,15 +25,15 @@ public final class CommentCardHolderFactory implements ItemHolderFactory {
             ViewTracker strings,
             SizeProvider clickHandler,
             EventBus2 session) {
-        // Each dependency goes through aiba.a once, when the factory is built, not again for each
+        // Each dependency goes through Preconditions.checkNotNull once, when the factory is built, not again for each
         // holder it creates.
-        this.context = aiba.a(context);
-        this.loader = aiba.a(loader);
-        this.navigator = aiba.a(navigator);
-        this.tracker = aiba.a(tracker);
-        this.strings = aiba.a(strings);
-        this.clickHandler = aiba.a(clickHandler);
-        this.session = aiba.a(session);
+        this.context = Preconditions.checkNotNull(context);
+        this.loader = Preconditions.checkNotNull(loader);
+        this.navigator = Preconditions.checkNotNull(navigator);
+        this.tracker = Preconditions.checkNotNull(tracker);
+        this.strings = Preconditions.checkNotNull(strings);
+        this.clickHandler = Preconditions.checkNotNull(clickHandler);
+        this.session = Preconditions.checkNotNull(session);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class CompactCardViewHolder implements ItemHolder {
             SizeProvider imageCache,
             EventBus2 renderer,
             ViewGroup parent) {
-        aiba.a(commandHandler);
+        Preconditions.checkNotNull(commandHandler);
         // attachToRoot is false, so a non-null parent only supplies layout params. With a null
         // parent the layout root's own layout attributes are dropped.
         this.rootView = LayoutInflater.from(context).inflate(layoutId, parent, false);
@@ -233,7 +233,7 @@ public final class CompactCardViewHolder implements ItemHolder {
         // data must be a ParenthesizedNode. Any other type throws ClassCastException before the
         // check below runs.
         ParenthesizedNode payload = (ParenthesizedNode) data;
-        aiba.a(payload);
+        Preconditions.checkNotNull(payload);
         bindCard(args, payload, payload.invocation, payload.rows, CardTypeResolver.cast(
                 payload.item,
                 CardClickListener.class));

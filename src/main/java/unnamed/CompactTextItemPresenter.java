@@ -16,7 +16,7 @@ public final class CompactTextItemPresenter extends CardViewHolder2 {
 
     public CompactTextItemPresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter container, CommandSink commandSink, ViewBinder viewBinder, ColumnSpanProvider columnSpanProvider) {
         super(context, imageLoader, viewBinder, 2130968962, columnSpanProvider);
-        this.container = (ViewWrapper)aiba.a(container);
+        this.container = (ViewWrapper)Preconditions.checkNotNull(container);
         container.setView(this.cardView);
         this.clickHandler = new CommandBinder(commandSink, container);
         this.titleView = (TextView)this.cardView.findViewById(2131689619);

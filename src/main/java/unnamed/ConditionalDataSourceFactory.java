@@ -17,8 +17,8 @@ public final class ConditionalDataSourceFactory extends ResultSource {
       ResultSource delegateFactory,
       CacheSupplier listSupplier,
       Transformer transformer) {
-    this.delegateFactory = aiba.a(delegateFactory);
-    this.listSupplier = aiba.a(listSupplier);
+    this.delegateFactory = Preconditions.checkNotNull(delegateFactory);
+    this.listSupplier = Preconditions.checkNotNull(listSupplier);
     this.transformer = transformer;
     this.enabled = true;
   }

@@ -82,10 +82,10 @@ public final class ConfirmationDialog extends EndpointDialogHandler {
 
     private ConfirmationDialog(Context context2, Renderer renderer2, CommandSink commandSink, ImageLoader2 imageLoader2, DialogListener confirmationListener, Object obj) {
         super(renderer2, commandSink, confirmationListener, obj);
-        this.context = aiba.a(context2);
-        this.renderer = aiba.a(renderer2);
-        this.imageLoader = aiba.a(imageLoader2);
-        // The listener and clientData are stored as given, without the aiba.a call applied to the
+        this.context = Preconditions.checkNotNull(context2);
+        this.renderer = Preconditions.checkNotNull(renderer2);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader2);
+        // The listener and clientData are stored as given, without the Preconditions.checkNotNull call applied to the
         // other arguments.
         this.listener2 = confirmationListener;
         this.clientData = obj;

@@ -161,20 +161,20 @@ public class ConversationListController extends RequestLoader
                                      ObservableList items) {
     super(sessionProvider, eventListener, EventBus2.getDefault(), errorNotifier, interactionLogger,
             new DirectExecutor());
-    this.context = aiba.a(context);
-    aiba.a(clock);
+    this.context = Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(clock);
     this.rootInfo = rootInfo;
-    this.interactionLogger = aiba.a(interactionLogger);
-    this.cardController = aiba.a(cardController);
+    this.interactionLogger = Preconditions.checkNotNull(interactionLogger);
+    this.cardController = Preconditions.checkNotNull(cardController);
     if (cardController instanceof ShareContactInputPresenter) {
       this.headerController = (ShareContactInputPresenter) cardController;
     }
-    this.commandDispatcher = aiba.a(commandDispatcher);
-    this.sessionProvider = aiba.a(sessionProvider);
+    this.commandDispatcher = Preconditions.checkNotNull(commandDispatcher);
+    this.sessionProvider = Preconditions.checkNotNull(sessionProvider);
     // Null when the session provider does not also implement SessionStateSource.
     this.sessionStateSource =
         sessionProvider instanceof SessionStateSource ? (SessionStateSource) sessionProvider : null;
-    this.conversationView = aiba.a(conversationView);
+    this.conversationView = Preconditions.checkNotNull(conversationView);
     // Without a registry there is no refresher, and handleUpdates then ignores INVALIDATION
     // requests.
     if (refreshHelper != null) {
@@ -223,7 +223,7 @@ public class ConversationListController extends RequestLoader
     recyclerView.setLayoutManager(this.scrollPositionTracker);
     recyclerView.addOnScrollListener(new ConversationScrollListener(this));
 
-    this.fetchDispatcher = aiba.a(fetchDispatcher);
+    this.fetchDispatcher = Preconditions.checkNotNull(fetchDispatcher);
 
     this.lifecycleRegistry = eventListener;
     // Balanced by unregister in release.
@@ -241,7 +241,7 @@ public class ConversationListController extends RequestLoader
 
     this.stateTracker = new StateStore(context, items);
 
-    this.relatedVideosState = aiba.a(relatedVideosState);
+    this.relatedVideosState = Preconditions.checkNotNull(relatedVideosState);
   }
 
   /**

@@ -118,9 +118,9 @@ public final class ConversationResponseListener  implements ResponseListener5  {
           ObservableList itemSection = conversation.pinnedItems;
 
           // Reset the related videos state.
-          relatedVideosState.controller = aiba.a(conversation);
-          relatedVideosState.renderer = aiba.a(relatedResponse);
-          relatedVideosState.items = aiba.a(itemSection);
+          relatedVideosState.controller = Preconditions.checkNotNull(conversation);
+          relatedVideosState.renderer = Preconditions.checkNotNull(relatedResponse);
+          relatedVideosState.items = Preconditions.checkNotNull(itemSection);
           relatedVideosState.loadedItems.clear();
           relatedVideosState.queuedItems.clear();
           relatedVideosState.shownItems.clear();

@@ -31,12 +31,12 @@ public final class DateTimeFieldController implements DatePickerDialog.OnDateSet
 
    public DateTimeFieldController(DateTimeData dateTimeData, ViewGroup container, TextView dateView, TextView timeView, Context context, mx fragmentManager, InteractionLogger interactionLogger) {
       this.fragmentManager = fragmentManager;
-      this.context = aiba.a(context);
-      this.dateTimeData = aiba.a(dateTimeData);
-      this.container = aiba.a(container);
-      this.dateView = aiba.a(dateView);
-      this.timeView = aiba.a(timeView);
-      this.interactionLogger = aiba.a(interactionLogger);
+      this.context = Preconditions.checkNotNull(context);
+      this.dateTimeData = Preconditions.checkNotNull(dateTimeData);
+      this.container = Preconditions.checkNotNull(container);
+      this.dateView = Preconditions.checkNotNull(dateView);
+      this.timeView = Preconditions.checkNotNull(timeView);
+      this.interactionLogger = Preconditions.checkNotNull(interactionLogger);
    }
 
    public final void show() {

@@ -25,13 +25,13 @@ public class DefaultPresenterFactory implements CtaView {
   public DefaultPresenterFactory(WatchSource watchSource, EventBus2 eventBus2,
       PresenterRegistry presenterRegistry, ErrorReporter errorReporter,
       InteractionLogger interactionLogger, ColumnCountSource plugin) {
-    // Every argument except plugin passes through aiba.a; plugin may be null and goes to
+    // Every argument except plugin passes through Preconditions.checkNotNull; plugin may be null and goes to
     // ShelfLayoutAdapter unchanged.
-    this.eventBus = aiba.a(watchSource);
-    this.registry = aiba.a(eventBus2);
-    this.contextProvider = aiba.a(presenterRegistry);
-    this.analytics = aiba.a(interactionLogger);
-    this.resourceProvider = aiba.a(errorReporter);
+    this.eventBus = Preconditions.checkNotNull(watchSource);
+    this.registry = Preconditions.checkNotNull(eventBus2);
+    this.contextProvider = Preconditions.checkNotNull(presenterRegistry);
+    this.analytics = Preconditions.checkNotNull(interactionLogger);
+    this.resourceProvider = Preconditions.checkNotNull(errorReporter);
     this.plugin = plugin;
   }
 

@@ -9,7 +9,7 @@ final class DelegatingObserver extends Subscriber {
     private Subscriber delegate;
 
     public DelegatingObserver(Subscriber delegate) {
-        this.delegate = aiba.a(delegate);
+        this.delegate = Preconditions.checkNotNull(delegate);
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class DetailCardHolder implements ItemHolder {
     private View cardView;
 
     public DetailCardHolder(Context context, ImageLoader2 imageFetcher, CommandSink CommandSink, InteractionLogger imageSource, PlaylistController dataSource, OverflowMenuPresenter dataBinder) {
-        this.context = aiba.a(context);
-        this.imageFetcher = aiba.a(imageFetcher);
-        aiba.a(dataSource);
-        this.dataBinder = aiba.a(dataBinder);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageFetcher = Preconditions.checkNotNull(imageFetcher);
+        Preconditions.checkNotNull(dataSource);
+        this.dataBinder = Preconditions.checkNotNull(dataBinder);
         // Inflated once without a parent; every lookup below refers to this tree.
         root = LayoutInflater.from(context).inflate(R.layout.detail_card, null);
         titleView = (TextView) root.findViewById(R.id.card_title);
@@ -48,7 +48,7 @@ public final class DetailCardHolder implements ItemHolder {
         subtitleView = (TextView) root.findViewById(R.id.subtitle);
         actionView = root.findViewById(R.id.action);
         cardView = root.findViewById(R.id.card);
-        this.imageSource = aiba.a(imageSource);
+        this.imageSource = Preconditions.checkNotNull(imageSource);
         // The callback clears the placeholder background once an image has loaded.
         imageOptions = ImageLoadOptions.newBuilder().setCallback(new ImageLoadCallback3(this)).build();
         actionBinder = new OverlayBinder(CommandSink, root);

@@ -20,12 +20,12 @@ public final class DetailCardHolderFactory implements ViewHolderFactory {
     private CommandSink eventLogger;
 
     public DetailCardHolderFactory(Context context, ImageLoader2 imageFetcher, CommandSink eventLogger, InteractionLogger linkHelper, PlaylistController dataSource, OverflowMenuPresenter dataBinder) {
-        this.context = aiba.a(context);
-        this.imageFetcher = aiba.a(imageFetcher);
-        this.eventLogger = aiba.a(eventLogger);
-        this.linkHelper = aiba.a(linkHelper);
-        this.dataSource = aiba.a(dataSource);
-        this.dataBinder = aiba.a(dataBinder);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageFetcher = Preconditions.checkNotNull(imageFetcher);
+        this.eventLogger = Preconditions.checkNotNull(eventLogger);
+        this.linkHelper = Preconditions.checkNotNull(linkHelper);
+        this.dataSource = Preconditions.checkNotNull(dataSource);
+        this.dataBinder = Preconditions.checkNotNull(dataBinder);
     }
 
     @Override

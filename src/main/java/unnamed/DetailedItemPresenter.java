@@ -23,8 +23,8 @@ public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
         super(context, imageLoader, separatorRenderer, LayoutInflater.from(context).inflate(2130968963, null, false), commandSink, presenterFactory, eventLogger, inlineManager);
         this.badgeContainer = (LinearLayout)this.itemView.findViewById(2131690392);
         this.titleView3 = (TextView)this.badgeContainer.findViewById(2131689619);
-        this.eventLogger = aiba.a(eventLoggerViewBinder);
-        this.container = (ViewWrapper)aiba.a(separatorRenderer);
+        this.eventLogger = Preconditions.checkNotNull(eventLoggerViewBinder);
+        this.container = (ViewWrapper)Preconditions.checkNotNull(separatorRenderer);
         this.clickHandler = new ItemClickBinder(commandSink, separatorRenderer);
     }
 
@@ -51,7 +51,7 @@ public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
         // subscribe setters.
         boolean showsContentBoundingView = false;
         DetailedItemModel detailedItemModel = (DetailedItemModel) item;
-        aiba.a(detailedItemModel);
+        Preconditions.checkNotNull(detailedItemModel);
         if (getBadge(detailedItemModel) != null) {
             showsContentBoundingView = true;
         }

@@ -9,8 +9,8 @@ public final class DialogCommandHandler implements CommandHandler {
     private Context context;
 
     DialogCommandHandler(Context context, CommandResolver commandRouter) {
-        this.context = aiba.a(context);
-        this.commandRouter = aiba.a(commandRouter);
+        this.context = Preconditions.checkNotNull(context);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
     }
 
     @Override

@@ -157,13 +157,13 @@ public final class DownloadDialogController implements CacheManager {
 
     @Override
     public final void showDownloadPrompt(String key, ThumbnailUrl request, InteractionLogger sink, DownloadSelectionListener listener) {
-        aiba.a(request);
+        Preconditions.checkNotNull(request);
         buildDownloadFlow(key, request, sink, listener, 2131886291);
     }
 
     @Override
     public final void showDownloadPromptNoTitle(ThumbnailUrl request, InteractionLogger sink, DownloadSelectionListener listener) {
-        aiba.a(request);
+        Preconditions.checkNotNull(request);
         buildDownloadFlow(null, request, sink, listener, 2131886283);
     }
 
@@ -172,7 +172,7 @@ public final class DownloadDialogController implements CacheManager {
      * For example, request formats {1, 2, 3} with stored {2, 3, 4} give options for 2 and 3.
      */
     private void buildDownloadFlow(String str, ThumbnailUrl request, InteractionLogger sink, DownloadSelectionListener listener, int i) {
-        selectionListener = aiba.a(listener);
+        selectionListener = Preconditions.checkNotNull(listener);
         StoreSession store = badgeResolver;
         Map optionsByFormat = DownloadOption.byFormat(request);
         List availableFormats = store.formatStore.getAvailableFormats();
@@ -299,7 +299,7 @@ public final class DownloadDialogController implements CacheManager {
 
     @Override
     public final void showErrorMessage(ConfirmCallback callback) {
-        aiba.a(callback);
+        Preconditions.checkNotNull(callback);
         // This dialog is built fresh on each call, unlike the others, so each one holds its own
         // callback.
         ErrorClickListener errorClickListener = new ErrorClickListener(callback);

@@ -39,7 +39,7 @@ public final class DownloadedVideoRendererFactory extends TypedNodeFactory {
         builder.badge = PlaybackDestination.a(videoItem.a);
         // Action type 2 is the value DownloadActionFactory reads under this key. The cast fails if
         // the dispatcher returns any other type.
-        LinkMenuItem menuItem = (LinkMenuItem)((NodeConverter)actionFactoryProvider.get()).a(PlaylistSnapshot.class, LinkMenuItem.class, aiba.a(playlist), aidv.a("downloaded_item_action_type", Integer.valueOf(2)));
+        LinkMenuItem menuItem = (LinkMenuItem)((NodeConverter)actionFactoryProvider.get()).a(PlaylistSnapshot.class, LinkMenuItem.class, Preconditions.checkNotNull(playlist), aidv.a("downloaded_item_action_type", Integer.valueOf(2)));
         if(builder.actions == null)
             builder.actions = new ArrayList();
         builder.actions.add(MenuItemMessage.a(menuItem));

@@ -58,9 +58,9 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
             EventLogger eventLogger, TextViewBinderFactory actionPresenterFactory, ViewBinder viewBinder,
             HolderPool itemAdapter, StyleProvider dialogController) {
         super(context, imageLoader, commandSink, presenterFactory, eventLogger, containerView, 2130969283);
-        this.imageLoader2 = aiba.a(imageLoader);
-        this.renderer = (ViewWrapper) aiba.a(containerView);
-        this.menuController = aiba.a(viewBinder);
+        this.imageLoader2 = Preconditions.checkNotNull(imageLoader);
+        this.renderer = (ViewWrapper) Preconditions.checkNotNull(containerView);
+        this.menuController = Preconditions.checkNotNull(viewBinder);
         this.eventBinder = new ItemClickBinder(commandSink, containerView);
         this.styleProvider = styleProvider;
         this.resources = this.context.getResources();
@@ -275,9 +275,9 @@ public final class DraggableItemViewHolder extends BaseVideoItemViewHolder
                     DragLayoutHelper dragLayoutHelper2 = this.dragLayoutHelper;
                     View view = this.dragHandle;
                     View view2 = this.contentFrame;
-                    aiba.a(view);
-                    aiba.a(view2);
-                    aiba.a(view != view2);
+                    Preconditions.checkNotNull(view);
+                    Preconditions.checkNotNull(view2);
+                    Preconditions.checkArgument(view != view2);
                     // Re-attaches only when the handle or content view differs from the pair the
                     // helper already tracks.
                     if (!(view == dragLayoutHelper2.dragView && view2 == dragLayoutHelper2.contentView)) {

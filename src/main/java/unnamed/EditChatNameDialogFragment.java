@@ -24,7 +24,7 @@ public final class EditChatNameDialogFragment extends mi implements
   public NameUpdater nameUpdater;
 
   public static EditChatNameDialogFragment newInstance(ChatNameRenderer chatNameRenderer) {
-    aiba.a(chatNameRenderer);
+    Preconditions.checkNotNull(chatNameRenderer);
     EditChatNameDialogFragment editChatNameDialogFragment = new EditChatNameDialogFragment();
     Bundle bundle = new Bundle();
     bundle.putByteArray("edit_chat_name_renderer", aixz.toByteArray(chatNameRenderer));

@@ -17,7 +17,7 @@ public class EndpointDialogHandler extends BaseDialogHandler {
 
     public EndpointDialogHandler(DialogModel dialog, CommandResolver commandRouter, DialogListener listener, Object endpointTag) {
         super(commandRouter, endpointTag);
-        this.dialogData = aiba.a(dialog);
+        this.dialogData = Preconditions.checkNotNull(dialog);
         this.listener = listener;
     }
 

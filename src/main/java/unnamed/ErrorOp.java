@@ -12,7 +12,7 @@ public class ErrorOp
 	public ErrorOp(final ErrorInfo data, final Continuation request)
 	{
 		super();
-		this.data = aiba.a(data);
+		this.data = Preconditions.checkNotNull(data);
 		this.success = true;
 		this.request = request;
 	}

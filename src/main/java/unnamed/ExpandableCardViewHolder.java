@@ -146,7 +146,7 @@ public final class ExpandableCardViewHolder implements ItemHolder {
             SizeProvider imageCache,
             EventBus2 renderer,
             ViewGroup parent) {
-        aiba.a(commandHandler);
+        Preconditions.checkNotNull(commandHandler);
         // attachToRoot is false, so parent only supplies layout params and the view is not added
         // to it here.
         this.rootView = LayoutInflater.from(context).inflate(layoutId, parent, false);
@@ -250,7 +250,7 @@ public final class ExpandableCardViewHolder implements ItemHolder {
         // data must be a BinaryNode. Any other type throws ClassCastException before the check
         // below runs.
         BinaryNode payload = (BinaryNode) data;
-        aiba.a(payload);
+        Preconditions.checkNotNull(payload);
 
         // The listeners read these fields later, so they must reflect the current payload before
         // any click or collapse.

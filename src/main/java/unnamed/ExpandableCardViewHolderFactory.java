@@ -23,15 +23,15 @@ public final class ExpandableCardViewHolderFactory implements ItemHolderFactory 
     private EventBus2 renderer;
 
     public ExpandableCardViewHolderFactory(Context context, ImageLoader2 imageLoader, CommandSink logger, ColumnSpanProvider tracker, ViewTracker commandHandler, SizeProvider imageCache, EventBus2 renderer) {
-        // Every dependency passes through aiba.a once, here. create() then gives the stored
+        // Every dependency passes through Preconditions.checkNotNull once, here. create() then gives the stored
         // values, unchanged, to each holder, so all holders share one set of dependencies.
-        this.context = aiba.a(context);
-        this.imageLoader = aiba.a(imageLoader);
-        this.logger = aiba.a(logger);
-        this.tracker = aiba.a(tracker);
-        this.commandHandler = aiba.a(commandHandler);
-        this.imageCache = aiba.a(imageCache);
-        this.renderer = aiba.a(renderer);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.logger = Preconditions.checkNotNull(logger);
+        this.tracker = Preconditions.checkNotNull(tracker);
+        this.commandHandler = Preconditions.checkNotNull(commandHandler);
+        this.imageCache = Preconditions.checkNotNull(imageCache);
+        this.renderer = Preconditions.checkNotNull(renderer);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ExpandableTextPresenter implements ItemHolder {
     public final TextView textView;
 
     public ExpandableTextPresenter(Context context) {
-        aiba.a(context);
+        Preconditions.checkNotNull(context);
         this.rootView = View.inflate(context, 2130968942, null);
         this.textView = (TextView)this.rootView.findViewById(2131690824);
         this.dismissButton = this.rootView.findViewById(2131690825);

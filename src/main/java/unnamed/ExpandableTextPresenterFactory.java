@@ -7,7 +7,7 @@ public final class ExpandableTextPresenterFactory implements HolderFactory {
     private Context context;
 
     public ExpandableTextPresenterFactory(Context context) {
-        this.context = aiba.a(context);
+        this.context = Preconditions.checkNotNull(context);
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class FakeHintsProvider implements HintsProvider {
 
     @Override
     public final void addHintListener(HintListener hintListener) {
-        aiba.a(hintListener);
+        Preconditions.checkNotNull(hintListener);
         this.hintListeners.add(hintListener);
     }
 
     @Override
     public final void removeHintListener(HintListener hintListener) {
-        aiba.a(hintListener);
+        Preconditions.checkNotNull(hintListener);
         this.hintListeners.remove(hintListener);
     }
 

@@ -27,10 +27,10 @@ public final class GcmTopicSubscription {
     }
 
     private GcmTopicSubscription(PubSubClient pubSubClient, String token, TopicRequest topicRequest, UnsubscribeListener unsubscribeListener2, Executor executor, Executor callbackExecutor) {
-        this.pubSubClient = aiba.a(pubSubClient);
+        this.pubSubClient = Preconditions.checkNotNull(pubSubClient);
         this.token = token;
-        this.topicRequest = aiba.a(topicRequest);
-        aiba.a(topicRequest.topic);
+        this.topicRequest = Preconditions.checkNotNull(topicRequest);
+        Preconditions.checkNotNull(topicRequest.topic);
         String string = topicRequest.topic;
         // Topic names are normalized to carry the "/topics/" prefix, e.g. "news" becomes
         // "/topics/news"; an already prefixed name is kept, and an empty name gets no prefix.
@@ -39,14 +39,14 @@ public final class GcmTopicSubscription {
             String valueOf2 = String.valueOf(string);
             string = valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf);
         }
-        this.topic = aiba.a(string);
-        this.unsubscribeListener = aiba.a(unsubscribeListener2);
+        this.topic = Preconditions.checkNotNull(string);
+        this.unsubscribeListener = Preconditions.checkNotNull(unsubscribeListener2);
         this.listeners = new HashSet();
         // Every subscription starts UNSUBSCRIBED; TokenFetchTask only subscribes those still in
         // this state.
         this.state = SubscriptionState.UNSUBSCRIBED;
-        this.callbackExecutor = aiba.a(callbackExecutor);
-        this.executor = aiba.a(executor);
+        this.callbackExecutor = Preconditions.checkNotNull(callbackExecutor);
+        this.executor = Preconditions.checkNotNull(executor);
     }
 
     final void subscribe() {

@@ -4,7 +4,7 @@ public final class GetMdxNotificationsRequest extends ProtoRequest {
     @Override
     protected final void validate() {
         // Validation inspects the params field of the body returned by buildRequest.
-        aiba.a(((GetMdxNotificationsProto) this.getMessage()).params);
+        Preconditions.checkNotNull(((GetMdxNotificationsProto) this.getMessage()).params);
     }
 
     /**

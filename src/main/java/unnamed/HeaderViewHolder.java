@@ -34,7 +34,7 @@ final class HeaderViewHolder {
   public final ViewStubController stubHolder;
 
   protected HeaderViewHolder(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ColumnSpanProvider iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
-    aiba.a(viewTracker);
+    Preconditions.checkNotNull(viewTracker);
     // Inflated with no parent, so the layout params on the XML root are not resolved against a
     // container.
     this.root = LayoutInflater.from(context).inflate(LAYOUT_ID, null, false);

@@ -35,8 +35,8 @@ public final class HintPresenter implements HintPopupPresenter {
     private Rect visibleRect;
 
     public HintPresenter(SharedPreferences sharedPreferences, Handler handler) {
-        this.preferences = aiba.a(sharedPreferences);
-        this.handler = aiba.a(handler);
+        this.preferences = Preconditions.checkNotNull(sharedPreferences);
+        this.handler = Preconditions.checkNotNull(handler);
         this.shownHints = new HashSet();
         this.visibleRect = new Rect();
         this.location = new int[2];

@@ -36,9 +36,9 @@ public final class ImageLoadHelper {
   public static final void loadThumbnail(ImageLoader2 imageLoader, BitmapCache bitmapCache, ImageView imageView,
       String videoId, Object source, ImageLoadOptions options) {
 
-    aiba.a(imageLoader);
-    aiba.a(bitmapCache);
-    aiba.a(imageView);
+    Preconditions.checkNotNull(imageLoader);
+    Preconditions.checkNotNull(bitmapCache);
+    Preconditions.checkNotNull(imageView);
 
     // Runs on every call, even when neither branch below sets an image.
     imageLoader.clear(imageView);
@@ -134,7 +134,7 @@ public final class ImageLoadHelper {
    * when neither is.
    */
   public static String getCardText(ProtoMessage card) {
-    aiba.a(card);
+    Preconditions.checkNotNull(card);
 
     if (card.textData != null) {
       return card.textData.text;

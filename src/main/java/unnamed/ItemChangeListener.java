@@ -12,7 +12,7 @@ final class ItemChangeListener extends DefaultItemAnimator {
 
     public ItemChangeListener(ConversationListController conversation) {
         super();
-        this.conversation = aiba.a(conversation);
+        this.conversation = Preconditions.checkNotNull(conversation);
         return;
     }
 

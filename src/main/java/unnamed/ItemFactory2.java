@@ -17,15 +17,15 @@ public final class ItemFactory2 implements ViewHolderFactory {
   private EventBus2 eventBus;
 
   public ItemFactory2(Context context, ImageLoader2 imageLoader, CommandRouter2 commandRouter, IconResolver iconResolver, ViewTracker viewTracker, SizeProvider sizeProvider, EventBus2 eventBus) {
-    // Each argument goes through aiba.a and the result is stored. Fields are set only here and
+    // Each argument goes through Preconditions.checkNotNull and the result is stored. Fields are set only here and
     // never reassigned.
-    this.context = aiba.a(context);
-    this.imageLoader = aiba.a(imageLoader);
-    this.commandRouter = aiba.a(commandRouter);
-    this.iconResolver = aiba.a(iconResolver);
-    this.viewTracker = aiba.a(viewTracker);
-    this.sizeProvider = aiba.a(sizeProvider);
-    this.eventBus = aiba.a(eventBus);
+    this.context = Preconditions.checkNotNull(context);
+    this.imageLoader = Preconditions.checkNotNull(imageLoader);
+    this.commandRouter = Preconditions.checkNotNull(commandRouter);
+    this.iconResolver = Preconditions.checkNotNull(iconResolver);
+    this.viewTracker = Preconditions.checkNotNull(viewTracker);
+    this.sizeProvider = Preconditions.checkNotNull(sizeProvider);
+    this.eventBus = Preconditions.checkNotNull(eventBus);
   }
 
   @Override

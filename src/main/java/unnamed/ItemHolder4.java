@@ -8,7 +8,7 @@ public class ItemHolder4 {
    * Like SelectableItem but without a selection flag; the handler can be replaced.
    */
   public ItemHolder4(ListItem item, ItemHandler handler) {
-    this.item = aiba.a(item);
+    this.item = Preconditions.checkNotNull(item);
     this.handler = handler;
   }
 }

@@ -26,7 +26,7 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 	{
 		// A fresh tag is created here; events are posted and registered under that same tag.
 		super(LoaderState.unwrap(state), requestFactory, store, EventBus2.createTag(), errorResolver, byteCache);
-		this.cacheStore = aiba.a(store);
+		this.cacheStore = Preconditions.checkNotNull(store);
 
 		final NextClickListener clicks = new NextClickListener(this);
 		final RetryHandler flusher = new RetryHandler(this);
@@ -138,7 +138,7 @@ public abstract class ItemListLoader extends RequestLoader implements ItemSource
 	{
 		// The allowed range is 0 to size, or 0 to size minus 1 when the status item is last, so
 		// nothing is placed after it.
-		aiba.b((index >= 0) && (index <= (this.items.size() - (this.isCurrentAtEnd() ? 1 : 0))));
+		Preconditions.checkState((index >= 0) && (index <= (this.items.size() - (this.isCurrentAtEnd() ? 1 : 0))));
 		this.items.add(index, item);
 		// Reapplies the same status item to rerun the show/hide rule.
 		this.setCurrentItem(this.currentItem);

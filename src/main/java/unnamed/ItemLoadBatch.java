@@ -16,7 +16,7 @@ public final class ItemLoadBatch {
     public final Set pendingKeys;
 
     public ItemLoadBatch(ItemRepository2 repository) {
-        this.repository = aiba.a(repository);
+        this.repository = Preconditions.checkNotNull(repository);
         this.futures = new HashMap();
         this.pendingKeys = new HashSet();
     }

@@ -18,8 +18,8 @@ public final class ItemRepository2 {
     private NetworkFetcher networkFetcher;
 
     public ItemRepository2(EntityStore store, NetworkFetcher networkFetcher) {
-        this.store = aiba.a(store);
-        this.networkFetcher = aiba.a(networkFetcher);
+        this.store = Preconditions.checkNotNull(store);
+        this.networkFetcher = Preconditions.checkNotNull(networkFetcher);
     }
 
     public final Subscription loadItem(String id, Subscriber resultObserver) {

@@ -9,7 +9,7 @@ public final class ItemViewHolder implements ItemHolder {
     private LazyProvider holderProvider;
 
     public ItemViewHolder(LazyProvider sessionProvider, LazyProvider provider, ViewGroup viewGroup) {
-        this.container = aiba.a(viewGroup);
+        this.container = Preconditions.checkNotNull(viewGroup);
         this.sessionProvider = sessionProvider;
         this.holderProvider = provider;
     }

@@ -25,7 +25,7 @@ public final class LineSeparatorPresenter
     private View.OnClickListener clickListener;
 
     public LineSeparatorPresenter(Context context) {
-        aiba.a(context);
+        Preconditions.checkNotNull(context);
 
         final TypedValue value = new TypedValue();
         // If the theme lacks the attribute, null is passed as the first argument.
@@ -42,7 +42,7 @@ public final class LineSeparatorPresenter
 
     @Override
     public final void setView(View view) {
-        this.view = aiba.a(view);
+        this.view = Preconditions.checkNotNull(view);
         // Reapplies the listener and clickable flag stored before a view existed.
         this.view.setOnClickListener(clickListener);
         this.view.setClickable(clickable);
@@ -91,7 +91,7 @@ public final class LineSeparatorPresenter
 
     @Override
     public final View getViewFor(ItemState settings) {
-        aiba.a(view);
+        Preconditions.checkNotNull(view);
 
         final SpacingSettings spacingSettings =
                 SpacingSettings.from(settings);

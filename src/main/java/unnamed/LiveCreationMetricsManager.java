@@ -225,7 +225,7 @@ public final class LiveCreationMetricsManager {
   }
 
   private final MetricsEvent buildEvent(MetricsState state, String session) {
-    aiba.a(state);
+    Preconditions.checkNotNull(state);
 
     long now = clock.currentTimeMillis();
     MetricsEvent event = new MetricsEvent();

@@ -58,15 +58,15 @@ public final class LiveCreationSettingsView
 
     public LiveCreationSettingsView(Activity activity1, View view1, RendererContainer renderercontainer, IconResolver iconresolver, CommandSink commandsink, InteractionLogger interactionlogger, String text, CloseListener closelistener)
     {
-        activity = aiba.a(activity1);
-        view = aiba.a(view1);
+        activity = Preconditions.checkNotNull(activity1);
+        view = Preconditions.checkNotNull(view1);
         // The renderer container is null-checked but not kept; it is read only during
         // construction.
-        aiba.a(renderercontainer);
-        iconResolver = aiba.a(iconresolver);
-        commandSink = aiba.a(commandsink);
-        interactionLogger = aiba.a(interactionlogger);
-        closeListener = aiba.a(closelistener);
+        Preconditions.checkNotNull(renderercontainer);
+        iconResolver = Preconditions.checkNotNull(iconresolver);
+        commandSink = Preconditions.checkNotNull(commandsink);
+        interactionLogger = Preconditions.checkNotNull(interactionlogger);
+        closeListener = Preconditions.checkNotNull(closelistener);
         // May be null, in which case the renderer's own text is used.
         initialText = text;
         closeButton = (ImageButton)view1.findViewById(2131690769);

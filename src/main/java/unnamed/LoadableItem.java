@@ -25,7 +25,7 @@ public class LoadableItem implements Entity {
      * Requires hasPayload() to be true, then casts the payload to cls.
      */
     public final Object getPayloadAs(Class cls) {
-        aiba.b(hasPayload(), "Not loaded!");
+        Preconditions.checkState(hasPayload(), "Not loaded!");
         return cls.cast(payload);
     }
 }

@@ -19,7 +19,7 @@ public final class LoadingStateViewHolder implements ItemHolder, OpHandler {
     private YouTubeTextView emptyText;
 
     public LoadingStateViewHolder(Context context, EventBus2 sectionController) {
-        this.sectionController = aiba.a(sectionController);
+        this.sectionController = Preconditions.checkNotNull(sectionController);
         this.loadingFrame = new LoadingFrameLayout(context, 2130969411, 2130969412);
         this.contentRenderer = new DefaultViewWrapper();
         this.contentRenderer.setView(this.loadingFrame);

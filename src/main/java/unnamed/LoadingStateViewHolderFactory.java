@@ -8,8 +8,8 @@ public final class LoadingStateViewHolderFactory implements ItemHolderFactory {
     private EventBus2 commandHandler;
 
     public LoadingStateViewHolderFactory(Context context, EventBus2 commandHandler) {
-        this.context = aiba.a(context);
-        this.commandHandler = aiba.a(commandHandler);
+        this.context = Preconditions.checkNotNull(context);
+        this.commandHandler = Preconditions.checkNotNull(commandHandler);
     }
 
     /**

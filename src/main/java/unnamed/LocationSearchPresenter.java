@@ -13,8 +13,8 @@ public final class LocationSearchPresenter {
     public LocationSearchPresenter(InteractionLogger eventLogger, LocationProvider locationProvider, PlaceFilterSource placeFilterSource, LocationSearchUi view, LocationSearchListener listener) {
         this.eventLogger = eventLogger;
         this.locationProvider = locationProvider;
-        this.view = aiba.a(view);
-        this.listener = aiba.a(listener);
+        this.view = Preconditions.checkNotNull(view);
+        this.listener = Preconditions.checkNotNull(listener);
         this.resultsFilter = new ResultsFilter(placeFilterSource, view);
         this.view.setPresenter(this);
     }

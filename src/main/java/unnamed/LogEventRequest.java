@@ -16,7 +16,7 @@ public final class LogEventRequest extends RpcRequest {
 
     @Override
     protected final void validate() {
-        aiba.a(!this.isEventListEmpty());
+        Preconditions.checkArgument(!this.isEventListEmpty());
     }
 
     protected LogEventRequest(RequestQueue requestQueue, Account2 account, boolean loggingEnabled) {

@@ -12,7 +12,7 @@ public final class LogInteractionRequest extends RpcRequest {
 
     @Override
     protected final void validate() {
-        aiba.a(!this.isInteractionListEmpty());
+        Preconditions.checkArgument(!this.isInteractionListEmpty());
     }
 
     public LogInteractionRequest(RequestQueue requestQueue, Account2 account) {

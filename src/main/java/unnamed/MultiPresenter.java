@@ -18,9 +18,9 @@ public final class MultiPresenter extends PresenterSection implements Visibility
     private ImageLoader2 navigator;
 
     public MultiPresenter(EndpointModel endpointPresenter2, Context context2, ImageLoader2 imageLoader) {
-        this.endpointPresenter = aiba.a(endpointPresenter2);
-        this.context = aiba.a(context2);
-        this.navigator = aiba.a(imageLoader);
+        this.endpointPresenter = Preconditions.checkNotNull(endpointPresenter2);
+        this.context = Preconditions.checkNotNull(context2);
+        this.navigator = Preconditions.checkNotNull(imageLoader);
         this.presenters = new ObservableList();
         this.children = new ArrayList();
         // Starts with the endpoint model present, as if visible.

@@ -38,7 +38,7 @@ public final class MultiStatsViewHolder implements ItemHolder {
   @Override
   public final void bind(ItemState itemData, Object o) {
     Block block = (Block) o;
-    aiba.a(block);
+    Preconditions.checkNotNull(block);
     if (block.style != null) {
       // Types 1, 2 and 3 pick a section. Any other value binds nothing but still shows the root; a
       // null style hides the whole root.

@@ -25,7 +25,7 @@ public final class NavigationController implements AutoplayControl, NavigationHa
 	private ImageSources currentTarget;
 
 	public NavigationController(String name, Predicate targetPolicy) {
-		this.policy = aiba.a(targetPolicy);
+		this.policy = Preconditions.checkNotNull(targetPolicy);
 		this.name = name;
 		nameOnly = true;
 		listeners = new HashSet<>();
@@ -36,8 +36,8 @@ public final class NavigationController implements AutoplayControl, NavigationHa
 	 * No listeners exist yet, so updateTarget notifies nobody here.
 	 */
 	public NavigationController(SavedNavigationState state, Predicate targetPolicy) {
-		aiba.a(state);
-		policy = aiba.a(targetPolicy);
+		Preconditions.checkNotNull(state);
+		policy = Preconditions.checkNotNull(targetPolicy);
 
 		name = state.name;
 		session = state.session;

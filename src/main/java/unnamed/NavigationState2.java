@@ -16,7 +16,7 @@ public class NavigationState2 implements CommentThreadMutator {
                             CommentThread thread) {
         this.registry = registry;
         this.navigator = navigator;
-        this.root = aiba.a(thread);
+        this.root = Preconditions.checkNotNull(thread);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class NotificationEndpointCommandHandler implements CommandHandler 
     private NotificationController controller;
 
     public NotificationEndpointCommandHandler(NotificationController controller, Navigator2 listener) {
-        this.controller = aiba.a(controller);
+        this.controller = Preconditions.checkNotNull(controller);
         this.listener = listener;
     }
 

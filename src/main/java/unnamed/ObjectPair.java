@@ -8,7 +8,7 @@ public final class ObjectPair {
     public final Object second;
 
     public ObjectPair(Object first, Object second) {
-        this.first = aiba.a(first);
-        this.second = aiba.a(second);
+        this.first = Preconditions.checkNotNull(first);
+        this.second = Preconditions.checkNotNull(second);
     }
 }

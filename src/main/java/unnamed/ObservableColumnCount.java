@@ -14,7 +14,7 @@ public class ObservableColumnCount implements ColumnCountSource
 
 	public ObservableColumnCount(final int initialCount)
 	{
-		aiba.a(initialCount > 0);
+		Preconditions.checkArgument(initialCount > 0);
 		this.count = initialCount;
 		// Listeners are held weakly. One with no other strong reference can be collected and stop
 		// getting updates.
@@ -41,7 +41,7 @@ public class ObservableColumnCount implements ColumnCountSource
 
 	public final void setCount(final int count)
 	{
-		aiba.a(count > 0);
+		Preconditions.checkArgument(count > 0);
 
 		// Setting the same value sends no notification.
 		if (this.count != count)

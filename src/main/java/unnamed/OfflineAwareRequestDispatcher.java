@@ -18,16 +18,16 @@ public final class OfflineAwareRequestDispatcher
       NetworkStatus networkStatus, AccountManager2 accountManager,
       DataLoader fileReader) {
     this.delegate =
-        aiba.a(
+        Preconditions.checkNotNull(
         delegate);
     this.executor =
-        aiba.a(executor);
+        Preconditions.checkNotNull(executor);
     this.networkStatus =
-        aiba.a(networkStatus);
+        Preconditions.checkNotNull(networkStatus);
     this.accountManager =
-        aiba.a(accountManager);
+        Preconditions.checkNotNull(accountManager);
     this.reader =
-        aiba.a(fileReader);
+        Preconditions.checkNotNull(fileReader);
   }
 
   @Override

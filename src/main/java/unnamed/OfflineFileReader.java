@@ -11,7 +11,7 @@ public final class OfflineFileReader implements DataLoader {
   private StreamFactory streamFactory;
 
   public OfflineFileReader(StreamParser parser) {
-    this.parser = aiba.a(parser);
+    this.parser = Preconditions.checkNotNull(parser);
     this.streamFactory = StreamFactories.create();
   }
 
@@ -20,8 +20,8 @@ public final class OfflineFileReader implements DataLoader {
     PlaylistEvent request = (PlaylistEvent) rawRequest;
     // Must run off the main thread, because it reads and parses the file synchronously.
     ThreadAssert.assertBackgroundThread();
-    aiba.a(request);
-    aiba.a(request.filePath);
+    Preconditions.checkNotNull(request);
+    Preconditions.checkNotNull(request.filePath);
     File file = new File(request.filePath);
     // A missing file yields an IOException result without opening anything.
     if (file.exists()) {

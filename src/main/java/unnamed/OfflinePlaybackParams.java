@@ -10,7 +10,7 @@ public final class OfflinePlaybackParams {
   public OfflinePlaybackParams(Provider2 sessionProvider,
       Clock clock) {
     this.sessionProvider =
-        aiba.a(sessionProvider);
-    this.clock = aiba.a(clock);
+        Preconditions.checkNotNull(sessionProvider);
+    this.clock = Preconditions.checkNotNull(clock);
   }
 }

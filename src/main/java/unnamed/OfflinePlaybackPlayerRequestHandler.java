@@ -52,9 +52,9 @@ public final class OfflinePlaybackPlayerRequestHandler
     // reports NullPointerException to the callback.
     resolved: {
       try {
-        aiba.a(playerRequest);
+        Preconditions.checkNotNull(playerRequest);
         List<Video> playlist =
-            (List<Video>) aiba.a(this.playlistProvider.getItems());
+            (List<Video>) Preconditions.checkNotNull(this.playlistProvider.getItems());
         // An empty playlist is handled as a failure.
         if (playlist.isEmpty()) {
           throw new NullPointerException();

@@ -16,7 +16,7 @@ public final class OfflinePlaybackTracker extends PlaybackStateReporter {
 
   public OfflinePlaybackTracker(OfflinePlaybackParams trackerParams) {
     this.trackerParams =
-        aiba.a(trackerParams);
+        Preconditions.checkNotNull(trackerParams);
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class OfflinePlaybackTracker extends PlaybackStateReporter {
   @Override
   public final void restoreState(Parcelable state,
       PlayerContext playerContext, RestoreFlags trackingRestrictions) {
-    aiba.a(state instanceof OfflineTrackingState);
+    Preconditions.checkArgument(state instanceof OfflineTrackingState);
     // When reset is set, the saved id is ignored and the current value is kept.
     if (!trackingRestrictions.reset) {
       this.trackedVideoId = ((OfflineTrackingState) state).videoId;

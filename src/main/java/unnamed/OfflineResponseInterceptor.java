@@ -12,9 +12,9 @@ final class OfflineResponseInterceptor extends LocalHttpHandler {
   private DataSourceFactory2 offlineSource;
 
   OfflineResponseInterceptor(Clock clock, DataSourceFactory2 provider) {
-    this.clock = aiba.a(clock);
+    this.clock = Preconditions.checkNotNull(clock);
     this.offlineSource =
-        aiba.a(provider);
+        Preconditions.checkNotNull(provider);
   }
 
   @Override

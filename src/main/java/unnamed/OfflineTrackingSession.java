@@ -10,8 +10,8 @@ final public class OfflineTrackingSession {
   public final String videoId;
 
   OfflineTrackingSession(AccountManager2 offline, Clock clock, String videoId) {
-    this.database = aiba.a(offline);
-    this.clock = aiba.a(clock);
+    this.database = Preconditions.checkNotNull(offline);
+    this.clock = Preconditions.checkNotNull(clock);
     this.videoId = Preconditions2.checkNotEmpty(videoId);
   }
 }

@@ -23,8 +23,8 @@ public class OfflineVideoListener
       AccountSession offlineDbWrapper,
       EventBus3 eventRegistry, String str) {
     super(offlineDbWrapper, str);
-    this.context = aiba.a(context);
-    this.eventRegistry = aiba.a(eventRegistry);
+    this.context = Preconditions.checkNotNull(context);
+    this.eventRegistry = Preconditions.checkNotNull(eventRegistry);
     this.listeners = new HashSet<PlaylistObserver>();
   }
 

@@ -29,10 +29,10 @@ public final class OnesieMultipartWrapper implements ChunkCallback {
   public OnesieMultipartWrapper(Context2 context, Executor2 executor,
       ScheduledExecutorService scheduledExecutorService,
       Lifecycle lifecycle, MultipartListener multipartListener) {
-    aiba.a(context);
-    aiba.a(executor);
-    aiba.a(scheduledExecutorService);
-    listener = aiba.a(multipartListener);
+    Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(executor);
+    Preconditions.checkNotNull(scheduledExecutorService);
+    listener = Preconditions.checkNotNull(multipartListener);
     reader = new ChunkReader(context, executor, scheduledExecutorService, lifecycle, this);
     buffer = new ByteArrayOutputStream();
   }

@@ -18,9 +18,9 @@ final class OnesieResponseHandler implements ProxyListener {
   public OnesieResponseHandler(OnesieService onesieService, ProxyCallback callback,
       Dispatcher2 request, OnesieProxyClient proxy) {
     this.service = onesieService;
-    this.callback = aiba.a(callback);
-    this.request = aiba.a(request);
-    this.proxy = aiba.a(proxy);
+    this.callback = Preconditions.checkNotNull(callback);
+    this.request = Preconditions.checkNotNull(request);
+    this.proxy = Preconditions.checkNotNull(proxy);
   }
 
   @Override public final synchronized void handleResponse(
@@ -34,9 +34,9 @@ final class OnesieResponseHandler implements ProxyListener {
     // Set before any work, so a later failure or timeout is ignored even if unwrapping fails.
     finished = true;
     RequestResult<? extends ParsedResponse> result;
-    aiba.a(key);
-    aiba.a(iv);
-    aiba.a(body);
+    Preconditions.checkNotNull(key);
+    Preconditions.checkNotNull(iv);
+    Preconditions.checkNotNull(body);
     ProxyResponse response;
     try {
       // Unwrap the Apiary response from the proxy response.

@@ -28,7 +28,7 @@ public final class OptionsAdapter extends BaseAdapter {
    private int titleViewId;
 
    public OptionsAdapter(Context context, IconResolver iconResolver, NameNode nameNode, int itemLayoutId, int dropDownLayoutId, int iconViewId, int titleViewId, int subtitleViewId) {
-      this.context = aiba.a(context);
+      this.context = Preconditions.checkNotNull(context);
       this.layoutInflater = LayoutInflater.from(context);
       this.iconResolver = iconResolver;
       this.itemLayoutId = itemLayoutId;
@@ -36,8 +36,8 @@ public final class OptionsAdapter extends BaseAdapter {
       this.iconViewId = iconViewId;
       this.titleViewId = titleViewId;
       this.subtitleViewId = subtitleViewId;
-      NameNode checkedNode = aiba.a(nameNode);
-      this.options = aiba.a(checkedNode.options);
+      NameNode checkedNode = Preconditions.checkNotNull(nameNode);
+      this.options = Preconditions.checkNotNull(checkedNode.options);
    }
 
    @Override

@@ -16,11 +16,11 @@ public final class OrientationLocker implements OrientationSink, OrientationObse
     private int lastMode;
 
     public OrientationLocker(Activity activity) {
-        this(aiba.a(activity), new SystemOrientationSource(activity));
+        this(Preconditions.checkNotNull(activity), new SystemOrientationSource(activity));
     }
 
     private OrientationLocker(Activity activity, OrientationSource source) {
-        this.activity = aiba.a(activity);
+        this.activity = Preconditions.checkNotNull(activity);
         this.source = source;
     }
 

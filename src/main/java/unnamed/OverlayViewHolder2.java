@@ -20,7 +20,7 @@ public final class OverlayViewHolder2 extends TouchableItemViewHolder {
    * model. refresh runs last.
    */
   public final void bindTo(InteractionLogger eventLogger, Node targetNode, PlayerModel playerModel) {
-    this.model2 = aiba.a(playerModel);
+    this.model2 = Preconditions.checkNotNull(playerModel);
     super.bind(eventLogger, targetNode, playerModel);
     playerModel.refresh();
   }
@@ -55,11 +55,11 @@ public final class OverlayViewHolder2 extends TouchableItemViewHolder {
   protected final void onLayoutChanged(View innerView, View outerView) {
     int leftMargin = 0;
     int topMargin = 0;
-    aiba.a(innerView);
-    aiba.a(outerView);
+    Preconditions.checkNotNull(innerView);
+    Preconditions.checkNotNull(outerView);
     if (this.model2 != null) {
       PlayerModel playbackState = this.model2;
-      aiba.a(outerView);
+      Preconditions.checkNotNull(outerView);
       long position = playbackState.getPosition();
       // Values outside 0..49 give a ratio of 0. Example: position 10 on a 400px width gives 0.1, a
       // 40px margin and a width of 320.
@@ -68,7 +68,7 @@ public final class OverlayViewHolder2 extends TouchableItemViewHolder {
       // When the view is not yet measured (0 or less), 1000 is used in place of the size.
       leftMargin = (int) (horizontalRatio * (width <= 0 ? 1000.0F : width));
       playbackState = this.model2;
-      aiba.a(outerView);
+      Preconditions.checkNotNull(outerView);
       long length = playbackState.getLength();
       float verticalRatio = ((length >= 0L) && (length < 50L)) ? ((float) length) / 100.0F : 0.0F;
       int height = outerView.getMeasuredHeight();

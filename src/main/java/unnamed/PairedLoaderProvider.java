@@ -16,10 +16,10 @@ public final class PairedLoaderProvider implements Supplier {
 
   public PairedLoaderProvider(Supplier connectorProvider, lcl loader,
       ScheduledExecutorService scheduler, Clock2 clock) {
-    this.upstreamProvider = aiba.a(connectorProvider);
-    this.loader = aiba.a(loader);
-    this.scheduler = aiba.a(scheduler);
-    this.clock = aiba.a(clock);
+    this.upstreamProvider = Preconditions.checkNotNull(connectorProvider);
+    this.loader = Preconditions.checkNotNull(loader);
+    this.scheduler = Preconditions.checkNotNull(scheduler);
+    this.clock = Preconditions.checkNotNull(clock);
   }
 
   @Override

@@ -30,9 +30,9 @@ public final class PairedRangeLoader {
    */
   public PairedRangeLoader(MediaFormat2 format, lcl loader,
       ScheduledExecutorService scheduler, Clock2 clock) {
-    this.loader = aiba.a(loader);
-    this.scheduler = aiba.a(scheduler);
-    this.clock = aiba.a(clock);
+    this.loader = Preconditions.checkNotNull(loader);
+    this.scheduler = Preconditions.checkNotNull(scheduler);
+    this.clock = Preconditions.checkNotNull(clock);
 
     // Without pairing settings, timeoutMs is 0, which makes the first wait in fetchRange
     // unbounded.

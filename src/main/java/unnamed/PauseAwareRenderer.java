@@ -11,7 +11,7 @@ public final class PauseAwareRenderer extends PrebufferSourceFactory {
 
     public PauseAwareRenderer(EventBus3 eventBus2, Executor executor, Provider2 provider, Provider2 provider2, Provider2 provider3, PreferencesHolder preferencesHolder, BackgroundTimeoutHandler backgroundTimeoutHandler) {
         super(eventBus2, executor, provider, provider2, provider3, preferencesHolder);
-        this.backgroundGate = aiba.a(backgroundTimeoutHandler);
+        this.backgroundGate = Preconditions.checkNotNull(backgroundTimeoutHandler);
     }
 
     @Override // unnamed.PrebufferSourceFactory

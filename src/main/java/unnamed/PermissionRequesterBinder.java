@@ -7,7 +7,7 @@ public final class PermissionRequesterBinder implements ItemBinder {
     private LinkHandler permissionRequester;
 
     public PermissionRequesterBinder(LinkHandler permissionRequester) {
-        this.permissionRequester = aiba.a(permissionRequester);
+        this.permissionRequester = Preconditions.checkNotNull(permissionRequester);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class PipEligibility {
 
     private PipEligibility(Context context, ColdConfigSource settingsSource,
             JobSchedulerSupplier featureChecker) {
-        this.context = aiba.a(context);
-        this.settingsSource = aiba.a(settingsSource);
-        this.featureChecker = aiba.a(featureChecker);
+        this.context = Preconditions.checkNotNull(context);
+        this.settingsSource = Preconditions.checkNotNull(settingsSource);
+        this.featureChecker = Preconditions.checkNotNull(featureChecker);
     }
 
     /**

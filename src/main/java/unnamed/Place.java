@@ -25,8 +25,8 @@ public class Place implements Parcelable, Serializable {
     }
 
     public Place(String placeId, String placeName) {
-        this.placeId = aiba.a(placeId);
-        this.placeName = aiba.a(placeName);
+        this.placeId = Preconditions.checkNotNull(placeId);
+        this.placeName = Preconditions.checkNotNull(placeName);
     }
 
     Place(Parcel in) {

@@ -42,12 +42,12 @@ public final class PlaybackClientManager implements OpHandler {
     public boolean isReleased;
 
     public PlaybackClientManager(MediaSessionManager sessionManager, MediaFactory mediaFactory, TracksFactory tracksFactory, DeviceInfo deviceInfo, VssClientFactory playerFactory, ProgressFactory progressFactory) {
-        this.sessionManager = aiba.a(sessionManager);
-        this.mediaFactory = aiba.a(mediaFactory);
-        this.tracksFactory = aiba.a(tracksFactory);
-        this.deviceInfo = aiba.a(deviceInfo);
-        this.playerFactory = aiba.a(playerFactory);
-        this.progressFactory = aiba.a(progressFactory);
+        this.sessionManager = Preconditions.checkNotNull(sessionManager);
+        this.mediaFactory = Preconditions.checkNotNull(mediaFactory);
+        this.tracksFactory = Preconditions.checkNotNull(tracksFactory);
+        this.deviceInfo = Preconditions.checkNotNull(deviceInfo);
+        this.playerFactory = Preconditions.checkNotNull(playerFactory);
+        this.progressFactory = Preconditions.checkNotNull(progressFactory);
         // A null clientState means no saved state is waiting to be used by initPlayback.
         this.clientState = null;
     }
@@ -184,7 +184,7 @@ public final class PlaybackClientManager implements OpHandler {
         } else {
             MediaSessionManager sessionManager = this.sessionManager;
             MediaSessionState state = this.clientState.mediaSessionState;
-            aiba.a(sessionManager.deviceInfo);
+            Preconditions.checkNotNull(sessionManager.deviceInfo);
             // The media session is rebuilt only with network available, both ids valid and a
             // non-empty token.
             if (state == null || !sessionManager.networkState.isAvailable() || !MediaSessionManager.isValidId(state.contentId) || !MediaSessionManager.isValidId(state.sourceId) || TextUtils.isEmpty(state.token)) {
@@ -264,7 +264,7 @@ public final class PlaybackClientManager implements OpHandler {
             }
             TrackerRegistry listenerRegistry = vssClient.listenerRegistry;
             MacroConverter macroConverter = vssClient.progressTracker;
-            aiba.a(macroConverter);
+            Preconditions.checkNotNull(macroConverter);
             // Removes the entry only if it is this tracker, so another tracker registered under
             // the same key is kept.
             if (listenerRegistry.listeners.get(macroConverter.key()) == macroConverter) {

@@ -9,7 +9,7 @@ final class PlaybackControllerTagger implements ItemBinder {
 
     public PlaybackControllerTagger(ConversationPlaybackController playbackController) {
         super();
-        this.playbackController = aiba.a(playbackController);
+        this.playbackController = Preconditions.checkNotNull(playbackController);
         return;
     }
 

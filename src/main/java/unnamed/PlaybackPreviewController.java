@@ -15,7 +15,7 @@ public class PlaybackPreviewController implements OpHandler {
   private RemoteState remoteState;
   
   public PlaybackPreviewController(PreviewOverlay overlay) {
-    this.overlay = aiba.a(overlay);
+    this.overlay = Preconditions.checkNotNull(overlay);
     this.nullOverlay = new NullPreviewOverlay();
     this.activeOverlay = this.nullOverlay;
     this.items = new ObservableList();

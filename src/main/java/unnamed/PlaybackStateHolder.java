@@ -10,7 +10,7 @@ public final class PlaybackStateHolder {
     public final PlayerModeEvent stateMonitor;
 
     public PlaybackStateHolder(PlaybackPlayer player) {
-        this.player = aiba.a(player);
+        this.player = Preconditions.checkNotNull(player);
         this.stateChange = new OfflineEvent(PlaybackEventType.NEW, null, null, null, null, null, false);
         this.stateMonitor = new PlayerModeEvent(4);
     }

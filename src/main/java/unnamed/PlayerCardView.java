@@ -13,7 +13,7 @@ public final class PlayerCardView implements ItemHolder, ExpandableContainer {
 
     public PlayerCardView(Context context, EventBus2 eventBus, ImageLoader2 imageBinder, BoundsRectHolder boundsRectHolder, CommandSink navigationController, ItemCreator videoModelTransformer, BitmapCache bitmapCache, WatchState watchState, ExpandableView expandableView, ClickState clickState, EventLogger eventLogger, PlaylistAddController playlistAddController) {
         this.cardDelegate = new PlayerCardDelegate(context, eventBus, imageBinder, boundsRectHolder, navigationController, videoModelTransformer, bitmapCache, watchState, expandableView, clickState, eventLogger, playlistAddController);
-        this.navigator = aiba.a(navigationController);
+        this.navigator = Preconditions.checkNotNull(navigationController);
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class PlayerControlsPresenter extends PendingPresenter implements P
   private PagerView pagerView;
 
   public PlayerControlsPresenter(PlaybackContext playbackContext, ActivityAwareProvider activityProvider, PagerView pagerView) {
-    this.playbackContext = aiba.a(playbackContext);
+    this.playbackContext = Preconditions.checkNotNull(playbackContext);
     // The player view is fetched from the provider once, at construction.
-    this.playerView = aiba.a((PlayerView) activityProvider.get());
-    this.pagerView = aiba.a(pagerView);
+    this.playerView = Preconditions.checkNotNull((PlayerView) activityProvider.get());
+    this.pagerView = Preconditions.checkNotNull(pagerView);
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class PlayerInfoOverlayView extends BaseOverlayLayout implements Pl
     public PlayerInfoOverlayView(Context context, ImageLoader2 imageLoader, int paddingBottom) {
         super(context);
         this.context = context;
-        this.imageLoader = aiba.a(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         this.paddingBottom = paddingBottom;
     }
 

@@ -21,12 +21,12 @@ public final class PlaylistDialogs {
 
     public PlaylistDialogs(Activity activity, PlaylistService playlistServices, ErrorReporter errorReporter,
                            EventBus2 eventBus, LegacyRegistrar navigator, FlagService flagService) {
-        this.activity = aiba.a(activity);
-        this.playlistServices = aiba.a(playlistServices);
-        this.errorReporter = aiba.a(errorReporter);
-        this.eventBus = aiba.a(eventBus);
-        this.navigator = aiba.a(navigator);
-        this.flagService = aiba.a(flagService);
+        this.activity = Preconditions.checkNotNull(activity);
+        this.playlistServices = Preconditions.checkNotNull(playlistServices);
+        this.errorReporter = Preconditions.checkNotNull(errorReporter);
+        this.eventBus = Preconditions.checkNotNull(eventBus);
+        this.navigator = Preconditions.checkNotNull(navigator);
+        this.flagService = Preconditions.checkNotNull(flagService);
     }
 
     /**

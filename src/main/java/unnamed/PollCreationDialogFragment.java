@@ -57,7 +57,7 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
      * The renderer travels in the arguments as bytes under "renderer" and is parsed back in b().
      */
     public static PollCreationDialogFragment newInstance(PollRenderer renderer) {
-        aiba.a(renderer);
+        Preconditions.checkNotNull(renderer);
         PollCreationDialogFragment fragment = new PollCreationDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putByteArray("renderer", aixz.toByteArray(renderer));
@@ -434,7 +434,7 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
         if (pollEditorVisible) {
             BackstagePollEditorView peView = this.pollEditor;
             // The editor's limits must be set before it is made visible.
-            aiba.a(peView.limits);
+            Preconditions.checkNotNull(peView.limits);
             List options = peView.getOptionTexts();
             boolean validOptions = true;
 

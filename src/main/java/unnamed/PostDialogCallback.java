@@ -13,9 +13,9 @@ public final class PostDialogCallback implements TagResponseCallback {
     public String tag;
 
     public PostDialogCallback(BackstagePostDialogController backstagePostDialogController, PollCreationDialogFragment pollCreationDialogFragment, CommentThreadMutator commentThreadMutator) {
-        this.hostRef = new WeakReference(aiba.a(backstagePostDialogController));
-        this.dialog = aiba.a(pollCreationDialogFragment);
-        this.callback = aiba.a(commentThreadMutator);
+        this.hostRef = new WeakReference(Preconditions.checkNotNull(backstagePostDialogController));
+        this.dialog = Preconditions.checkNotNull(pollCreationDialogFragment);
+        this.callback = Preconditions.checkNotNull(commentThreadMutator);
     }
 
     @Override

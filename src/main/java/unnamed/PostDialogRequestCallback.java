@@ -24,7 +24,7 @@ public final class PostDialogRequestCallback implements PostDialogRequest {
     PostDialogRequestCallback(BackstagePostDialogController backstagePostDialogController, CommandSink commandSink, GridSectionController gridSectionController) {
         // The controller is held weakly, so a pending request does not keep it alive. Every use
         // checks it for null.
-        this.hostRef = new WeakReference(aiba.a(backstagePostDialogController));
+        this.hostRef = new WeakReference(Preconditions.checkNotNull(backstagePostDialogController));
         this.commandRouter = commandSink;
         this.endpointResolver = gridSectionController;
     }

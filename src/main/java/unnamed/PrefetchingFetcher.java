@@ -39,8 +39,8 @@ public final class PrefetchingFetcher extends BaseFetcher {
     super(broadcastChannel, storage, executor, listeners, clientInfoDataSource, filterProcessor,
         prefetchQueueFactory, prefetchDecision);
 
-    this.parentProvider = aiba.a(parentProvider);
-    this.cacheProvider = aiba.a(cacheProvider);
+    this.parentProvider = Preconditions.checkNotNull(parentProvider);
+    this.cacheProvider = Preconditions.checkNotNull(cacheProvider);
     this.config = config;
     this.statusChecker = statusChecker;
   }
@@ -56,8 +56,8 @@ public final class PrefetchingFetcher extends BaseFetcher {
       StorageStatusChecker tabbedRequestLogger) {
     super(eventQueue, rangeStorage, executorService, requestListeners);
 
-    this.parentProvider = aiba.a(sessionData);
-    this.cacheProvider = aiba.a(cachedStateProvider);
+    this.parentProvider = Preconditions.checkNotNull(sessionData);
+    this.cacheProvider = Preconditions.checkNotNull(cachedStateProvider);
     this.config = config;
     this.statusChecker = tabbedRequestLogger;
   }

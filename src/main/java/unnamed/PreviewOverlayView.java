@@ -58,11 +58,11 @@ public final class PreviewOverlayView extends FrameLayout implements DragListene
       ImageLoader2 imageLoader, CommandSink commandSink, InteractionLogger interactionLogger,
       AdapterFactory adaptorFactory) {
     super(context);
-    this.context = aiba.a(context);
-    this.fullscreenChecker = aiba.a(fullscreenChecker);
-    this.imageLoader = aiba.a(imageLoader);
-    this.commandSink = aiba.a(commandSink);
-    this.interactionLogger = aiba.a(interactionLogger);
+    this.context = Preconditions.checkNotNull(context);
+    this.fullscreenChecker = Preconditions.checkNotNull(fullscreenChecker);
+    this.imageLoader = Preconditions.checkNotNull(imageLoader);
+    this.commandSink = Preconditions.checkNotNull(commandSink);
+    this.interactionLogger = Preconditions.checkNotNull(interactionLogger);
     this.adapterFactory = adaptorFactory;
 
     Resources resources = context.getResources();

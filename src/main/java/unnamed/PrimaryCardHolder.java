@@ -28,7 +28,7 @@ public final class PrimaryCardHolder extends BaseCardHolder implements ItemHolde
         // Any other item type throws ClassCastException here. A null c gives a null host, so the
         // footer stays hidden and action clicks are ignored.
         AssignmentNode node = (AssignmentNode) item;
-        aiba.a(node);
+        Preconditions.checkNotNull(node);
 
         super.bind(bundle, node, node.a, node.b, node.a.k,
                 node.c != null ? node.c.a(CardActionListener.class) : null);

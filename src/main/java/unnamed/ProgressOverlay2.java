@@ -15,7 +15,7 @@ public final class ProgressOverlay2 extends GazeGroup implements GazeTarget, Dra
 
     public ProgressOverlay2(Resources resources, LabelFactory2 labelFactory, Transform transform, Provider2 provider2) {
         super(new ViewRect(transform, 0.0f, 0.0f));
-        this.resources = aiba.a(resources);
+        this.resources = Preconditions.checkNotNull(resources);
         // Each child gets its own clone of the transform instead of sharing the one passed in.
         this.messageView = labelFactory.create((Transform) transform.clone(), 10.0f, 0.0f);
         this.messageView.setFlags(false, true);

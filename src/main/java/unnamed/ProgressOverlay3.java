@@ -14,8 +14,8 @@ public final class ProgressOverlay3 extends OverlayElement {
 
     public ProgressOverlay3(ViewGroup viewGroup, Context context, Handler handler, Transform transform, Provider2 provider) {
         super(10.5f, 10.5f, Mesh.rectangle(10.5f, 10.5f, OverlayElement.DEFAULT_ANCHOR), transform, provider);
-        this.container = aiba.a(viewGroup);
-        this.mainHandler = aiba.a(handler);
+        this.container = Preconditions.checkNotNull(viewGroup);
+        this.mainHandler = Preconditions.checkNotNull(handler);
         // The bar is created asynchronously, so progressBar stays null until this task runs.
         handler.post(new AddProgressBarTask(this, context, viewGroup));
     }

@@ -36,7 +36,7 @@ public abstract class ProgressStateFragment extends mi implements ViewHost
         errorView = view.findViewById(R.id.error);
         // The layout must contain content, progress and error views, because everything below uses
         // them without null checks.
-        aiba.b(contentView != null && progressView != null && errorView != null);
+        Preconditions.checkState(contentView != null && progressView != null && errorView != null);
         contentView.setVisibility(View.INVISIBLE);
         progressView.setVisibility(View.INVISIBLE);
         errorView.setVisibility(View.INVISIBLE);
@@ -78,7 +78,7 @@ public abstract class ProgressStateFragment extends mi implements ViewHost
         case 2:
             // Content state requires a non-null result. onContentReady runs only after the content
             // pane is visible.
-            aiba.a(obj != null);
+            Preconditions.checkArgument(obj != null);
             contentView.setVisibility(View.VISIBLE);
             progressView.setVisibility(View.INVISIBLE);
             errorView.setVisibility(View.INVISIBLE);

@@ -50,7 +50,7 @@ public class RatingCardHolder {
             ViewGroup parent,
             int layoutResId,
             RatingLayoutConfig config) {
-        aiba.a(strings);
+        Preconditions.checkNotNull(strings);
 
         // attachToRoot is false, so the caller attaches rootView and parent only supplies layout
         // params.

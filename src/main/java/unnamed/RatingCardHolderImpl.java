@@ -29,7 +29,7 @@ public final class RatingCardHolderImpl extends RatingCardHolder implements Item
         // Any other item type throws ClassCastException. Sections come from node.a.l, and a null b
         // gives a null host, so the footer never shows.
         InstanceOf node = (InstanceOf) item;
-        aiba.a(node);
+        Preconditions.checkNotNull(node);
 
         super.bind(bundle, node, node.a, node.c, node.a.l,
                 node.b != null ? node.b.a(CardActionListener.class) : null);

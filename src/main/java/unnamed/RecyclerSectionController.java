@@ -36,7 +36,7 @@ public class RecyclerSectionController extends SectionControllerBase {
       Blockable blockable, PositionListener positionListener) {
     super(
         scope,
-        adapterFactory.create(aiba.a(config)),
+        adapterFactory.create(Preconditions.checkNotNull(config)),
         controllerConfig,
         watchSource,
         eventBus,
@@ -45,7 +45,7 @@ public class RecyclerSectionController extends SectionControllerBase {
         interactionLogger,
         blockable,
         positionListener);
-    this.recyclerView = aiba.a(recyclerView);
+    this.recyclerView = Preconditions.checkNotNull(recyclerView);
     this.config = config;
     // The tracker watches item changes so getInstanceState can tell whether the current position
     // still points at the same items.

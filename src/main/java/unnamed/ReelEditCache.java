@@ -11,7 +11,7 @@ public final class ReelEditCache {
     public final Map entries = new HashMap();
 
     public final void recordHash(int controlId, ProtoMessage response) {
-        aiba.a(response);
+        Preconditions.checkNotNull(response);
         ReelEditData editData = response.reelEditData;
         if (editData != null) {
             synchronized (this.entries) {
@@ -38,7 +38,7 @@ public final class ReelEditCache {
     }
 
     public final void storeEdit(ProtoMessage response) {
-        aiba.a(response);
+        Preconditions.checkNotNull(response);
         ReelEditData editData = response.reelEditData;
         if (editData != null) {
             synchronized (this.entries) {
@@ -59,7 +59,7 @@ public final class ReelEditCache {
      */
     public final ProtoMessage getCachedEdit(ProtoMessage response) {
         ProtoMessage holder;
-        aiba.a(response);
+        Preconditions.checkNotNull(response);
         ReelEditData editData = response.reelEditData;
         if (editData != null) {
             ReelEditEntry entry;

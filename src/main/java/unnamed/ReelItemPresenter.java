@@ -22,11 +22,11 @@ public final class ReelItemPresenter extends AbstractPresenter {
     private FrameLayout container;
 
     public ReelItemPresenter(Context context, ImageLoader2 itemRenderer, ViewBinder commandResolver, CommandSink dataProvider, LineSeparatorPresenter container, ReelEditCache editCache) {
-        this.context = aiba.a(context);
-        this.itemRenderer = aiba.a(itemRenderer);
-        this.viewContainer = aiba.a(container);
-        this.clickHandler = new ClickHandler((CommandResolver) aiba.a(dataProvider), container);
-        this.eventLogger = aiba.a(editCache);
+        this.context = Preconditions.checkNotNull(context);
+        this.itemRenderer = Preconditions.checkNotNull(itemRenderer);
+        this.viewContainer = Preconditions.checkNotNull(container);
+        this.clickHandler = new ClickHandler((CommandResolver) Preconditions.checkNotNull(dataProvider), container);
+        this.eventLogger = Preconditions.checkNotNull(editCache);
         this.commandResolver = commandResolver;
         this.container = new FrameLayout(context);
         // The frame is handed to the wrapping presenter. getView returns that wrapper's view, not

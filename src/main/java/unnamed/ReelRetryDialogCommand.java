@@ -14,11 +14,11 @@ public final class ReelRetryDialogCommand implements CommandHandler {
     public final WeakListenerList listeners;
 
     public ReelRetryDialogCommand(Context context, ReelItemsController reelItemsController, ClientEventLogger clientEventLogger, WeakListenerList listeners, LoadingController loadingController) {
-        this.context = aiba.a(context);
-        this.uploadController = aiba.a(reelItemsController);
-        this.logger = aiba.a(clientEventLogger);
-        this.listeners = aiba.a(listeners);
-        this.loadingController = aiba.a(loadingController);
+        this.context = Preconditions.checkNotNull(context);
+        this.uploadController = Preconditions.checkNotNull(reelItemsController);
+        this.logger = Preconditions.checkNotNull(clientEventLogger);
+        this.listeners = Preconditions.checkNotNull(listeners);
+        this.loadingController = Preconditions.checkNotNull(loadingController);
     }
 
     /**

@@ -39,12 +39,12 @@ public final class ReelUploadPresenter implements ItemHolder {
     public final Context context;
 
     public ReelUploadPresenter(Context context, ClientEventLogger accountProvider, VideoDataWatcher uploadRegistry, ImageLoader4 imageLoader, Executor appExecutor, ClassPair uploadFactory, ViewBinder commandResolver) {
-        this.context = aiba.a(context);
-        this.accountProvider = aiba.a(accountProvider);
-        this.imageLoader = aiba.a(imageLoader);
-        this.commandResolver = aiba.a(commandResolver);
-        this.uploadRegistry = aiba.a(uploadRegistry);
-        this.uploadFactory = aiba.a(uploadFactory);
+        this.context = Preconditions.checkNotNull(context);
+        this.accountProvider = Preconditions.checkNotNull(accountProvider);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.commandResolver = Preconditions.checkNotNull(commandResolver);
+        this.uploadRegistry = Preconditions.checkNotNull(uploadRegistry);
+        this.uploadFactory = Preconditions.checkNotNull(uploadFactory);
         this.scheduler = Executor3.wrap(appExecutor);
         this.uploadListener = new UploadProgressListener2(this);
         this.uploadsContainer = (LinearLayout) LayoutInflater.from(context).inflate(2130969350, null);
@@ -112,7 +112,7 @@ public final class ReelUploadPresenter implements ItemHolder {
 
     @Override
     public final void bind(ItemState context, Object data) {
-        this.binding = aiba.a(context);
+        this.binding = Preconditions.checkNotNull(context);
         // Listening starts only when the stored flag says an upload is running. uploadInProgress
         // records this so recycle stops only what was started.
         if (this.preferences.getBoolean("REEL_UPLOAD_IN_PROGRESS", false)) {

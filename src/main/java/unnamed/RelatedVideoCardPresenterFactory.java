@@ -13,9 +13,9 @@ public final class RelatedVideoCardPresenterFactory implements ItemHolderFactory
 
     public RelatedVideoCardPresenterFactory(Context context, ImageLoader4 imageLoader,
                                             ImageCache cacheStore) {
-        this.context = aiba.a(context);
-        this.thumbnailLoader = aiba.a(imageLoader);
-        this.cacheStore = aiba.a(cacheStore);
+        this.context = Preconditions.checkNotNull(context);
+        this.thumbnailLoader = Preconditions.checkNotNull(imageLoader);
+        this.cacheStore = Preconditions.checkNotNull(cacheStore);
     }
 
     @Override

@@ -8,7 +8,7 @@ final class RelatedVideoRepliesTagger implements ItemBinder {
 
     public RelatedVideoRepliesTagger(RepliesController repliesController) {
         super();
-        this.repliesController = aiba.a(repliesController);
+        this.repliesController = Preconditions.checkNotNull(repliesController);
         return;
     }
 

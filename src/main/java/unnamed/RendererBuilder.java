@@ -14,11 +14,11 @@ final class RendererBuilder {
     public MenuData menu;
 
     /**
-     * Copies the actions into an array in list order. The condition passed to aiba.b requires at
+     * Copies the actions into an array in list order. The condition passed to Preconditions.checkState requires at
      * least one action.
      */
     final ArrayElement build() {
-        aiba.b(actions != null && !actions.isEmpty());
+        Preconditions.checkState(actions != null && !actions.isEmpty());
         ArrayElement arrayelement = new ArrayElement();
         MenuItemMessage[] items = new MenuItemMessage[actions.size()];
         for(int i = 0; i < actions.size(); i++)

@@ -7,10 +7,10 @@ final class RequestCallback2 implements TopicEventListener {
 
     public RequestCallback2(RequestDispatcher dispatcher, ProtoMessage request) {
         this.dispatcher = dispatcher;
-        this.request = aiba.a(request);
+        this.request = Preconditions.checkNotNull(request);
         // Resolved once at construction and must be non-null; the dispatcher reads it for
         // cancellation.
-        this.response = aiba.a(TopicResolver.topicFor(request));
+        this.response = Preconditions.checkNotNull(TopicResolver.topicFor(request));
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class RequestDispatcher {
     public final Map requestData = new HashMap();
 
     public RequestDispatcher(TopicListenerRegistry topicListenerRegistry, ResponseCache4 responseCache4, Clock2 clock2, Handler handler) {
-        this.listenerRegistry = aiba.a(topicListenerRegistry);
-        this.responseCache = aiba.a(responseCache4);
-        this.clock = aiba.a(clock2);
-        this.handler = aiba.a(handler);
+        this.listenerRegistry = Preconditions.checkNotNull(topicListenerRegistry);
+        this.responseCache = Preconditions.checkNotNull(responseCache4);
+        this.clock = Preconditions.checkNotNull(clock2);
+        this.handler = Preconditions.checkNotNull(handler);
     }
 
     /**

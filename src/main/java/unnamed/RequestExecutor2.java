@@ -7,8 +7,8 @@ final class RequestExecutor2 implements ControllerCallback {
 
     RequestExecutor2(String baseUrl, byte[] bArr, RequestContext requestContext) {
         this.baseUrl = Preconditions2.checkNotNull(baseUrl);
-        this.payload = aiba.a(bArr);
-        this.requestContext = aiba.a(requestContext);
+        this.payload = Preconditions.checkNotNull(bArr);
+        this.requestContext = Preconditions.checkNotNull(requestContext);
     }
 
     /**

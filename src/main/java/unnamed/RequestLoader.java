@@ -52,13 +52,13 @@ public abstract class RequestLoader implements StateProvider, Disposable
 	private RequestLoader(final LoaderState state, final WatchSource requestFactory, final EventBus2 store, final Object tag, final ErrorReporter errorResolver, final InteractionLogger byteCache, final Executor executor)
 	{
 		super();
-		this.requestFactory = aiba.a(requestFactory);
-		this.store = aiba.a(store);
-		this.errorResolver = aiba.a(errorResolver);
-		this.byteCache = aiba.a(byteCache);
+		this.requestFactory = Preconditions.checkNotNull(requestFactory);
+		this.store = Preconditions.checkNotNull(store);
+		this.errorResolver = Preconditions.checkNotNull(errorResolver);
+		this.byteCache = Preconditions.checkNotNull(byteCache);
 		this.tag = tag;
 		this.timers = new HashMap();
-		this.executor = aiba.a(executor);
+		this.executor = Preconditions.checkNotNull(executor);
 		this.callbackAdapter = new LoaderResponseParser(this);
 
 		// Restored state reuses the saved map and list objects, so they are shared with the state

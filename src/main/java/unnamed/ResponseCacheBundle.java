@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ResponseCacheBundle {
     public ResponseCacheBundle(ResponseCache4 responseCache4, RequestDispatcher requestDispatcher) {
-        this.responseCache = aiba.a(responseCache4);
-        this.requestDispatcher = aiba.a(requestDispatcher);
+        this.responseCache = Preconditions.checkNotNull(responseCache4);
+        this.requestDispatcher = Preconditions.checkNotNull(requestDispatcher);
     }
 
     /**

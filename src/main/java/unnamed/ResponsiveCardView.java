@@ -32,8 +32,8 @@ public final class ResponsiveCardView implements ItemHolder, ExpandableContainer
     }
 
     private ResponsiveCardView(Context context, CardDependencies dependencies, boolean useSmallLayout, int layoutResId) {
-        this.context = aiba.a(context);
-        this.dependencies = aiba.a(dependencies);
+        this.context = Preconditions.checkNotNull(context);
+        this.dependencies = Preconditions.checkNotNull(dependencies);
         this.useSmallLayout = useSmallLayout;
         this.layoutResId = R.layout.video_list_card;
         this.container = new FrameLayout(context);

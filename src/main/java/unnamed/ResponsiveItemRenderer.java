@@ -23,7 +23,7 @@ public final class ResponsiveItemRenderer extends ModelHolder {
     public ResponsiveItemRenderer(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter containerView,
             CommandSink commandSink, ViewBinder viewTracker, ColumnSpanProvider columnSpanProvider) {
         this.context = context;
-        this.containerView = aiba.a(containerView);
+        this.containerView = Preconditions.checkNotNull(containerView);
         this.imageLoader = imageLoader;
         this.commandHandler = commandSink;
         this.viewTracker = viewTracker;

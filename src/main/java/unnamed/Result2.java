@@ -27,7 +27,7 @@ public final class Result2 {
   /** Returns value if state is SUCCESS, fails otherwise. */
   public final Object getValue() {
     // Call getValue only when state is 1, the success state.
-    aiba.b(state == 1);
+    Preconditions.checkState(state == 1);
     return value;
   }
 

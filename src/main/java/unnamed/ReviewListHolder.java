@@ -37,7 +37,7 @@ public final class ReviewListHolder implements ItemHolder {
     @Override
     public final void bind(ItemState bundle, Object item) {
         ReviewSection section = (ReviewSection) item;
-        aiba.a(section);
+        Preconditions.checkNotNull(section);
 
         // The section's layout type picks which stub is filled.
         if (section.k != null) {

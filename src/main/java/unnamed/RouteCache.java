@@ -38,7 +38,7 @@ final class RouteCache {
    * @param routeVideoId the video id of the on-going route.
    */
   final RouteHolder resolveRoute(String routeVideoId) {
-    aiba.a(!TextUtils.isEmpty(routeVideoId));
+    Preconditions.checkArgument(!TextUtils.isEmpty(routeVideoId));
 
     // always return a Route Holder
     RouteBuilder routeBuilder = new RouteHolderBuilderImpl();
@@ -168,7 +168,7 @@ final class RouteCache {
    * @param routeVideoId the video id of the on-going route.
    */
   final UnselectState resolveUnselect(String routeVideoId) {
-    aiba.a(!TextUtils.isEmpty(routeVideoId));
+    Preconditions.checkArgument(!TextUtils.isEmpty(routeVideoId));
     // Unlike the route cache, this entry is left in place after reading.
     synchronized (unselectLock) {
       // return empty unselect state if no matching found from the cache.

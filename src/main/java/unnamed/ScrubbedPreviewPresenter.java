@@ -19,9 +19,9 @@ public class ScrubbedPreviewPresenter implements ThumbnailListener, ScrubEventLi
   private boolean scrubbing;
 
   public ScrubbedPreviewPresenter(ScrubbedPreviewView previewView, View anchorView, StoryboardLoader loader) {
-    this.previewView = aiba.a(previewView);
-    this.anchorView = aiba.a(anchorView);
-    this.loader = aiba.a(loader);
+    this.previewView = Preconditions.checkNotNull(previewView);
+    this.anchorView = Preconditions.checkNotNull(anchorView);
+    this.loader = Preconditions.checkNotNull(loader);
     this.available = true;
 
     // Adds current presenter to the loader as an observable entity.

@@ -39,12 +39,12 @@ public final class SectionHolder2 {
     private int accentColor;
 
     protected SectionHolder2(Context context, ImageLoader2 loader, CommandSink navigator, ViewBinder binder, ViewTracker tracker, SizeProvider sizes, View parent, int stubId) {
-        aiba.a(context);
-        this.imageLoader = aiba.a(loader);
-        this.commandSink = aiba.a(navigator);
-        this.viewBinder = aiba.a(binder);
-        this.viewTracker = aiba.a(tracker);
-        this.sizeProvider = aiba.a(sizes);
+        Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(loader);
+        this.commandSink = Preconditions.checkNotNull(navigator);
+        this.viewBinder = Preconditions.checkNotNull(binder);
+        this.viewTracker = Preconditions.checkNotNull(tracker);
+        this.sizeProvider = Preconditions.checkNotNull(sizes);
 
         this.resources = context.getResources();
         // Resolved once per holder and used only for call-to-action type 13.

@@ -57,7 +57,7 @@ public final class SectionListViewHolder implements ItemHolder {
     @Override
     public final void bind(ItemState itemArgs, Object item) {
         SectionList sectionList = (SectionList) item;
-        aiba.a(sectionList);
+        Preconditions.checkNotNull(sectionList);
         this.selectedEndpoint = sectionList.navigationEndpoint;
         // The button is hidden when the list has no endpoint. ItemClickListener3 still checks for
         // null.

@@ -6,7 +6,7 @@ public class SelectableItem {
   public boolean selected;
 
   public SelectableItem(ListItem listItem, ItemHandler itemHandler) {
-    this.item = aiba.a(listItem);
+    this.item = Preconditions.checkNotNull(listItem);
     this.handler = itemHandler;
     // New wrappers start selected.
     this.selected = true;

@@ -13,6 +13,6 @@ public final class ServiceRequest extends AddContactController {
         // The URL, payload and context are bundled into the executor that the superclass runs.
         super(requestQueue, new RequestExecutor2(baseUrl, payload, requestContext));
         this.requestTarget = requestTarget;
-        this.commandRouter = aiba.a(commandRouter);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
     }
 }

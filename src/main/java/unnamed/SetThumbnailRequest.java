@@ -34,11 +34,11 @@ public final class SetThumbnailRequest extends ApiRequest {
 
     super(1, "https://www.googleapis.com/upload/youtube/v3/thumbnails/set", errorListener);
     this.videoId = Preconditions2.checkNotEmpty(videoId);
-    this.account = aiba.a(account);
+    this.account = Preconditions.checkNotNull(account);
     this.paramsInjector = paramsInjector;
     this.body = body;
     this.contentType = contentType;
-    this.listener = aiba.a(listener);
+    this.listener = Preconditions.checkNotNull(listener);
     this.e = false;
     this.b = new azp(5000, 5, 1.5f);
   }

@@ -17,16 +17,16 @@ public final class ShareConversationCommandHandler implements ShareCommandHandle
             ObservableList items,
             StateStore stateStore,
             UniqueItemMerger cacheInserter) {
-        this.endpointCommander = (CommandSink) aiba.a((Object) endpointCommander);
-        this.imageCache = (DataStore) aiba.a((Object) imageCache);
+        this.endpointCommander = (CommandSink) Preconditions.checkNotNull((Object) endpointCommander);
+        this.imageCache = (DataStore) Preconditions.checkNotNull((Object) imageCache);
         keyPrefix = Preconditions2.checkNotNull(str);
-        this.listHelper = (FactoryAdapter) aiba.a((Object) listHelper);
-        this.stateStore = (StateStore) aiba.a((Object) stateStore);
-        this.items = (ObservableList) aiba.a((Object) items);
+        this.listHelper = (FactoryAdapter) Preconditions.checkNotNull((Object) listHelper);
+        this.stateStore = (StateStore) Preconditions.checkNotNull((Object) stateStore);
+        this.items = (ObservableList) Preconditions.checkNotNull((Object) items);
         // Fixed at construction from the list size then, for example 5 items give index 3. With
         // fewer than 2 items it is negative and no change is notified.
         lastIndex = this.items.size() - 2;
-        repository = (UniqueItemMerger) aiba.a((Object) cacheInserter);
+        repository = (UniqueItemMerger) Preconditions.checkNotNull((Object) cacheInserter);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ShareConversationCommandHandler implements ShareCommandHandle
         // Kept until handleResponse so the returned items can replace these entries. Both fields
         // are cleared there.
         pendingData = additionalData;
-        pendingCallback = aiba.a(callback);
+        pendingCallback = Preconditions.checkNotNull(callback);
         Map extras = new HashMap();
         // This handler is passed under both keys with the dispatched endpoint.
         extras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this);

@@ -103,7 +103,7 @@ public final class ShelfCardViewHolder implements ItemHolder {
             // Repeats the compact holder's binding steps on the header holder's fields, with a
             // layout update between the description and the expand steps.
             HeaderViewHolder holder = this.horizontalHolder;
-            aiba.a(model);
+            Preconditions.checkNotNull(model);
             holder.model = args.interactionLogger;
             holder.expandState = model.invocation;
             holder.actionData = CardTypeResolver.cast(holder.expandState.endpoint, ActionMarker.class);
@@ -139,7 +139,7 @@ public final class ShelfCardViewHolder implements ItemHolder {
                         this.renderer, null);
             }
             CompactCardViewHolder holder = this.verticalHolder;
-            aiba.a(model);
+            Preconditions.checkNotNull(model);
             holder.bindCard(args, model, model.invocation, model.rows,
                     CardTypeResolver.cast(model.item, CardClickListener.class));
             this.container.addView(this.verticalHolder.rootView);

@@ -14,7 +14,7 @@ public final class SimpleDialogHandler extends BaseDialogHandler {
 
     private SimpleDialogHandler(SimpleDialogModel dialog, CommandResolver commandRouter, Object endpointTag) {
         super(commandRouter, endpointTag);
-        this.dialogData = aiba.a(dialog);
+        this.dialogData = Preconditions.checkNotNull(dialog);
     }
 
     public static void show(Context context, SimpleDialogModel dialog, CommandResolver commandRouter, Object endpointTag) {

@@ -14,7 +14,7 @@ public class SourceFactory {
   }
 
   SourceFactory(NetworkClient bweConfig) {
-    aiba.a(bweConfig);
+    Preconditions.checkNotNull(bweConfig);
     config = OptionalResult.of(bweConfig);
   }
 

@@ -31,13 +31,13 @@ public final class StatsViewHolder {
   private ViewStub viewStub;
 
   protected StatsViewHolder(Context context, ImageLoader imageLoader, CommandSink commandRouter, IconResolver iconResolver, ViewBinder actionHandler, ViewTracker viewTracker, SizeProvider impressionLogger, View view, int viewStubId, int imageResId) {
-    aiba.a(context);
-    this.imageLoader = aiba.a(imageLoader);
-    this.tracker = aiba.a(commandRouter);
-    this.iconResolver = aiba.a(iconResolver);
-    this.stringResolver = aiba.a(actionHandler);
-    this.actionHandler = aiba.a(viewTracker);
-    this.impressionLogger = aiba.a(impressionLogger);
+    Preconditions.checkNotNull(context);
+    this.imageLoader = Preconditions.checkNotNull(imageLoader);
+    this.tracker = Preconditions.checkNotNull(commandRouter);
+    this.iconResolver = Preconditions.checkNotNull(iconResolver);
+    this.stringResolver = Preconditions.checkNotNull(actionHandler);
+    this.actionHandler = Preconditions.checkNotNull(viewTracker);
+    this.impressionLogger = Preconditions.checkNotNull(impressionLogger);
     this.imageResId = imageResId;
     // The stub is only looked up here. If viewStubId is not in the view, the first bind fails.
     this.viewStub = ((ViewStub) view.findViewById(viewStubId));

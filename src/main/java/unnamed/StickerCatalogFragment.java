@@ -69,7 +69,7 @@ public final class StickerCatalogFragment extends AnimatedDialogFragment {
         // protoMessage is null when the arguments carry no command.
         this.layoutHelper.logScreen(StatusCode.STICKER_CATALOG, protoMessage, null);
         this.stickerModel.loadingListener = this;
-        this.stickerModel.activity = (FragmentHost) aiba.a(this);
+        this.stickerModel.activity = (FragmentHost) Preconditions.checkNotNull(this);
         this.stickerModel.imageBytesListener = this.layoutHelper;
         View view = inflater.inflate(R.layout.sticker_catalog_fragment, container, false);
         this.catalogView = (StickerCatalogRecyclerView) view.findViewById(R.id.sticker_recycler_view);
@@ -83,14 +83,14 @@ public final class StickerCatalogFragment extends AnimatedDialogFragment {
             if (this.renderer.stickers != null) {
                 ImageThumbnailAdapter imageThumbnailAdapter = this.stickerModel;
                 StickerSource[] stickerSourceArr = this.renderer.stickers;
-                StickerSource[] stickerSourceArr2 = aiba.a(stickerSourceArr);
+                StickerSource[] stickerSourceArr2 = Preconditions.checkNotNull(stickerSourceArr);
 
                 // URIs are added in sticker order. Each gets a label and tracking bytes, and null
                 // is stored where a renderer part is missing.
                 for (int i = 0; i < stickerSourceArr2.length; i++) {
                     Uri uri = ImageThumbnailAdapter.getUri(stickerSourceArr2, i);
                     imageThumbnailAdapter.urls.add(uri);
-                    aiba.a(stickerSourceArr);
+                    Preconditions.checkNotNull(stickerSourceArr);
                     StickerRenderer sticker = (StickerRenderer) stickerSourceArr[i].getRenderer(StickerRenderer.class);
                     // Null if any link in the chain is missing; the holder then gets a null
                     // content description.
@@ -99,7 +99,7 @@ public final class StickerCatalogFragment extends AnimatedDialogFragment {
                                     && sticker.thumbnail.accessibility.data != null
                                     ? sticker.thumbnail.accessibility.data.label
                                     : null);
-                    aiba.a(stickerSourceArr);
+                    Preconditions.checkNotNull(stickerSourceArr);
                     TrackedMessage trackedSticker = (StickerRenderer) stickerSourceArr[i].getRenderer(StickerRenderer.class);
                     imageThumbnailAdapter.bytesByUri.put(uri,
                             trackedSticker != null ? trackedSticker.trackingParams : null);

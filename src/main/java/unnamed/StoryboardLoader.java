@@ -78,8 +78,8 @@ public final class StoryboardLoader implements OpHandler {
       ExecutorService executorService,
       DecoderFactory decoderFactory,
       PlaybackLifecycle lifecycle) {
-    this.imageLoader = aiba.a(thumbnailLoader);
-    this.eventBus = aiba.a(eventBus);
+    this.imageLoader = Preconditions.checkNotNull(thumbnailLoader);
+    this.eventBus = Preconditions.checkNotNull(eventBus);
     this.callbackExecutor = callbackExecutor;
     this.executor = executorService;
     this.lock = new Object();

@@ -25,13 +25,13 @@ public final class StreamChunk {
 
   public StreamChunk(byte[] data, String streamId, int itag, long sequenceNumber,
       boolean initSegment, long startTimeMs, ByteRange byteRange) {
-    this.data = aiba.a(data);
-    this.streamId = aiba.a(streamId);
+    this.data = Preconditions.checkNotNull(data);
+    this.streamId = Preconditions.checkNotNull(streamId);
     this.itag = itag;
     this.sequenceNumber = sequenceNumber;
     this.initSegment = initSegment;
     this.startTimeMs = startTimeMs;
-    this.byteRange = aiba.a(byteRange);
+    this.byteRange = Preconditions.checkNotNull(byteRange);
     // Data length must equal end minus start, e.g. range 100..164 expects 64 bytes; a mismatch is
     // only logged.
     if (byteRange != UNSET_RANGE && data.length != byteRange.getEnd() - byteRange.getStart()) {

@@ -23,9 +23,9 @@ public final class SubscribeActionPresenter extends BaseActionPresenter implemen
                                     CommandSink commandSink, ImageCache cacheStore,
                                     ColumnSpanProvider columnSpanProvider) {
         super(context, commandSink, cacheStore, imageLoader, columnSpanProvider);
-        this.context = aiba.a(context);
+        this.context = Preconditions.checkNotNull(context);
         this.actionHandler = new SubscribeActionCallbacks(this);
-        this.cacheStore = aiba.a(cacheStore);
+        this.cacheStore = Preconditions.checkNotNull(cacheStore);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class SuggestionResolver implements SuggestionSource2 {
   @Override
   public final synchronized ImageCollectionProto build(PlaylistPlayerRequest request) {
     ImageCollectionProto imageSet;
-    aiba.a(request);
+    Preconditions.checkNotNull(request);
     List<Video> candidates = candidateSource.items();
     if (candidates == null) {
       ImageCollectionProto imageCollection = new ImageCollectionProto();

@@ -27,13 +27,13 @@ public final class SwitchRowBinder implements View.OnClickListener {
    private ToggleData toggleData;
 
    public SwitchRowBinder(Activity activity, IconResolver iconResolver, CommandSink commandSink, View view, TextView textView, SwitchCompat switchView, ToggleData toggleData) {
-      this.activity = aiba.a(activity);
-      this.commandSink = aiba.a(commandSink);
-      this.iconResolver = aiba.a(iconResolver);
-      this.view = aiba.a(view);
-      this.textView = aiba.a(textView);
-      this.switchView = aiba.a(switchView);
-      this.toggleData = aiba.a(toggleData);
+      this.activity = Preconditions.checkNotNull(activity);
+      this.commandSink = Preconditions.checkNotNull(commandSink);
+      this.iconResolver = Preconditions.checkNotNull(iconResolver);
+      this.view = Preconditions.checkNotNull(view);
+      this.textView = Preconditions.checkNotNull(textView);
+      this.switchView = Preconditions.checkNotNull(switchView);
+      this.toggleData = Preconditions.checkNotNull(toggleData);
       view.setOnClickListener(this);
       // The initial state is applied without an accessibility announcement.
       this.updateState(toggleData.checked, false);

@@ -12,7 +12,7 @@ final class SystemOrientationSource implements OrientationSource {
     private Activity activity;
 
     SystemOrientationSource(Activity activity) {
-        this.activity = aiba.a(activity);
+        this.activity = Preconditions.checkNotNull(activity);
     }
 
     @Override

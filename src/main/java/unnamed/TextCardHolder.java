@@ -13,8 +13,8 @@ public final class TextCardHolder implements ItemHolder {
     private TextView textView;
 
     public TextCardHolder(Context context, ItemClickCallback callback) {
-        textView = (TextView) View.inflate(aiba.a(context), R.layout.text_header, null);
-        textView.setOnClickListener(new TextCardClickListener(this, aiba.a(callback)));
+        textView = (TextView) View.inflate(Preconditions.checkNotNull(context), R.layout.text_header, null);
+        textView.setOnClickListener(new TextCardClickListener(this, Preconditions.checkNotNull(callback)));
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TextCardHolderFactory implements ViewHolderFactory {
     private Context context;
 
     public TextCardHolderFactory(Context context, ItemClickCallback callback) {
-        this.context = aiba.a(context);
-        this.callback = aiba.a(callback);
+        this.context = Preconditions.checkNotNull(context);
+        this.callback = Preconditions.checkNotNull(callback);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class TextItemPresenter extends CardViewHolder2 {
 
     public TextItemPresenter(Context context, ImageLoader2 imageLoader, LineSeparatorPresenter container, CommandSink commandSink, ViewBinder viewBinder, ColumnSpanProvider columnSpanProvider) {
         super(context, imageLoader, viewBinder, 2130968961, columnSpanProvider);
-        this.container = (ViewWrapper)aiba.a(container);
+        this.container = (ViewWrapper)Preconditions.checkNotNull(container);
         // container is the same object as the LineSeparatorPresenter argument and wraps cardView;
         // getView returns that wrapper.
         container.setView(this.cardView);
@@ -36,7 +36,7 @@ public final class TextItemPresenter extends CardViewHolder2 {
     @Override
     public final void bind(BindContext bindContext, Object item) {
         TextItemModel textItemModel = (TextItemModel) item;
-        aiba.a(textItemModel);
+        Preconditions.checkNotNull(textItemModel);
         this.clickHandler.bind(bindContext.logger, textItemModel.endpoint, bindContext.getExtras());
         bindContext.logger.log(textItemModel.trackingParams, null);
         // Formatted texts are cached on the model, so each is formatted only on the first bind.

@@ -19,7 +19,7 @@ public final class ThreadPools {
   public static Executor createPriorityExecutor(int priority, Executor defaultExecutor) {
     // Any priority outside 2 to 4 returns defaultExecutor itself. Each call with 2, 3 or 4 creates
     // a new pool of 4 core threads, all named "mediaCronetResp".
-    Executor retval = aiba.a(defaultExecutor);
+    Executor retval = Preconditions.checkNotNull(defaultExecutor);
     switch (priority) {
       case 2:
         retval =

@@ -12,7 +12,7 @@ public final class ThresholdProgressTracker extends BaseListener implements OpHa
      * less remain. A threshold of 0 never completes.
      */
     public ThresholdProgressTracker(EventBus2 eventBus2, int i) {
-        this.bus = aiba.a(eventBus2);
+        this.bus = Preconditions.checkNotNull(eventBus2);
         this.threshold = i;
     }
 

@@ -8,9 +8,9 @@ public final class ThumbnailConfig2 {
   public SettingsBundle bundle;
 
   public ThumbnailConfig2(Context context, StoredStateLoader stateLoader) {
-    aiba.a(context);
+    Preconditions.checkNotNull(context);
 
-    aiba.a(stateLoader);
+    Preconditions.checkNotNull(stateLoader);
     HotConfigSnapshot config = stateLoader.loadState();
     // With no stored config, flags and bundle stay null and every getter below returns false.
     if (config != null) {

@@ -35,7 +35,7 @@ final class ThumbnailTask extends AsyncTask {
         final Bitmap bitmap = (Bitmap) curr;
         // A null result leaves the item untouched.
         if (bitmap != null) {
-            aiba.a(bitmap);
+            Preconditions.checkNotNull(bitmap);
             item.thumbnail = bitmap;
             // Only items still queued are refreshed, so a finished or removed upload is not put
             // back in the list.

@@ -8,17 +8,17 @@ public class ThumbnailUploader implements UploadRequester {
 
   public ThumbnailUploader(ApiClient3 paramsInjector, Dispatcher2 requestQueue) {
     this.paramsInjector = paramsInjector;
-    this.requestQueue = aiba.a(requestQueue);
+    this.requestQueue = Preconditions.checkNotNull(requestQueue);
   }
 
   @Override
   public final void upload(
       Account2 account, String videoId, byte[] body, String contentType, UploadCallbackHandler callback) {
-    aiba.a(account);
+    Preconditions.checkNotNull(account);
     Preconditions2.checkNotEmpty(videoId);
-    aiba.a(body);
-    aiba.a(contentType);
-    aiba.a(callback);
+    Preconditions.checkNotNull(body);
+    Preconditions.checkNotNull(contentType);
+    Preconditions.checkNotNull(callback);
 
     // Only one upload is pending at a time, so any previous request is cancelled before the new
     // one is built.

@@ -39,9 +39,9 @@ public class TimeBarController {
 
 
   private TimeBarController(InteractionEvents timeTracker, TimeBarView view, TimeBarState timeBarState) {
-    this.timeTracker = aiba.a(timeTracker);
-    this.view = aiba.a(view);
-    this.state = aiba.a(timeBarState);
+    this.timeTracker = Preconditions.checkNotNull(timeTracker);
+    this.view = Preconditions.checkNotNull(view);
+    this.state = Preconditions.checkNotNull(timeBarState);
     timeTracker.scrubListeners = this.listeners;
   }
 

@@ -47,14 +47,14 @@ public final class ToggleSectionView implements OpHandler {
 
     public ToggleSectionView(Activity activity, CommandSink commandRouter, AdapterFactory adapterFactory, String videoId,
             View root, PlaylistTextBinderFactory holderFactory, ImageLoader2 imageLoader, InteractionLogger interactionLogger) {
-        this.activity = aiba.a(activity);
-        this.commandRouter = aiba.a(commandRouter);
-        this.adapterFactory = aiba.a(adapterFactory);
-        this.videoId = aiba.a(videoId);
-        this.root = aiba.a(root);
-        this.imageLoader = aiba.a(imageLoader);
-        this.tracker = aiba.a(interactionLogger);
-        this.viewHolderFactory = aiba.a(holderFactory);
+        this.activity = Preconditions.checkNotNull(activity);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
+        this.adapterFactory = Preconditions.checkNotNull(adapterFactory);
+        this.videoId = Preconditions.checkNotNull(videoId);
+        this.root = Preconditions.checkNotNull(root);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.tracker = Preconditions.checkNotNull(interactionLogger);
+        this.viewHolderFactory = Preconditions.checkNotNull(holderFactory);
         this.enabledAlpha = 1.0f;
         TypedValue outValue = new TypedValue();
         // Reads a float from the theme for dimmed controls; resolveRefs true follows references to

@@ -22,7 +22,7 @@ final class TokenFetchTask implements Runnable {
                 Iterator it = subscriptionRegistry.getSubscriptions().iterator();
                 while (it.hasNext()) {
                     GcmTopicSubscription gcmTopicSubscription = (GcmTopicSubscription) it.next();
-                    gcmTopicSubscription.token = aiba.a(subscriptionRegistry.token);
+                    gcmTopicSubscription.token = Preconditions.checkNotNull(subscriptionRegistry.token);
                     if (gcmTopicSubscription.state == SubscriptionState.UNSUBSCRIBED) {
                         gcmTopicSubscription.subscribe();
                     }

@@ -19,7 +19,7 @@ final class TvLinkClickListener implements View.OnClickListener {
     if (!target.a()) {
         pairingView.eventLogger.logClick(EventType.MDX_SMART_PAIRING_PAIR_WITH_TV_LINK_BUTTON, null);
         TvLinker tvLinker = pairingView.tvLinker;
-        aiba.a(target);
+        Preconditions.checkNotNull(target);
         tvLinker.link(target, null);
         pairingView.scrollView.fullScroll(33);
     } else {

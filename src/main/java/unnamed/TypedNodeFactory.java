@@ -11,8 +11,8 @@ public abstract class TypedNodeFactory implements NodeFactory {
 
     protected TypedNodeFactory(Class input, Class output)
     {
-        inputType = aiba.a(input);
-        outputType = aiba.a(output);
+        inputType = Preconditions.checkNotNull(input);
+        outputType = Preconditions.checkNotNull(output);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class TypingUserAvatarViewHolder implements ItemHolder {
     TypingUserAvatarViewHolder(Context context, ImageLoader2 imageLoader,
                                ViewGroup parent) {
         this.rootView = LayoutInflater.from(context).inflate(2130969509, parent, false);
-        this.imageLoader = aiba.a(imageLoader);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
         ContactImageHolder contactImageHolder = (ContactImageHolder) rootView.findViewById(2131690293);
         this.avatarView = contactImageHolder.imageView;
         this.typingIndicator = (TypingIndicatorView) rootView.findViewById(2131692017);

@@ -11,8 +11,8 @@ public final class TypingUserAvatarViewHolderFactory implements ItemHolderFactor
     private ImageLoader2 imageLoader;
 
     public TypingUserAvatarViewHolderFactory(Context context, ImageLoader2 imageLoader) {
-        this.context = aiba.a(context);
-        this.imageLoader = aiba.a(imageLoader);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
     }
 
     @Override

@@ -33,12 +33,12 @@ final class UploadEventListener implements ResultListener3 {
             // Entities of type 4, or with flags 1, are skipped entirely.
             if (entity.getUploadType() != 4 && entity.getCancellationReason() != 1) {
                 final String id = entity.getId();
-                aiba.a(id);
+                Preconditions.checkNotNull(id);
                 // Type 3 entities are external and must carry an external id. They are looked up
                 // by that id rather than by id.
                 final boolean external = entity.getUploadType() == 3;
                 final String externalId = entity.getVideoId();
-                aiba.b(!external || externalId != null);
+                Preconditions.checkState(!external || externalId != null);
                 RenderedItem renderedItem;
                 if (external) {
                     renderedItem = (RenderedItem) owner.itemsByExternalId.get(externalId);
@@ -116,10 +116,10 @@ final class UploadEventListener implements ResultListener3 {
         final UploadSessionManager owner = this.owner;
         if (entity.getUploadType() != 4 && entity.getCancellationReason() != 1) {
             final String id = entity.getId();
-            aiba.a(id);
+            Preconditions.checkNotNull(id);
             final boolean external = entity.getUploadType() == 3;
             final String externalId = entity.getVideoId();
-            aiba.b(!external || externalId != null);
+            Preconditions.checkState(!external || externalId != null);
             RenderedItem renderedItem;
             if (external) {
                 renderedItem = (RenderedItem) owner.itemsByExternalId.get(externalId);
@@ -196,7 +196,7 @@ final class UploadEventListener implements ResultListener3 {
         }
         if (renderedItem != null) {
             final String text = uploadDetails.title;
-            aiba.a(text);
+            Preconditions.checkNotNull(text);
             renderedItem.text = text;
             // Privacy values other than 0, 1 or 2 make mapPrivacy throw.
             renderedItem.privacy = UploadSessionManager.mapPrivacy(uploadDetails.privacy);
@@ -274,7 +274,7 @@ final class UploadEventListener implements ResultListener3 {
             }
         }
         if (renderedItem != null) {
-            aiba.a(s);
+            Preconditions.checkNotNull(s);
             // The video id is set once. Repeating the same id is accepted, but a different one
             // throws AssertionError.
             if (renderedItem.videoId == null) {

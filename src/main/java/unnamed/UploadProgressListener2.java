@@ -36,7 +36,7 @@ final class UploadProgressListener2 extends VideoEventAdapter {
             // Only state 2 refreshes the row. Other states are just stored in mode.
             if (stateFieldDecl.a == 2) {
                 ReelUploadPresenter presenter = this.presenter;
-                aiba.a(reelItem);
+                Preconditions.checkNotNull(reelItem);
                 View uploadItemView = presenter.uploadsContainer.findViewWithTag(reelItem.id);
                 if (uploadItemView != null) {
                     ProgressBar progressBar = (ProgressBar) uploadItemView.findViewById(2131691763);

@@ -51,12 +51,12 @@ public final class UploadSessionManager extends PresenterBase implements OpHandl
     }
 
     private UploadSessionManager(final Context context, final EventBus2 eventBus2, final ClientEventLogger clientEventLogger, final UriHandlerRegistry uriHandlerRegistry, final VideoDataWatcher connectivityMonitor, final Executor executor, final StoredStateLoader storedStateLoader, final Identity identity, final UploadServiceFactory uploadServiceFactory) {
-        aiba.a(clientEventLogger);
-        this.context = aiba.a(context);
-        this.uploadRequestQueue = aiba.a(eventBus2);
-        this.thumbnailFactory = aiba.a(uriHandlerRegistry);
+        Preconditions.checkNotNull(clientEventLogger);
+        this.context = Preconditions.checkNotNull(context);
+        this.uploadRequestQueue = Preconditions.checkNotNull(eventBus2);
+        this.thumbnailFactory = Preconditions.checkNotNull(uriHandlerRegistry);
         this.experiments = storedStateLoader;
-        this.identity = aiba.a(identity);
+        this.identity = Preconditions.checkNotNull(identity);
         // This is read once, here. Every RenderedItem built later gets this same value, even if
         // the stored flags change afterwards.
         this.flagEnabled = this.experiments != null && this.experiments.loadState() != null && this.experiments.loadState().flags != null && this.experiments.loadState().flags.enabled;
@@ -81,7 +81,7 @@ public final class UploadSessionManager extends PresenterBase implements OpHandl
         // released in onDestroy.
         this.uploadServiceHandle = uploadServiceFactory.create(context, clientEventLogger.getAccount(), new UploadEventListener(this), MainAppUploadService.class);
         this.uploadServiceHandle.bind();
-        this.connectivityMonitor = aiba.a(connectivityMonitor);
+        this.connectivityMonitor = Preconditions.checkNotNull(connectivityMonitor);
         this.connectivityListener = new VideoDataListener(this);
         connectivityMonitor.register(this.connectivityListener);
         this.defaultTitles = TextFormatter.fromStrings(new String[]{context.getResources().getString(2131886578)});

@@ -29,7 +29,7 @@ final class VideoDownloadCheckTask extends AsyncTask {
         if(!isCancelled())
         {
             // Exactly one video id is expected.
-            aiba.a(as.length == 1);
+            Preconditions.checkArgument(as.length == 1);
             DownloadItem DownloadItem = owner.sourceListener.getIdentity().getDownloads().find(as[0]);
             return Boolean.valueOf(DownloadItem != null && DownloadItem.isPlayable());
         } else

@@ -26,9 +26,9 @@ public final class VideoItemPresenter implements ItemHolder {
     private View rootView;
 
     public VideoItemPresenter(Context context, ImageLoader2 imageLoader, CommandSink commandRouter, ControllerFactory menuFactory, NotificationRendererFactory menuHelper) {
-        this.context = aiba.a(context);
-        this.imageLoader = aiba.a(imageLoader);
-        this.commandRouter = aiba.a(commandRouter);
+        this.context = Preconditions.checkNotNull(context);
+        this.imageLoader = Preconditions.checkNotNull(imageLoader);
+        this.commandRouter = Preconditions.checkNotNull(commandRouter);
         this.rootView = LayoutInflater.from(context).inflate(2130968947, null);
         this.titleView = (YouTubeTextView)this.rootView.findViewById(2131689619);
         this.subtitleView = (YouTubeTextView)this.rootView.findViewById(2131689607);

@@ -43,8 +43,8 @@ public final class VideoItemViewHolder implements ItemHolder {
     public VideoItemViewHolder(Context context, ImageLoader2 thumbnailLoader, CommandSink commandSink,
             ViewBinder menuController, InteractionLogger commandResolver, PlaybackBinderFactory overlayFactory,
             InlineVideoControllerFactory inlineVideoControllerFactory) {
-        this.context = aiba.a(context);
-        this.thumbnailLoader = aiba.a(thumbnailLoader);
+        this.context = Preconditions.checkNotNull(context);
+        this.thumbnailLoader = Preconditions.checkNotNull(thumbnailLoader);
         this.rootView = LayoutInflater.from(context).inflate(2130969413, null);
         this.titleView = (TextView) this.rootView.findViewById(2131689619);
         this.thumbnailView = (ImageView) this.rootView.findViewById(2131689848);
@@ -55,9 +55,9 @@ public final class VideoItemViewHolder implements ItemHolder {
         this.liveBadgeView = (ImageView) this.rootView.findViewById(2131690375);
         this.backgroundView = this.rootView.findViewById(2131690373);
         this.menuButton = this.rootView.findViewById(2131689509);
-        this.menuController = aiba.a(menuController);
-        this.commandResolver = aiba.a(commandResolver);
-        this.overlayFactory = aiba.a(overlayFactory);
+        this.menuController = Preconditions.checkNotNull(menuController);
+        this.commandResolver = Preconditions.checkNotNull(commandResolver);
+        this.overlayFactory = Preconditions.checkNotNull(overlayFactory);
         this.viewStubFactory = inlineVideoControllerFactory;
         // The listener clears backgroundView's background once the thumbnail loads, so the
         // resource set in bind stops showing behind the image.

@@ -19,12 +19,12 @@ public final class VideoItemViewHolderFactory implements ItemHolderFactory {
     public VideoItemViewHolderFactory(Context context, ImageLoader2 thumbnailLoader, CommandSink commandSink,
             ViewBinder menuController, InteractionLogger commandResolver, PlaybackBinderFactory overlayFactory,
             InlineVideoControllerFactory inlineVideoControllerFactory) {
-        this.context = aiba.a(context);
-        this.thumbnailLoader = aiba.a(thumbnailLoader);
-        this.commandSink = aiba.a(commandSink);
-        this.menuController = aiba.a(menuController);
-        this.commandResolver = aiba.a(commandResolver);
-        this.overlayFactory = aiba.a(overlayFactory);
+        this.context = Preconditions.checkNotNull(context);
+        this.thumbnailLoader = Preconditions.checkNotNull(thumbnailLoader);
+        this.commandSink = Preconditions.checkNotNull(commandSink);
+        this.menuController = Preconditions.checkNotNull(menuController);
+        this.commandResolver = Preconditions.checkNotNull(commandResolver);
+        this.overlayFactory = Preconditions.checkNotNull(overlayFactory);
         this.viewStubFactory = inlineVideoControllerFactory;
     }
 

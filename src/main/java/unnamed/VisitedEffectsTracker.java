@@ -19,8 +19,8 @@ public final class VisitedEffectsTracker {
   }
 
   public VisitedEffectsTracker(List list, SharedPreferences sharedPreferences) {
-    this.effects = aiba.a(list);
-    this.preferences = aiba.a(sharedPreferences);
+    this.effects = Preconditions.checkNotNull(list);
+    this.preferences = Preconditions.checkNotNull(sharedPreferences);
     // Marks every given effect while no key for NORMAL is stored yet.
     if (!sharedPreferences.contains(visitedEffectKey("NORMAL"))) {
       for (EffectEntry effectEntry : (List<EffectEntry>) list) {

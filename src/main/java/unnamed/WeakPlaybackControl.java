@@ -10,7 +10,7 @@ public final class WeakPlaybackControl implements PlaybackControl {
     public final WeakReference playerRef;
 
     public WeakPlaybackControl(PlaybackComponents player) {
-        this.playerRef = new WeakReference<>(aiba.a(player));
+        this.playerRef = new WeakReference<>(Preconditions.checkNotNull(player));
     }
 
     @Override
