@@ -4,7 +4,7 @@ package unnamed;
  * The accessibility helper binding of the watch-screen graph (ComponentGraph2): each get() makes a
  * new AccessibilityHelper.
  */
-public final class AccessibilityHelperFactory implements akpm {
+public final class AccessibilityHelperFactory implements Factory {
   private final Provider2 accessibilityStateProvider;
 
   private AccessibilityHelperFactory(Provider2 accessibilityStateProvider) {

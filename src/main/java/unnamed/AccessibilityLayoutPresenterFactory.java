@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AccessibilityLayoutPresenterFactory implements akpm {
+public final class AccessibilityLayoutPresenterFactory implements Factory {
 
   private Provider2 first;
   private Provider2 second;

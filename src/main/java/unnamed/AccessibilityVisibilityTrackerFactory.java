@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityVisibilityTrackerFactory implements akpm {
+public final class AccessibilityVisibilityTrackerFactory implements Factory {
 
   private Provider2 first;
   private Provider2 second;

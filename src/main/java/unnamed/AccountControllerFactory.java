@@ -5,7 +5,7 @@ package unnamed;
  * when that page is filled. It gives nothing (null): AccountController declares no members and
  * nothing in the code implements it.
  */
-public final class AccountControllerFactory implements akpm {
+public final class AccountControllerFactory implements Factory {
   public static final AccountControllerFactory INSTANCE = new AccountControllerFactory();
 
   private AccountControllerFactory() {

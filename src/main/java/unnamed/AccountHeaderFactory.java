@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): the screen keeps the
  * provider and nothing resolves it, and the header is described nowhere.
  */
-public final class AccountHeaderFactory implements akpm {
+public final class AccountHeaderFactory implements Factory {
   public static final AccountHeaderFactory INSTANCE = new AccountHeaderFactory();
 
   private AccountHeaderFactory() {

@@ -5,7 +5,7 @@ package unnamed;
  * nothing (null): the page keeps it as a lazy value and nothing resolves it, and the updater is
  * described nowhere.
  */
-public final class AccountUpdaterFactory implements akpm {
+public final class AccountUpdaterFactory implements Factory {
   public static final AccountUpdaterFactory INSTANCE = new AccountUpdaterFactory();
 
   private AccountUpdaterFactory() {

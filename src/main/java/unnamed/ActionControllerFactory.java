@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() builds a new ActionController from the context, column-span and command-sink
  * providers.
  */
-public final class ActionControllerFactory implements akpm {
+public final class ActionControllerFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 stateProvider;
     private Provider2 clientProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new ActionDispatcher around the provided formatter on every get().
  */
-public final class ActionDispatcherProvider implements akpm {
+public final class ActionDispatcherProvider implements Factory {
 
     private Provider2 formatterProvider;
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The module argument is not kept, and every get() returns a new LegacyRegistrarImpl.
  */
-public final class ActionHandlerFactory2 implements akpm {
+public final class ActionHandlerFactory2 implements Factory {
     private ActionHandlerFactory2(StickerModule stickerModule) {
     }
 
-    public static akpm create(StickerModule stickerModule) {
+    public static Factory create(StickerModule stickerModule) {
         return new ActionHandlerFactory2(stickerModule);
     }
 

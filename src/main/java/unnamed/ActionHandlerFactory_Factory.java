@@ -4,7 +4,7 @@ package unnamed;
  * The section controller of the screen's post dialogs, over its rate limits. What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class ActionHandlerFactory_Factory implements akpm {
+public final class ActionHandlerFactory_Factory implements Factory {
   private final Provider2 rateLimitingProvider;
   private final Provider2 reporterProvider;
 
@@ -13,7 +13,7 @@ public final class ActionHandlerFactory_Factory implements akpm {
     this.reporterProvider = reporterProvider;
   }
 
-  public static akpm create(Provider2 rateLimitingProvider, Provider2 reporterProvider) {
+  public static Factory create(Provider2 rateLimitingProvider, Provider2 reporterProvider) {
     return new ActionHandlerFactory_Factory(rateLimitingProvider, reporterProvider);
   }
 

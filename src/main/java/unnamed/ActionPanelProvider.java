@@ -5,7 +5,7 @@ package unnamed;
  * configs, state and events, the component registry and the shared value. What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ActionPanelProvider implements akpm {
+public final class ActionPanelProvider implements Factory {
   public ActionPanelProvider(
       Provider2 activityProvider, Provider2 flagsProvider, Provider2 nerdStatsProvider,
       Provider2 inlinePlaybackProvider, Provider2 tabsProvider, Provider2 panelControllerProvider,

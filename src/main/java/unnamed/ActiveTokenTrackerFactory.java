@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveTokenTrackerFactory implements akpm {
+public final class ActiveTokenTrackerFactory implements Factory {
   public static final ActiveTokenTrackerFactory INSTANCE = new ActiveTokenTrackerFactory();
 
   /**

@@ -4,7 +4,7 @@ package unnamed;
  * The activity result handler binding of the watch-screen graph (ComponentGraph2). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class ActivityResultHandlerFactory implements akpm {
+public final class ActivityResultHandlerFactory implements Factory {
   public ActivityResultHandlerFactory(Provider2 watchWhileActivityProvider) {
   }
 

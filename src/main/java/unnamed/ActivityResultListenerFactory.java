@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): its one
  * implementation is the edit screen's (EditVideoResultListener), made over that screen.
  */
-public final class ActivityResultListenerFactory implements akpm {
+public final class ActivityResultListenerFactory implements Factory {
   public static final ActivityResultListenerFactory INSTANCE = new ActivityResultListenerFactory();
 
   private ActivityResultListenerFactory() {

@@ -4,11 +4,11 @@ package unnamed;
  * The ad asset preloader binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class AdAssetPreloaderFactory implements akpm {
+public final class AdAssetPreloaderFactory implements Factory {
   private AdAssetPreloaderFactory() {
   }
 
-  public static akpm create(Provider2 adMediaLoaderProvider, Provider2 imageFetcherProvider,
+  public static Factory create(Provider2 adMediaLoaderProvider, Provider2 imageFetcherProvider,
       Provider2 imageDiskCacheProvider) {
     return new AdAssetPreloaderFactory();
   }

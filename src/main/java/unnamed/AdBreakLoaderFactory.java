@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * An {@link akpm} for {@link AdBreakLoader} objects.
+ * A {@link Factory} for {@link AdBreakLoader} objects.
  */
-public final class AdBreakLoaderFactory implements akpm {
+public final class AdBreakLoaderFactory implements Factory {
   private Provider2 cueLoaderProvider;
   private Provider2 adCuesProvider;
   private Provider2 executorProvider;
@@ -70,7 +70,7 @@ public final class AdBreakLoaderFactory implements akpm {
   /**
    * Arguments are stored positionally; keep the order in step with get and the constructor.
    */
-  public static akpm create(
+  public static Factory create(
       Provider2 cueLoaderProvider,
       Provider2 adCuesProvider,
       Provider2 executorProvider,

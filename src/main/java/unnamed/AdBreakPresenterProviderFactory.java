@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdBreakPresenterProviderFactory implements akpm
+public final class AdBreakPresenterProviderFactory implements Factory
 {
 	private Provider2 playbackContextProvider;
 	private Provider2 adBreakSourceProvider;

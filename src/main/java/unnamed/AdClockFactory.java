@@ -4,11 +4,11 @@ package unnamed;
  * The ad clock binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class AdClockFactory implements akpm {
+public final class AdClockFactory implements Factory {
   private AdClockFactory() {
   }
 
-  public static akpm create(Provider2 clockProvider, Provider2 playerTimeSourceProvider) {
+  public static Factory create(Provider2 clockProvider, Provider2 playerTimeSourceProvider) {
     return new AdClockFactory();
   }
 

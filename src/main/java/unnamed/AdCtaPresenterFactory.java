@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdCtaPresenterFactory implements akpm {
+public final class AdCtaPresenterFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 imageLoader2Provider;
 

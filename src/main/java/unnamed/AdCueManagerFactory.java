@@ -4,9 +4,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 /**
- * An {@link akpm} for {@link AdCueManager} objects.
+ * A {@link Factory} for {@link AdCueManager} objects.
  */
-public final class AdCueManagerFactory implements akpm {
+public final class AdCueManagerFactory implements Factory {
 
   /**
    * Every field is an untyped provider, so the compiler cannot catch a swapped argument; create,
@@ -92,7 +92,7 @@ public final class AdCueManagerFactory implements akpm {
   /**
    * Arguments are stored positionally, so callers must pass the providers in exactly this order.
    */
-  public static akpm create(
+  public static Factory create(
       Provider2 adConfigProvider,
       Provider2 adCuesProvider,
       Provider2 mainExecutor,

@@ -4,7 +4,7 @@ package unnamed;
  * The ad debug options binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-enum AdDebugOptionsFactory implements akpm {
+enum AdDebugOptionsFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The ad defaults binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-enum AdDefaultsFactory implements akpm {
+enum AdDefaultsFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The ad error handler binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-enum AdErrorHandlerFactory implements akpm {
+enum AdErrorHandlerFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,11 +4,11 @@ package unnamed;
  * The ad event publisher binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class AdEventPublisherFactory implements akpm {
+public final class AdEventPublisherFactory implements Factory {
   private AdEventPublisherFactory() {
   }
 
-  public static akpm create(Provider2 mediaEventRouterProvider) {
+  public static Factory create(Provider2 mediaEventRouterProvider) {
     return new AdEventPublisherFactory();
   }
 

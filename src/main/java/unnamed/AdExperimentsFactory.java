@@ -4,11 +4,11 @@ package unnamed;
  * The ad experiments binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class AdExperimentsFactory implements akpm {
+public final class AdExperimentsFactory implements Factory {
   private AdExperimentsFactory() {
   }
 
-  public static akpm create(Provider2 experimentConfigProvider) {
+  public static Factory create(Provider2 experimentConfigProvider) {
     return new AdExperimentsFactory();
   }
 

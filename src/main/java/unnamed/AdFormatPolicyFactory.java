@@ -4,11 +4,11 @@ package unnamed;
  * The ad format policy binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class AdFormatPolicyFactory implements akpm {
+public final class AdFormatPolicyFactory implements Factory {
   private AdFormatPolicyFactory() {
   }
 
-  public static akpm create(Provider2 adConfigProvider) {
+  public static Factory create(Provider2 adConfigProvider) {
     return new AdFormatPolicyFactory();
   }
 

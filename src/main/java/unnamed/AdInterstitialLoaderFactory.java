@@ -4,11 +4,11 @@ package unnamed;
  * The ad interstitial loader binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class AdInterstitialLoaderFactory implements akpm {
+public final class AdInterstitialLoaderFactory implements Factory {
   private AdInterstitialLoaderFactory() {
   }
 
-  public static akpm create(Provider2 sharedPreferencesProvider, Provider2 experimentsProvider,
+  public static Factory create(Provider2 sharedPreferencesProvider, Provider2 experimentsProvider,
       Provider2 adPolicyProvider, Provider2 deviceInfoProvider, Provider2 adClockProvider,
       Provider2 adRequestDispatcherProvider, Provider2 adImpressionTrackerProvider,
       Provider2 playerTimeSourceProvider, Provider2 playerConfigProvider, Provider2 adExperimentsProvider,

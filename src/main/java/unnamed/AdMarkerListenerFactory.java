@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An {@link akpm} for {@link AdMarkerListener} objects.
+ * A {@link Factory} for {@link AdMarkerListener} objects.
  */
-public final class AdMarkerListenerFactory implements akpm {
+public final class AdMarkerListenerFactory implements Factory {
   private Provider2 eventBusProvider;
 
   private AdMarkerListenerFactory(Provider2 eventBusProvider) {
@@ -18,7 +18,7 @@ public final class AdMarkerListenerFactory implements akpm {
     return new AdMarkerListener((EventBus2) eventBusProvider.get());
   }
 
-  public static akpm create(Provider2 eventBusProvider) {
+  public static Factory create(Provider2 eventBusProvider) {
     return new AdMarkerListenerFactory(eventBusProvider);
   }
 }

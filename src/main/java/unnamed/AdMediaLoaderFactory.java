@@ -4,11 +4,11 @@ package unnamed;
  * The ad media loader binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class AdMediaLoaderFactory implements akpm {
+public final class AdMediaLoaderFactory implements Factory {
   private AdMediaLoaderFactory() {
   }
 
-  public static akpm create(Provider2 mediaClientProvider, Provider2 mediaStreamConfigProvider,
+  public static Factory create(Provider2 mediaClientProvider, Provider2 mediaStreamConfigProvider,
       Provider2 networkStatusProvider, Provider2 imageCacheProvider) {
     return new AdMediaLoaderFactory();
   }

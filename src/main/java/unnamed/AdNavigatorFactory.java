@@ -4,11 +4,11 @@ package unnamed;
  * The ad navigator binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class AdNavigatorFactory implements akpm {
+public final class AdNavigatorFactory implements Factory {
   private AdNavigatorFactory() {
   }
 
-  public static akpm create(Provider2 hotConfigProvider, Provider2 adClickHandlerProvider,
+  public static Factory create(Provider2 hotConfigProvider, Provider2 adClickHandlerProvider,
       Provider2 userAgentProvider, Provider2 parentComponentInstanceProvider) {
     return new AdNavigatorFactory();
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Bound as AdOverlay, but the instance it returns is always a DefaultAdOverlay.
  */
-public final class AdOverlayFactory implements akpm {
+public final class AdOverlayFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 imageLoader2Provider;
   private Provider2 transitionHostProvider;

@@ -4,11 +4,11 @@ package unnamed;
  * The ad ping scheduler binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class AdPingSchedulerFactory implements akpm {
+public final class AdPingSchedulerFactory implements Factory {
   private AdPingSchedulerFactory() {
   }
 
-  public static akpm create(Provider2 backgroundExecutorProvider, Provider2 playerTimeSourceProvider,
+  public static Factory create(Provider2 backgroundExecutorProvider, Provider2 playerTimeSourceProvider,
       Provider2 playerConfigProvider) {
     return new AdPingSchedulerFactory();
   }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * An {@link akpm} for {@link AdPlaybackController} objects.
+ * A {@link Factory} for {@link AdPlaybackController} objects.
  */
-public final class AdPlaybackControllerFactory implements akpm {
+public final class AdPlaybackControllerFactory implements Factory {
   private Provider2 adCacheProvider;
   private Provider2 videoPlayerProvider;
   private Provider2 adLoaderProvider;
@@ -50,7 +50,7 @@ public final class AdPlaybackControllerFactory implements akpm {
   /**
    * Arguments are stored positionally, so the order must match the constructor and get.
    */
-  public static akpm create(
+  public static Factory create(
       Provider2 adCacheProvider,
       Provider2 videoPlayerProvider,
       Provider2 adLoaderProvider,

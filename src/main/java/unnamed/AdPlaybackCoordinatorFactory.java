@@ -4,11 +4,11 @@ package unnamed;
  * The ad playback coordinator binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class AdPlaybackCoordinatorFactory implements akpm {
+public final class AdPlaybackCoordinatorFactory implements Factory {
   private AdPlaybackCoordinatorFactory() {
   }
 
-  public static akpm create(Provider2 adPlaybackManagerProvider) {
+  public static Factory create(Provider2 adPlaybackManagerProvider) {
     return new AdPlaybackCoordinatorFactory();
   }
 

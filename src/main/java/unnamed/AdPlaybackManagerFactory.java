@@ -4,11 +4,11 @@ package unnamed;
  * The ad playback manager binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class AdPlaybackManagerFactory implements akpm {
+public final class AdPlaybackManagerFactory implements Factory {
   private AdPlaybackManagerFactory() {
   }
 
-  public static akpm create(Provider2 mediaEventRouterProvider, Provider2 mediaAdResolverProvider,
+  public static Factory create(Provider2 mediaEventRouterProvider, Provider2 mediaAdResolverProvider,
       Provider2 experimentsProvider, Provider2 adPolicyProvider, Provider2 identityProvider,
       Provider2 adBreakControllerProvider, Provider2 adRequestDispatcherProvider, Provider2 deviceInfoProvider,
       Provider2 packageInfoProvider, Provider2 sharedPreferencesProvider, Provider2 adClockProvider,

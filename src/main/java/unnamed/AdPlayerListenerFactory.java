@@ -4,11 +4,11 @@ package unnamed;
  * The ad player listener binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class AdPlayerListenerFactory implements akpm {
+public final class AdPlayerListenerFactory implements Factory {
   private AdPlayerListenerFactory() {
   }
 
-  public static akpm create(Provider2 playerTimeSourceProvider, Provider2 mediaEventRouterProvider,
+  public static Factory create(Provider2 playerTimeSourceProvider, Provider2 mediaEventRouterProvider,
       Provider2 adPingLoaderProvider) {
     return new AdPlayerListenerFactory();
   }

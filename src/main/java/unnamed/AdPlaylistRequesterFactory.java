@@ -4,11 +4,11 @@ package unnamed;
  * The ad playlist requester binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class AdPlaylistRequesterFactory implements akpm {
+public final class AdPlaylistRequesterFactory implements Factory {
   private AdPlaylistRequesterFactory() {
   }
 
-  public static akpm create(Provider2 adRequestBuilderProvider) {
+  public static Factory create(Provider2 adRequestBuilderProvider) {
     return new AdPlaylistRequesterFactory();
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The ad queue binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-enum AdQueueFactory implements akpm {
+enum AdQueueFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An {@link akpm} for {@link AdSessionController} objects.
+ * A {@link Factory} for {@link AdSessionController} objects.
  */
-public final class AdSessionControllerFactory implements akpm {
+public final class AdSessionControllerFactory implements Factory {
   private Provider2 cueLoaderProvider;
   private Provider2 adStoreProvider;
   private Provider2 controllerProvider;
@@ -57,7 +57,7 @@ public final class AdSessionControllerFactory implements akpm {
   /**
    * Arguments are stored positionally, so the order must match the constructor.
    */
-  public static akpm create(
+  public static Factory create(
       Provider2 cueLoaderProvider,
       Provider2 adStoreProvider,
       Provider2 controllerProvider,

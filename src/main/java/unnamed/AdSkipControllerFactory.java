@@ -4,11 +4,11 @@ package unnamed;
  * The ad skip controller binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class AdSkipControllerFactory implements akpm {
+public final class AdSkipControllerFactory implements Factory {
   private AdSkipControllerFactory() {
   }
 
-  public static akpm create(Provider2 experimentsProvider, Provider2 adStateTrackerProvider,
+  public static Factory create(Provider2 experimentsProvider, Provider2 adStateTrackerProvider,
       Provider2 identityProvider) {
     return new AdSkipControllerFactory();
   }

@@ -4,11 +4,11 @@ package unnamed;
  * The ad state tracker binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class AdStateTrackerFactory implements akpm {
+public final class AdStateTrackerFactory implements Factory {
   private AdStateTrackerFactory() {
   }
 
-  public static akpm create(Provider2 adSessionManagerProvider, Provider2 identityProvider,
+  public static Factory create(Provider2 adSessionManagerProvider, Provider2 identityProvider,
       Provider2 playerTimeSourceProvider, Provider2 adSessionStoreProvider) {
     return new AdStateTrackerFactory();
   }

@@ -4,7 +4,7 @@ package unnamed;
  * The ad survey handler binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-enum AdSurveyHandlerFactory implements akpm {
+enum AdSurveyHandlerFactory implements Factory {
   INSTANCE;
 
   @Override

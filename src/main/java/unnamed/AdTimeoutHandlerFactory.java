@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An {@link akpm} for {@link AdTimeoutHandler} objects.
+ * A {@link Factory} for {@link AdTimeoutHandler} objects.
  */
-public final class AdTimeoutHandlerFactory implements akpm {
+public final class AdTimeoutHandlerFactory implements Factory {
   private Provider2 controllerProvider;
 
   /**
@@ -19,7 +19,7 @@ public final class AdTimeoutHandlerFactory implements akpm {
     return new AdTimeoutHandler((AdPlaybackController) controllerProvider.get());
   }
 
-  public static akpm create(Provider2 controllerProvider) {
+  public static Factory create(Provider2 controllerProvider) {
     return new AdTimeoutHandlerFactory(controllerProvider);
   }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * The ad timeout policy binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class AdTimeoutPolicyFactory implements akpm {
+public final class AdTimeoutPolicyFactory implements Factory {
   private AdTimeoutPolicyFactory() {
   }
 
-  public static akpm create(Provider2 adExperimentsProvider, Provider2 experimentsProvider) {
+  public static Factory create(Provider2 adExperimentsProvider, Provider2 experimentsProvider) {
     return new AdTimeoutPolicyFactory();
   }
 

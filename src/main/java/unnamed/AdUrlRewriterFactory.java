@@ -4,7 +4,7 @@ package unnamed;
  * The ad url rewriter binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-enum AdUrlRewriterFactory implements akpm {
+enum AdUrlRewriterFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The ad visibility checker binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-enum AdVisibilityCheckerFactory implements akpm {
+enum AdVisibilityCheckerFactory implements Factory {
   INSTANCE;
 
   @Override

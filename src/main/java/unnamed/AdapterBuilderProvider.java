@@ -4,7 +4,7 @@ package unnamed;
  * The adapter factory of the poll dialog; its adapters' items take no click listeners. The
  * activity's module and the presenter registry are not read.
  */
-public final class AdapterBuilderProvider implements akpm {
+public final class AdapterBuilderProvider implements Factory {
   private final ActivityModule activityModule;
   private final Provider2 presenterRegistryProvider;
 

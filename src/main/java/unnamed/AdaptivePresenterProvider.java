@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new AdaptivePresenter on every get, each with its own lazily created compact and
  * default holders.
  */
-public final class AdaptivePresenterProvider implements akpm {
+public final class AdaptivePresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 containerProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdsOverlayViewProviderFactory implements akpm
+public final class AdsOverlayViewProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 controlsViewProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AmbientControllerProviderFactory implements akpm
+public final class AmbientControllerProviderFactory implements Factory
 {
 	private Provider2 playbackContextProvider;
 	private Provider2 ambientSourceProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnnotationPresenterProviderFactory implements akpm
+public final class AnnotationPresenterProviderFactory implements Factory
 {
 	private Provider2 touchForwarderProvider;
 	private Provider2 playerUiHostProvider;

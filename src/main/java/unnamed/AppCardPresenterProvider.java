@@ -6,7 +6,7 @@ import android.content.Context;
  * Every get() builds a new AppCardPresenter and pulls each dependency from its provider at that
  * moment.
  */
-public final class AppCardPresenterProvider implements akpm {
+public final class AppCardPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 trackerProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class AppLoggerProviderFactory implements akpm
+public final class AppLoggerProviderFactory implements Factory
 {
 	private Provider2 bottomBarViewProvider;
 	private Provider2 contextProvider;

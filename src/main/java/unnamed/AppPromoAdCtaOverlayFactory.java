@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppPromoAdCtaOverlayFactory implements akpm {
+public final class AppPromoAdCtaOverlayFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 imageLoader2Provider;
 

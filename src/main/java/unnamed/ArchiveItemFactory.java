@@ -4,7 +4,7 @@ package unnamed;
  * The archive item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ArchiveItemFactory implements akpm {
+public final class ArchiveItemFactory implements Factory {
   private final Provider2 archiveProvider;
 
   private ArchiveItemFactory(Provider2 archiveProvider) {

@@ -4,7 +4,7 @@ package unnamed;
  * The audience binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class AudienceFactory implements akpm {
+public final class AudienceFactory implements Factory {
   private final Provider2 activityProvider;
   private final Provider2 lifecycleProvider;
   private final Provider2 statusProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The audience item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class AudienceItemFactory implements akpm {
+public final class AudienceItemFactory implements Factory {
   private final Provider2 audienceProvider;
   private final Provider2 watchUiState;
 

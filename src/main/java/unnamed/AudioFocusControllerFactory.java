@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): AudioFocusController
  * declares no members and nothing in the code implements it.
  */
-public final class AudioFocusControllerFactory implements akpm {
+public final class AudioFocusControllerFactory implements Factory {
   public static final AudioFocusControllerFactory INSTANCE = new AudioFocusControllerFactory();
 
   private AudioFocusControllerFactory() {

@@ -4,11 +4,11 @@ package unnamed;
  * The audio focus listener binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class AudioFocusListenerFactory implements akpm {
+public final class AudioFocusListenerFactory implements Factory {
   private AudioFocusListenerFactory() {
   }
 
-  public static akpm create(Provider2 audioFocusManagerProvider) {
+  public static Factory create(Provider2 audioFocusManagerProvider) {
     return new AudioFocusListenerFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The auth account binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class AuthAccountFactory implements akpm {
+public final class AuthAccountFactory implements Factory {
   private AuthAccountFactory() {
   }
 
-  public static akpm create(AuthModule authModule) {
+  public static Factory create(AuthModule authModule) {
     return new AuthAccountFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The auth session binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class AuthSessionFactory implements akpm {
+public final class AuthSessionFactory implements Factory {
   private AuthSessionFactory() {
   }
 
-  public static akpm create(AuthModule authModule) {
+  public static Factory create(AuthModule authModule) {
     return new AuthSessionFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): BackPressListener
  * declares no members and nothing in the code implements it.
  */
-public final class BackPressListenerFactory implements akpm {
+public final class BackPressListenerFactory implements Factory {
   public static final BackPressListenerFactory INSTANCE = new BackPressListenerFactory();
 
   private BackPressListenerFactory() {

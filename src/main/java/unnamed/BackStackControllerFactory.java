@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): BackStackController
  * declares no members and nothing in the code implements it.
  */
-public final class BackStackControllerFactory implements akpm {
+public final class BackStackControllerFactory implements Factory {
   public static final BackStackControllerFactory INSTANCE = new BackStackControllerFactory();
 
   private BackStackControllerFactory() {

@@ -4,11 +4,11 @@ package unnamed;
  * The component registry binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class BackgroundComponentRegistryFactory implements akpm {
+public final class BackgroundComponentRegistryFactory implements Factory {
   private BackgroundComponentRegistryFactory() {
   }
 
-  public static akpm create(Provider2 serviceComponentSetProvider) {
+  public static Factory create(Provider2 serviceComponentSetProvider) {
     return new BackgroundComponentRegistryFactory();
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The background defaults binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-enum BackgroundDefaultsFactory implements akpm {
+enum BackgroundDefaultsFactory implements Factory {
   INSTANCE;
 
   @Override

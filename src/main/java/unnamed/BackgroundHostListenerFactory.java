@@ -4,11 +4,11 @@ package unnamed;
  * The background host listener binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class BackgroundHostListenerFactory implements akpm {
+public final class BackgroundHostListenerFactory implements Factory {
   private BackgroundHostListenerFactory() {
   }
 
-  public static akpm create(Provider2 eventBusProvider, Provider2 uiExecutorProvider,
+  public static Factory create(Provider2 eventBusProvider, Provider2 uiExecutorProvider,
       Provider2 playbackServiceHostProvider) {
     return new BackgroundHostListenerFactory();
   }

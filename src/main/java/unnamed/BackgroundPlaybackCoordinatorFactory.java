@@ -4,11 +4,11 @@ package unnamed;
  * The background playback coordinator binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class BackgroundPlaybackCoordinatorFactory implements akpm {
+public final class BackgroundPlaybackCoordinatorFactory implements Factory {
   private BackgroundPlaybackCoordinatorFactory() {
   }
 
-  public static akpm create(Provider2 backgroundPlaybackMonitorProvider,
+  public static Factory create(Provider2 backgroundPlaybackMonitorProvider,
       Provider2 backgroundPlaybackListenerProvider) {
     return new BackgroundPlaybackCoordinatorFactory();
   }

@@ -4,11 +4,11 @@ package unnamed;
  * The background playback state binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class BackgroundPlaybackStateFactory implements akpm {
+public final class BackgroundPlaybackStateFactory implements Factory {
   private BackgroundPlaybackStateFactory() {
   }
 
-  public static akpm create(PlaybackServiceModule playbackServiceModule,
+  public static Factory create(PlaybackServiceModule playbackServiceModule,
       Provider2 backgroundPlaybackCoordinatorProvider, Provider2 eventBusProvider) {
     return new BackgroundPlaybackStateFactory();
   }

@@ -4,11 +4,11 @@ package unnamed;
  * The background policy binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class BackgroundPolicyFactory implements akpm {
+public final class BackgroundPolicyFactory implements Factory {
   private BackgroundPolicyFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 configStoreProvider,
+  public static Factory create(Provider2 contextProvider, Provider2 configStoreProvider,
       Provider2 serviceConfigProvider) {
     return new BackgroundPolicyFactory();
   }

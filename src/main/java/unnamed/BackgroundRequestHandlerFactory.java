@@ -4,7 +4,7 @@ package unnamed;
  * The background request handler binding of the watch-screen graph (ComponentGraph2). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class BackgroundRequestHandlerFactory implements akpm {
+public final class BackgroundRequestHandlerFactory implements Factory {
   public BackgroundRequestHandlerFactory(Provider2 requestProvider, Provider2 jobProvider,
       Provider2 backgroundProvider) {
   }

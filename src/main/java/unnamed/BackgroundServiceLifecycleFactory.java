@@ -4,11 +4,11 @@ package unnamed;
  * The background service lifecycle binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class BackgroundServiceLifecycleFactory implements akpm {
+public final class BackgroundServiceLifecycleFactory implements Factory {
   private BackgroundServiceLifecycleFactory() {
   }
 
-  public static akpm create(Provider2 backgroundServiceControllerProvider) {
+  public static Factory create(Provider2 backgroundServiceControllerProvider) {
     return new BackgroundServiceLifecycleFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The background session controller binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class BackgroundSessionControllerFactory implements akpm {
+public final class BackgroundSessionControllerFactory implements Factory {
   private BackgroundSessionControllerFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 backgroundExecutorProvider,
+  public static Factory create(Provider2 contextProvider, Provider2 backgroundExecutorProvider,
       Provider2 playbackMonitorListenerProvider, Provider2 backgroundPlaybackStateProvider,
       Provider2 serviceClassProvider, Provider2 notificationIdProvider,
       Provider2 sessionControllerDefaultsProvider) {

@@ -5,7 +5,7 @@ package unnamed;
  * its playback manager; SessionManagerFactory makes the watch screen's, from nothing. What this one
  * makes is not in the code, so it gives nothing (null).
  */
-public final class BackgroundSessionManagerFactory implements akpm {
+public final class BackgroundSessionManagerFactory implements Factory {
   public BackgroundSessionManagerFactory(Provider2 backgroundPlaybackManagerProvider) {
   }
 

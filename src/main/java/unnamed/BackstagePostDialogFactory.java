@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new controller on every get(). The provider order is activity, command sink, section
  * controller.
  */
-public final class BackstagePostDialogFactory implements akpm {
+public final class BackstagePostDialogFactory implements Factory {
     private Provider2 activityProvider;
     private Provider2 commandRouterProvider;
     private Provider2 endpointResolverProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The badge presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class BadgePresenterFactory implements akpm {
+public final class BadgePresenterFactory implements Factory {
   public BadgePresenterFactory(Provider2 interactionContextProvider) {
   }
 

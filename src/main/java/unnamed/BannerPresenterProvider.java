@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new BannerPresenter2 on every get; nothing is cached or shared.
  */
-public final class BannerPresenterProvider implements akpm {
+public final class BannerPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 containerProvider;
     private Provider2 callbackProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BinderProvider implements akpm {
+public final class BinderProvider implements Factory {
   private Provider2 firstProvider;
   private Provider2 secondProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BitmapCacheFactory implements akpm {
+public final class BitmapCacheFactory implements Factory {
 
   private Provider2 eventBusProvider;
 

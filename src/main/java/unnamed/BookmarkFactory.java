@@ -4,7 +4,7 @@ package unnamed;
  * The bookmark binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class BookmarkFactory implements akpm {
+public final class BookmarkFactory implements Factory {
   public static final BookmarkFactory INSTANCE = new BookmarkFactory();
 
   private BookmarkFactory() {

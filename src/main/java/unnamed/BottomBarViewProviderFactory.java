@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every get() builds a new BottomBarView from the context provider's current value.
  */
-public final class BottomBarViewProviderFactory implements akpm
+public final class BottomBarViewProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 

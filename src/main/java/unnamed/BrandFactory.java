@@ -4,7 +4,7 @@ package unnamed;
  * The brand binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class BrandFactory implements akpm {
+public final class BrandFactory implements Factory {
   private final Provider2 analyticsSinkProvider;
 
   private BrandFactory(Provider2 analyticsSinkProvider) {

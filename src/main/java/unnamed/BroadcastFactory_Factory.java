@@ -4,7 +4,7 @@ package unnamed;
  * The broadcast that the screen's event logger logs for. What it makes is not in the code, so
  * it gives nothing (null).
  */
-public final class BroadcastFactory_Factory implements akpm {
+public final class BroadcastFactory_Factory implements Factory {
   private final Provider2 broadcastServiceProvider;
   private final Provider2 appContextProvider;
   private final Provider2 eventLoggerOwnerProvider;
@@ -17,7 +17,7 @@ public final class BroadcastFactory_Factory implements akpm {
     this.screenInfoProvider = screenInfoProvider;
   }
 
-  public static akpm create(Provider2 broadcastServiceProvider, Provider2 appContextProvider, Provider2 eventLoggerOwnerProvider, Provider2 screenInfoProvider) {
+  public static Factory create(Provider2 broadcastServiceProvider, Provider2 appContextProvider, Provider2 eventLoggerOwnerProvider, Provider2 screenInfoProvider) {
     return new BroadcastFactory_Factory(broadcastServiceProvider, appContextProvider, eventLoggerOwnerProvider, screenInfoProvider);
   }
 

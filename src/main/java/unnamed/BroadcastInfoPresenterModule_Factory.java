@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The presenter of the broadcast's info, over the screen's activity.
  */
-public final class BroadcastInfoPresenterModule_Factory implements akpm {
+public final class BroadcastInfoPresenterModule_Factory implements Factory {
   private final LiveCreationModule module;
 
   private BroadcastInfoPresenterModule_Factory(LiveCreationModule module) {
     this.module = module;
   }
 
-  public static akpm create(LiveCreationModule module) {
+  public static Factory create(LiveCreationModule module) {
     return new BroadcastInfoPresenterModule_Factory(module);
   }
 

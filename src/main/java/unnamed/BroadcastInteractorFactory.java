@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides a ThumbnailUploader as the broadcast repository (its UploadRequester). The sessionModule argument is not used.
  */
-public final class BroadcastInteractorFactory implements akpm {
+public final class BroadcastInteractorFactory implements Factory {
   private Provider2 clientProvider;
   private Provider2 settingsProvider;
 
@@ -13,7 +13,7 @@ public final class BroadcastInteractorFactory implements akpm {
     this.settingsProvider = provider2;
   }
 
-  public static akpm create(SessionModule sessionModule, Provider2 provider,
+  public static Factory create(SessionModule sessionModule, Provider2 provider,
       Provider2 provider2) {
     return new BroadcastInteractorFactory(sessionModule, provider, provider2);
   }

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
  * Provides a ThumbnailCache built from the activity and a Clock2. The sessionModule argument is
  * not used.
  */
-public final class BroadcastRepositoryFactory implements akpm {
+public final class BroadcastRepositoryFactory implements Factory {
   private Provider2 activityProvider;
   private Provider2 dataProvider;
 
@@ -17,7 +17,7 @@ public final class BroadcastRepositoryFactory implements akpm {
     this.dataProvider = provider2;
   }
 
-  public static akpm create(SessionModule sessionModule, Provider2 provider,
+  public static Factory create(SessionModule sessionModule, Provider2 provider,
       Provider2 provider2) {
     return new BroadcastRepositoryFactory(sessionModule, provider, provider2);
   }

@@ -4,7 +4,7 @@ package unnamed;
  * The browse view model binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class BrowseViewModelFactory implements akpm {
+public final class BrowseViewModelFactory implements Factory {
   public BrowseViewModelFactory(Provider2 lifecycleOwnerProvider, Provider2 stateHolder) {
   }
 

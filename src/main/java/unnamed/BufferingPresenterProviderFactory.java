@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BufferingPresenterProviderFactory implements akpm
+public final class BufferingPresenterProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 

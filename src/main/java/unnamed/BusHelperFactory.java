@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's bus helper factory. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class BusHelperFactory implements akpm {
+public final class BusHelperFactory implements Factory {
   public BusHelperFactory(Provider2 contextProvider) {
   }
 

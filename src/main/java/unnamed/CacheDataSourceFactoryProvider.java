@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 /**
  * Provides a {@link KeyedCacheSourceFactory} built from its injected dependencies.
  */
-public final class CacheDataSourceFactoryProvider implements akpm {
+public final class CacheDataSourceFactoryProvider implements Factory {
 
   private Provider2 upstreamFactory;
   private Provider2 paramsProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's cache observer factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class CacheObserverFactory implements akpm {
+public final class CacheObserverFactory implements Factory {
   public CacheObserverFactory(Provider2 cacheProvider) {
   }
 

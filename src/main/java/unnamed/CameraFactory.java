@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
  * The permission and camera manager providers are kept for the graph; the permission is asked of
  * the camera's context.
  */
-public final class CameraFactory implements akpm {
+public final class CameraFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 permissionProvider;
     private Provider2 cameraManagerProvider;
@@ -23,7 +23,7 @@ public final class CameraFactory implements akpm {
         this.registrarProvider = registrarProvider;
     }
 
-    public static akpm create(Provider2 contextProvider, Provider2 permissionProvider, Provider2 cameraManagerProvider, Provider2 registrarProvider) {
+    public static Factory create(Provider2 contextProvider, Provider2 permissionProvider, Provider2 cameraManagerProvider, Provider2 registrarProvider) {
         return new CameraFactory(contextProvider, permissionProvider, cameraManagerProvider, registrarProvider);
     }
 

@@ -7,7 +7,7 @@ import android.os.Build;
  * Unlike the other factories here, this one does not go through Preconditions.checkNotNull and can return null, so
  * consumers must accept a missing overlay.
  */
-public final class CaptionOverlayProviderFactory implements akpm
+public final class CaptionOverlayProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 eventBusProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The caption renderer binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class CaptionRendererFactory implements akpm {
+public final class CaptionRendererFactory implements Factory {
   public CaptionRendererFactory(Provider2 configStoreProvider, Provider2 imageSchedulerProvider) {
   }
 

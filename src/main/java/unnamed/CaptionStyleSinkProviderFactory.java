@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptionStyleSinkProviderFactory implements akpm
+public final class CaptionStyleSinkProviderFactory implements Factory
 {
 	private Provider2 subtitleOverlayProvider;
 	private Provider2 presenterTwoProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CaptionTooltipControllerFactory implements akpm {
+public final class CaptionTooltipControllerFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 tooltipViewProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptionUrlProviderFactory implements akpm {
+public final class CaptionUrlProviderFactory implements Factory {
     private Provider2 requestBuilderProvider;
     private Provider2 requestModifierProvider;
 

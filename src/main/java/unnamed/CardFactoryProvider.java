@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() reads every Provider2 again and builds a new CardFactory. The Provider2 order must match the
  * CardFactory constructor, and a wrong type throws ClassCastException.
  */
-public final class CardFactoryProvider implements akpm {
+public final class CardFactoryProvider implements Factory {
   private Provider2 contextProvider;
   private Provider2 imageLoaderProvider;
   private Provider2 commandRouterProvider;

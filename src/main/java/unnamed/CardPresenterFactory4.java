@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new CardPresenter6 on every get(), taking each dependency from its provider at that
  * moment.
  */
-public final class CardPresenterFactory4 implements akpm {
+public final class CardPresenterFactory4 implements Factory {
     private Provider2 imageRequesterProvider;
     private Provider2 contextProvider;
     private Provider2 mediaControllerProvider;

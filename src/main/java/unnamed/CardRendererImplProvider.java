@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardRendererImplProvider implements akpm {
+public final class CardRendererImplProvider implements Factory {
     private Provider2 presenterProvider;
     private Provider2 dataSourceProvider;
 

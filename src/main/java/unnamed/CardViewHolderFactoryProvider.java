@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A factory that creates CardViewHolderFactory objects.
  */
-public final class CardViewHolderFactoryProvider implements akpm {
+public final class CardViewHolderFactoryProvider implements Factory {
 
     private Provider2 contextProvider;
 

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): CastButtonController
  * declares no members and nothing in the code implements it.
  */
-public final class CastButtonControllerFactory implements akpm {
+public final class CastButtonControllerFactory implements Factory {
   public static final CastButtonControllerFactory INSTANCE = new CastButtonControllerFactory();
 
   private CastButtonControllerFactory() {

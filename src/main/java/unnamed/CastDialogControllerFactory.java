@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): CastDialogController
  * declares no members and nothing in the code implements it.
  */
-public final class CastDialogControllerFactory implements akpm {
+public final class CastDialogControllerFactory implements Factory {
   public static final CastDialogControllerFactory INSTANCE = new CastDialogControllerFactory();
 
   private CastDialogControllerFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CastPollerFactory implements akpm
+public final class CastPollerFactory implements Factory
 {
   private Provider2 contextProvider;
   private Provider2 clockProvider;

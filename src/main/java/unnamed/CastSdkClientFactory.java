@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new CastSdkClient on every get, reading each provider at that moment.
  */
-public final class CastSdkClientFactory implements akpm {
+public final class CastSdkClientFactory implements Factory {
   private Provider2 callbacksProvider;
   private Provider2 castContextProvider;
   private Provider2 configProvider;
@@ -29,7 +29,7 @@ public final class CastSdkClientFactory implements akpm {
     castContextProvider = provider5;
   }
 
-  public static akpm create(
+  public static Factory create(
       Provider2 provider,
       Provider2 provider2,
       Provider2 provider3,

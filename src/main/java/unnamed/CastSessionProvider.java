@@ -4,7 +4,7 @@ package unnamed;
  * The inline player's cast session, from the view and application contexts. What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class CastSessionProvider implements akpm {
+public final class CastSessionProvider implements Factory {
   public CastSessionProvider(Provider2 viewContextProvider, Provider2 appContextProvider) {
   }
 

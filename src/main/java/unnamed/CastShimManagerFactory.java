@@ -5,7 +5,7 @@ package unnamed;
  * (ComponentGraph2). It gives nothing (null): the pages keep it as a lazy value or hand it on and
  * nothing resolves it, and the manager is described nowhere.
  */
-public final class CastShimManagerFactory implements akpm {
+public final class CastShimManagerFactory implements Factory {
   public static final CastShimManagerFactory INSTANCE = new CastShimManagerFactory();
 
   private CastShimManagerFactory() {

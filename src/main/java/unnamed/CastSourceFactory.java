@@ -5,7 +5,7 @@ package unnamed;
  * (SourceFactory is the data sources' bandwidth wrapper). What it makes is not in the code, so
  * it gives nothing (null).
  */
-public final class CastSourceFactory implements akpm {
+public final class CastSourceFactory implements Factory {
   public CastSourceFactory(CastBridgeModule module) {
   }
 

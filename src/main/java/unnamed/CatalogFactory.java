@@ -4,7 +4,7 @@ package unnamed;
  * The catalog binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class CatalogFactory implements akpm {
+public final class CatalogFactory implements Factory {
   private final Provider2 hostProvider;
   private final Provider2 backgroundProvider;
   private final Provider2 notificationProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The channel header binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ChannelHeaderFactory implements akpm {
+public final class ChannelHeaderFactory implements Factory {
   private Provider2 activityContextProvider;
   private Provider2 channelStateProvider;
   private Provider2 commandExecutorProvider;

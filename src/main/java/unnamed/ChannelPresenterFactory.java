@@ -4,7 +4,7 @@ package unnamed;
  * The channel presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class ChannelPresenterFactory implements akpm {
+public final class ChannelPresenterFactory implements Factory {
   private Provider2 interactionContextProvider;
   private Provider2 applicationContextProvider;
   private Provider2 errorReporterProvider;

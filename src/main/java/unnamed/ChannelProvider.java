@@ -5,7 +5,7 @@ package unnamed;
  * factory, the deep-link router and the watch history. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class ChannelProvider implements akpm {
+public final class ChannelProvider implements Factory {
   public ChannelProvider(
       Provider2 accountProvider, Provider2 backgroundProvider, Provider2 cardProvider, Provider2 gcmProvider,
       Provider2 guideFactoryProvider, Provider2 routerProvider, Provider2 watchHistoryProvider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelTextStylerFactory
-  implements akpm
+  implements Factory
 {
   /**
    * Shared provider instance; each get() still returns a new ChannelTextStyler.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ChapterPresenterProviderFactory implements akpm
+public final class ChapterPresenterProviderFactory implements Factory
 {
 	private Provider2 playbackContextProvider;
 	private Provider2 contextProvider;

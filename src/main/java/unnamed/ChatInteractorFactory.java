@@ -4,7 +4,7 @@ package unnamed;
  * The interaction logger of the live creation screen, over its session's logging data. What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class ChatInteractorFactory implements akpm {
+public final class ChatInteractorFactory implements Factory {
   private final LiveCreationModule module;
   private final Provider2 sessionDataProvider;
 
@@ -13,7 +13,7 @@ public final class ChatInteractorFactory implements akpm {
     this.sessionDataProvider = sessionDataProvider;
   }
 
-  public static akpm create(LiveCreationModule module, Provider2 sessionDataProvider) {
+  public static Factory create(LiveCreationModule module, Provider2 sessionDataProvider) {
     return new ChatInteractorFactory(module, sessionDataProvider);
   }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ChatManagerFactory implements akpm {
+public final class ChatManagerFactory implements Factory {
     private Provider2 provider;
 
     private ChatManagerFactory(Provider2 provider) {
         this.provider = provider;
     }
 
-    public static akpm create(Provider2 provider) {
+    public static Factory create(Provider2 provider) {
         return new ChatManagerFactory(provider);
     }
 

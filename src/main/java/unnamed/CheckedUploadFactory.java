@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The upload screen's task, checked through its dispatcher. What it makes is not in the code, so it gives nothing (null).
  */
-public final class CheckedUploadFactory implements akpm {
+public final class CheckedUploadFactory implements Factory {
   private final Provider2 uploadTaskProvider;
   private final Provider2 dispatcherProvider;
 
@@ -12,7 +12,7 @@ public final class CheckedUploadFactory implements akpm {
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static akpm create(Provider2 uploadTaskProvider, Provider2 dispatcherProvider) {
+  public static Factory create(Provider2 uploadTaskProvider, Provider2 dispatcherProvider) {
     return new CheckedUploadFactory(uploadTaskProvider, dispatcherProvider);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildLayoutBinderFactory implements akpm {
+public final class ChildLayoutBinderFactory implements Factory {
   public static final ChildLayoutBinderFactory INSTANCE = new ChildLayoutBinderFactory();
 
   /**

@@ -4,7 +4,7 @@ package unnamed;
  * The chip presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ChipPresenterFactory implements akpm {
+public final class ChipPresenterFactory implements Factory {
   public ChipPresenterFactory(Provider2 interactionContextProvider) {
   }
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new context on every get(). The provider order is context, request sender, event
  * logger.
  */
-public final class ChoiceDialogContextFactory implements akpm {
+public final class ChoiceDialogContextFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 eventLoggerProvider;
     private Provider2 requestSenderProvider;

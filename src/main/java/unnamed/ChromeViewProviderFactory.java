@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every get() builds a new ChromeView from the context provider's current value.
  */
-public final class ChromeViewProviderFactory implements akpm
+public final class ChromeViewProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Wraps the provided map in a new formatter on every get().
  */
-public final class ClassPairKeyFormatterProvider implements akpm {
+public final class ClassPairKeyFormatterProvider implements Factory {
 
     private Provider2 mapProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds new dependencies from the current provider values.
  */
-public final class ClickDependenciesProvider implements akpm {
+public final class ClickDependenciesProvider implements Factory {
     private Provider2 controllerProvider;
     private Provider2 commandRouterProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The dispatcher that the promo banner binder takes, over the event logger. What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ClickHandlerProvider implements akpm {
+public final class ClickHandlerProvider implements Factory {
   public ClickHandlerProvider(Provider2 eventLoggerProvider) {
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * takes a context, and none of its inputs (module config, preferences, HTTP, proxy) is one, so it
  * gives nothing (null).
  */
-public final class ClientEventLoggerFactory implements akpm {
+public final class ClientEventLoggerFactory implements Factory {
   public ClientEventLoggerFactory(ModuleConfig moduleConfig, Provider2 preferencesProvider,
       Provider2 httpProvider, Provider2 proxyProvider) {
   }

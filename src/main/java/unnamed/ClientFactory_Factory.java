@@ -4,7 +4,7 @@ package unnamed;
  * The reply client of the live stream page. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class ClientFactory_Factory implements akpm {
+public final class ClientFactory_Factory implements Factory {
   private final LiveCreationModule module;
   private final Provider2 rendererProvider;
 
@@ -13,7 +13,7 @@ public final class ClientFactory_Factory implements akpm {
     this.rendererProvider = rendererProvider;
   }
 
-  public static akpm create(LiveCreationModule module, Provider2 rendererProvider) {
+  public static Factory create(LiveCreationModule module, Provider2 rendererProvider) {
     return new ClientFactory_Factory(module, rendererProvider);
   }
 

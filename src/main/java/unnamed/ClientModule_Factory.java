@@ -4,7 +4,7 @@ package unnamed;
  * The screen's command router as the command sink that its presenters and card factories send
  * their commands to.
  */
-public final class ClientModule_Factory implements akpm {
+public final class ClientModule_Factory implements Factory {
   private final LiveCreationModule module;
   private final Provider2 commandRouterProvider;
 
@@ -13,7 +13,7 @@ public final class ClientModule_Factory implements akpm {
     this.commandRouterProvider = commandRouterProvider;
   }
 
-  public static akpm create(LiveCreationModule module, Provider2 commandRouterProvider) {
+  public static Factory create(LiveCreationModule module, Provider2 commandRouterProvider) {
     return new ClientModule_Factory(module, commandRouterProvider);
   }
 

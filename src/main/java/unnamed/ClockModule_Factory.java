@@ -6,14 +6,14 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
  * The screen's activity, that the session, stream, upload and chat factories hand on as their
  * views.
  */
-public final class ClockModule_Factory implements akpm {
+public final class ClockModule_Factory implements Factory {
   private final LiveCreationModule module;
 
   private ClockModule_Factory(LiveCreationModule module) {
     this.module = module;
   }
 
-  public static akpm create(LiveCreationModule module) {
+  public static Factory create(LiveCreationModule module) {
     return new ClockModule_Factory(module);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectionBinderFactory implements akpm {
+public final class CollectionBinderFactory implements Factory {
   public static final CollectionBinderFactory INSTANCE = new CollectionBinderFactory();
 
   /**

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's command controller factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class CommandControllerFactory implements akpm {
+public final class CommandControllerFactory implements Factory {
   public CommandControllerFactory(ActivityBinding activityBinding, Provider2 commandResolverProvider,
       Provider2 cacheProvider, Provider2 navigatorProvider, Provider2 playerStateProvider,
       Provider2 interactionLoggerProvider, Provider2 errorHandlerProvider, Provider2 uiExecutorProvider,

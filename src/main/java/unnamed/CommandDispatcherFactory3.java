@@ -5,7 +5,7 @@ package unnamed;
  * CommandDispatcherFactory is another class of that name. What it makes is not in the code, so
  * it gives nothing (null).
  */
-public final class CommandDispatcherFactory3 implements akpm {
+public final class CommandDispatcherFactory3 implements Factory {
   public CommandDispatcherFactory3(Provider2 activityProvider, Provider2 commandHandlerMapProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The handler of the screen's poll commands: it hands each to the chat's legacy registrar, where
  * the chat subscribes its handlers. The context, command service and executor are not read.
  */
-public final class CommandDispatcherFactory_Factory implements akpm {
+public final class CommandDispatcherFactory_Factory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 commandServiceProvider;
   private final Provider2 ioExecutorProvider;
@@ -17,7 +17,7 @@ public final class CommandDispatcherFactory_Factory implements akpm {
     this.registrarProvider = registrarProvider;
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 commandServiceProvider, Provider2 ioExecutorProvider, Provider2 registrarProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 commandServiceProvider, Provider2 ioExecutorProvider, Provider2 registrarProvider) {
     return new CommandDispatcherFactory_Factory(contextProvider, commandServiceProvider, ioExecutorProvider, registrarProvider);
   }
 

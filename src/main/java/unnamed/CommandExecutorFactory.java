@@ -4,7 +4,7 @@ package unnamed;
  * The command executor binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class CommandExecutorFactory implements akpm {
+public final class CommandExecutorFactory implements Factory {
   private Provider2 activityContextProvider;
   private Provider2 commandDispatcherProvider;
   private Provider2 commandLoggerProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The fallback sink is resolved once per get(). The seven handler providers are passed through
  * unresolved, so each get() builds a separate router sharing them.
  */
-public final class CommandRouterFactory implements akpm {
+public final class CommandRouterFactory implements Factory {
     private Provider2 fallbackProvider;
     private Provider2 adCommandHandlerProvider;
     private Provider2 adSlotCommandHandlerProvider;
@@ -25,7 +25,7 @@ public final class CommandRouterFactory implements akpm {
         this.navigationCommandHandlerProvider = navigationCommandHandlerProvider2;
     }
 
-    public static akpm create(Provider2 fallbackProvider2, Provider2 adCommandHandlerProvider2, Provider2 adSlotCommandHandlerProvider2, Provider2 visualCommandHandlerProvider2, Provider2 switchNodeHandlerProvider2, Provider2 playbackCommandHandlerProvider2, Provider2 stickerCommandHandlerProvider2, Provider2 navigationCommandHandlerProvider2) {
+    public static Factory create(Provider2 fallbackProvider2, Provider2 adCommandHandlerProvider2, Provider2 adSlotCommandHandlerProvider2, Provider2 visualCommandHandlerProvider2, Provider2 switchNodeHandlerProvider2, Provider2 playbackCommandHandlerProvider2, Provider2 stickerCommandHandlerProvider2, Provider2 navigationCommandHandlerProvider2) {
         return new CommandRouterFactory(fallbackProvider2, adCommandHandlerProvider2, adSlotCommandHandlerProvider2, visualCommandHandlerProvider2, switchNodeHandlerProvider2, playbackCommandHandlerProvider2, stickerCommandHandlerProvider2, navigationCommandHandlerProvider2);
     }
 

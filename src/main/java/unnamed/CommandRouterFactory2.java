@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new router on every get(). The provider order is context, section controller, command
  * sink.
  */
-public final class CommandRouterFactory2 implements akpm {
+public final class CommandRouterFactory2 implements Factory {
     private Provider2 commandRouterProvider;
     private Provider2 contextProvider;
     private Provider2 endpointResolverProvider;

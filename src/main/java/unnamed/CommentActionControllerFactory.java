@@ -6,7 +6,7 @@ import android.app.Activity;
  * Every get() resolves all nine providers and builds a new CommentActionController. Nothing is
  * cached between calls.
  */
-public final class CommentActionControllerFactory implements akpm {
+public final class CommentActionControllerFactory implements Factory {
     private Provider2 activity;
     private Provider2 requestSender;
     private Provider2 navigator;

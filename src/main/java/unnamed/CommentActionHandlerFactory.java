@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every get() resolves the four providers and builds a new CommentActionHandler.
  */
-public final class CommentActionHandlerFactory implements akpm {
+public final class CommentActionHandlerFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 commandExecutorProvider;
     private Provider2 commentStoreProvider;

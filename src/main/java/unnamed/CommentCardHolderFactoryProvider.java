@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Makes a new CommentCardHolderFactory on every get; nothing is cached here.
  */
-public final class CommentCardHolderFactoryProvider implements akpm {
+public final class CommentCardHolderFactoryProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 loaderProvider;

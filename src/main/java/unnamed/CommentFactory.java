@@ -4,7 +4,7 @@ package unnamed;
  * The comment binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class CommentFactory implements akpm {
+public final class CommentFactory implements Factory {
   private final Provider2 loggerProvider;
   private final Provider2 activityProvider;
   private final Provider2 backgroundProvider;

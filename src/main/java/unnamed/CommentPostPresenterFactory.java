@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CommentPostPresenterFactory implements akpm {
+public final class CommentPostPresenterFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 interactionLoggerProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The comment handler of the watch screen's handler map, over the job queue. What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class CommentProvider implements akpm {
+public final class CommentProvider implements Factory {
   public CommentProvider(Provider2 jobProvider) {
   }
 

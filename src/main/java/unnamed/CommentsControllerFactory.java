@@ -4,7 +4,7 @@ package unnamed;
  * The comments controller binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class CommentsControllerFactory implements akpm {
+public final class CommentsControllerFactory implements Factory {
   public CommentsControllerFactory(Provider2 commentsRepositoryProvider) {
   }
 

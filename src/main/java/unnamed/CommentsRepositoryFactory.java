@@ -4,7 +4,7 @@ package unnamed;
  * The comments repository binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class CommentsRepositoryFactory implements akpm {
+public final class CommentsRepositoryFactory implements Factory {
   public CommentsRepositoryFactory(Provider2 requestProvider, Provider2 listenerProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The comments request handler binding of the watch-screen graph (ComponentGraph2). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class CommentsRequestHandlerFactory implements akpm {
+public final class CommentsRequestHandlerFactory implements Factory {
   public CommentsRequestHandlerFactory(Provider2 commentsProvider, Provider2 requestQueue) {
   }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * every get, reading the providers in the order of the constructor arguments: context, command
  * sink, icon resolver.
  */
-public final class CompactCardPresenterFactory implements ViewHolderFactory, akpm {
+public final class CompactCardPresenterFactory implements ViewHolderFactory, Factory {
     private Activity activity;
     private ImageLoader2 imageLoader;
     private CommandSink itemFactory;
@@ -38,7 +38,7 @@ public final class CompactCardPresenterFactory implements ViewHolderFactory, akp
         this.iconResolverProvider = iconResolverProvider;
     }
 
-    public static akpm create(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 iconResolverProvider) {
+    public static Factory create(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 iconResolverProvider) {
         return new CompactCardPresenterFactory(contextProvider, commandSinkProvider, iconResolverProvider);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A factory that creates CompactCardViewHolderFactory objects.
  */
-public final class CompactCardViewHolderFactoryProvider implements akpm {
+public final class CompactCardViewHolderFactoryProvider implements Factory {
 
     private Provider2 contextProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new CompactTextItemPresenter on every get.
  */
-public final class CompactTextItemPresenterProvider implements akpm {
+public final class CompactTextItemPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 modelProvider;
     private Provider2 containerProvider;

@@ -10,7 +10,7 @@ package unnamed;
  * resolves this binding (the action and search panels' providers give null without it), so it
  * gives nothing (null).
  */
-public final class ComponentRegistryProvider implements akpm {
+public final class ComponentRegistryProvider implements Factory {
   public ComponentRegistryProvider(
       Provider2 activityContextProvider, Provider2 jobProvider, Provider2 bitmapCacheProvider,
       Provider2 backgroundProvider, Provider2 dialogProvider, Provider2 cacheHolderB, Provider2 cacheHolderA,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A provider implementation that provides {@link ConditionalDataSourceFactory}.
  */
-public final class ConditionalFactoryProvider implements akpm {
+public final class ConditionalFactoryProvider implements Factory {
 
   private Provider2 upstreamFactory;
   private Provider2 listProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalPresenterProvider implements akpm {
+public final class ConditionalPresenterProvider implements Factory {
 
     private Provider2 conditionProvider;
     private Provider2 presenterProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalProviderFactory implements akpm {
+public final class ConditionalProviderFactory implements Factory {
     private Provider2 fallbackProvider;
     private Provider2 playerProvider;
 

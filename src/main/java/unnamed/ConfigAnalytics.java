@@ -4,7 +4,7 @@ package unnamed;
  * The analytics binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigAnalytics implements akpm {
+public final class ConfigAnalytics implements Factory {
   public ConfigAnalytics(Provider2 configUpdaterProvider) {
   }
 

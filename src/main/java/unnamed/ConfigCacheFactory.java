@@ -6,7 +6,7 @@ package unnamed;
  * mapping, VideoCacheMapping, which takes a folder); none of its nine inputs is described as that
  * folder, so it gives nothing (null).
  */
-public final class ConfigCacheFactory implements akpm {
+public final class ConfigCacheFactory implements Factory {
   public ConfigCacheFactory(Provider2 contextProvider,
       Provider2 stringProvider,
       Provider2 configStoreProvider,

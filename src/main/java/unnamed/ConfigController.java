@@ -4,7 +4,7 @@ package unnamed;
  * The controller binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigController implements akpm {
+public final class ConfigController implements Factory {
   public ConfigController(Provider2 contextProvider,
       Provider2 configEnvironmentProvider,
       Provider2 stringProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The coordinator binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigCoordinator implements akpm {
+public final class ConfigCoordinator implements Factory {
   public ConfigCoordinator(Provider2 configEnvironmentProvider,
       Provider2 stringProvider,
       Provider2 userStateProvider,

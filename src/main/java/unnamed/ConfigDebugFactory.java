@@ -4,7 +4,7 @@ package unnamed;
  * The debug binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigDebugFactory implements akpm {
+public final class ConfigDebugFactory implements Factory {
   public ConfigDebugFactory(Provider2 configNetworkFactoryProvider) {
   }
 

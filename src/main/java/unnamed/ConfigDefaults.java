@@ -4,7 +4,7 @@ package unnamed;
  * The default config binding of the per-account graph (ConfigComponent): the one DefaultConfig
  * (DefaultConfig.DEFAULT), which the graph injects as a DefaultConfig.
  */
-enum ConfigDefaults implements akpm {
+enum ConfigDefaults implements Factory {
   INSTANCE;
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance; each call to get returns a new holder with default colors.
  */
-public final class ConfigFactory implements akpm
+public final class ConfigFactory implements Factory
 {
 	public static final ConfigFactory INSTANCE = new ConfigFactory();
 

@@ -4,7 +4,7 @@ package unnamed;
  * The twelfth listener binding of the player's graph's listener subcomponent (ConfigComponent2).
  * What it makes is not in the code, so it gives nothing (null).
  */
-enum ConfigFactory12 implements akpm {
+enum ConfigFactory12 implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The fifteenth listener binding of the player's graph's listener subcomponent (ConfigComponent2).
  * What it makes is not in the code, so it gives nothing (null).
  */
-enum ConfigFactory15 implements akpm {
+enum ConfigFactory15 implements Factory {
   INSTANCE;
 
   @Override

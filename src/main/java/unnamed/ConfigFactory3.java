@@ -4,7 +4,7 @@ package unnamed;
  * The third listener binding of the player's graph's listener subcomponent (ConfigComponent2). What
  * it makes is not in the code, so it gives nothing (null).
  */
-enum ConfigFactory3 implements akpm {
+enum ConfigFactory3 implements Factory {
   INSTANCE;
 
   @Override

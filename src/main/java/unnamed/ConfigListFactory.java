@@ -4,7 +4,7 @@ package unnamed;
  * The list binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigListFactory implements akpm {
+public final class ConfigListFactory implements Factory {
   public ConfigListFactory(Provider2 configNetworkFactoryProvider) {
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * The video cache factory reads what it makes as a Cache and the offline playback manager's
  * factory as FormatPreferences, which no one class is; so it gives nothing (null).
  */
-public final class ConfigLocaleFactory implements akpm {
+public final class ConfigLocaleFactory implements Factory {
   public ConfigLocaleFactory(Provider2 localeProvider,
       Provider2 sourceProvider,
       Provider2 configCacheFactoryProvider,

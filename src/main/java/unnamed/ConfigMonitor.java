@@ -6,7 +6,7 @@ package unnamed;
  * binding the video cache factory reads as CacheSettings3) and its database (the one the offline
  * controller's factory reads as PlaylistDatabase).
  */
-public final class ConfigMonitor implements akpm {
+public final class ConfigMonitor implements Factory {
   private final Provider2 configCacheFactoryProvider;
   private final Provider2 configFileFactoryProvider;
   private final Provider2 configLoaderProvider;

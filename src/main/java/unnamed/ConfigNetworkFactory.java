@@ -6,7 +6,7 @@ package unnamed;
  * OfflineDatabaseHelper, made from a context and a file name); which of its inputs names the file
  * is described nowhere, so it gives nothing (null).
  */
-public final class ConfigNetworkFactory implements akpm {
+public final class ConfigNetworkFactory implements Factory {
   public ConfigNetworkFactory(Provider2 contextProvider,
       Provider2 configHolderProvider,
       Provider2 configPrefsFactoryProvider) {

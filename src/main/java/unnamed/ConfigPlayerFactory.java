@@ -4,7 +4,7 @@ package unnamed;
  * The player binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigPlayerFactory implements akpm {
+public final class ConfigPlayerFactory implements Factory {
   public ConfigPlayerFactory(Provider2 configInitializerProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The policy binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigPolicyFactory implements akpm {
+public final class ConfigPolicyFactory implements Factory {
   public ConfigPolicyFactory(Provider2 configNetworkFactoryProvider) {
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * The video cache factory reads what it makes as a ListenerRegistry2; how its eight inputs make
  * one is described nowhere, so it gives nothing (null).
  */
-public final class ConfigRequester implements akpm {
+public final class ConfigRequester implements Factory {
   public ConfigRequester(Provider2 configCacheFactoryProvider,
       Provider2 configLoaderProvider,
       Provider2 controllerFactoryProvider,

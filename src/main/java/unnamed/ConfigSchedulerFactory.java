@@ -4,7 +4,7 @@ package unnamed;
  * The scheduler binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigSchedulerFactory implements akpm {
+public final class ConfigSchedulerFactory implements Factory {
   public ConfigSchedulerFactory(Provider2 configNetworkFactoryProvider) {
   }
 

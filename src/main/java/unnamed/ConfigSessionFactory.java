@@ -5,7 +5,7 @@ package unnamed;
  * graph's clock (the binding that the offline controller's factory reads as a Clock2), which the
  * graph's video cache factory takes as its store.
  */
-public final class ConfigSessionFactory implements akpm {
+public final class ConfigSessionFactory implements Factory {
   private final Provider2 configEnvironmentProvider;
 
   public ConfigSessionFactory(Provider2 configEnvironmentProvider) {

@@ -5,7 +5,7 @@ package unnamed;
  * The video cache factory reads what it makes as a ListMonitor; how its five inputs make one is
  * described nowhere, so it gives nothing (null).
  */
-public final class ConfigStoreFactory implements akpm {
+public final class ConfigStoreFactory implements Factory {
   public ConfigStoreFactory(Provider2 configNetworkFactoryProvider,
       Provider2 configCacheFactoryProvider,
       Provider2 configEnvironmentProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The sync binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigSyncFactory implements akpm {
+public final class ConfigSyncFactory implements Factory {
   public ConfigSyncFactory(Provider2 offlinePolicyProvider,
       Provider2 configDataProvider,
       Provider2 configInitializerProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The timer binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigTimerFactory implements akpm {
+public final class ConfigTimerFactory implements Factory {
   public ConfigTimerFactory(Provider2 configNetworkFactoryProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The updater binding of the per-account graph (ConfigComponent), which only constructs it.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class ConfigUpdater implements akpm {
+public final class ConfigUpdater implements Factory {
   public ConfigUpdater(Provider2 configFileFactoryProvider,
       Provider2 configLoaderProvider,
       Provider2 controllerFactoryProvider,

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null):
  * ConfigurationChangeListener declares no members and nothing in the code implements it.
  */
-public final class ConfigurationChangeListenerFactory implements akpm {
+public final class ConfigurationChangeListenerFactory implements Factory {
   public static final ConfigurationChangeListenerFactory INSTANCE = new ConfigurationChangeListenerFactory();
 
   private ConfigurationChangeListenerFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConnectionShelfPresenterFactory implements akpm {
+public final class ConnectionShelfPresenterFactory implements Factory {
     private InstanceProvider contextProvider;
     private InstanceProvider commandRouterProvider;
     private InstanceProvider imageResolverProvider;

@@ -4,11 +4,11 @@ package unnamed;
  * The content cache binding of the host's service component (DaggerAppComponent). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class ContentCacheFactory implements akpm {
+public final class ContentCacheFactory implements Factory {
   private ContentCacheFactory() {
   }
 
-  public static akpm create(Provider2 transportProvider, Provider2 contextProvider, Provider2 executorProvider,
+  public static Factory create(Provider2 transportProvider, Provider2 contextProvider, Provider2 executorProvider,
       Provider2 serviceBinderProvider, Provider2 hostSessionProvider, Provider2 environmentProvider) {
     return new ContentCacheFactory();
   }

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's content controller factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class ContentControllerFactory implements akpm {
+public final class ContentControllerFactory implements Factory {
   public ContentControllerFactory(Provider2 contextProvider, Provider2 jobProvider,
       Provider2 playbackConfigProvider, Provider2 featureStateProvider, Provider2 miniPlayerControllerProvider,
       Provider2 featureControllerProvider, Provider2 controllerProvider, Provider2 playerViewProvider,

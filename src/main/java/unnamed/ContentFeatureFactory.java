@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's content feature factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class ContentFeatureFactory implements akpm {
+public final class ContentFeatureFactory implements Factory {
   public ContentFeatureFactory(Provider2 featureRegistryProvider, Provider2 contentControllerProvider) {
   }
 

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Hands out the module's one Context, so every get() returns the same instance.
  */
-public final class ContextFactory2 implements akpm {
+public final class ContextFactory2 implements Factory {
     private StickerModule module;
 
     private ContextFactory2(StickerModule module2) {
         this.module = module2;
     }
 
-    public static akpm create(StickerModule module2) {
+    public static Factory create(StickerModule module2) {
         return new ContextFactory2(module2);
     }
 

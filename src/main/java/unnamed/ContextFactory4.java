@@ -4,7 +4,7 @@ package unnamed;
  * Hands out, as the context, the host activity that the watch screen's activity binding holds,
  * the same object on every call (ContextFactory2 is the one over a StickerModule).
  */
-public final class ContextFactory4 implements akpm {
+public final class ContextFactory4 implements Factory {
   private final ActivityBinding binding;
 
   private ContextFactory4(ActivityBinding binding) {

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * The screen's context, that its presenters and card factories are made with.
  */
-public final class ContextModule_Factory implements akpm {
+public final class ContextModule_Factory implements Factory {
   private final LiveCreationModule module;
 
   private ContextModule_Factory(LiveCreationModule module) {
     this.module = module;
   }
 
-  public static akpm create(LiveCreationModule module) {
+  public static Factory create(LiveCreationModule module) {
     return new ContextModule_Factory(module);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new holder from the controller and command sink providers.
  */
-public final class ControllerCommandHolderProvider implements akpm {
+public final class ControllerCommandHolderProvider implements Factory {
     private Provider2 controllerProvider;
     private Provider2 commandRouterProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The controller binding of the watch-screen graph (ComponentGraph2); ControllerFactory is another
  * class of that name. What it makes is not in the code, so it gives nothing (null).
  */
-public final class ControllerFactory6 implements akpm {
+public final class ControllerFactory6 implements Factory {
   public ControllerFactory6(Provider2 activityProvider, Provider2 navigationProvider, Provider2 watchProvider,
       Provider2 pendingProvider, Provider2 locationProvider, Provider2 registryProvider, Provider2 fragmentProvider,
       Provider2 surfaceProvider, Provider2 bannerBinder, Provider2 playlistProvider, Provider2 settingsProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The screen's live chat controller: the chat controller factory's controller over the chat's item
  * dispatcher.
  */
-public final class ControllerFactory_Factory implements akpm {
+public final class ControllerFactory_Factory implements Factory {
   private final LiveCreationModule module;
   private final Provider2 controllerFactoryProvider;
   private final Provider2 dispatcherProvider;
@@ -15,7 +15,7 @@ public final class ControllerFactory_Factory implements akpm {
     this.dispatcherProvider = dispatcherProvider;
   }
 
-  public static akpm create(LiveCreationModule module, Provider2 controllerFactoryProvider, Provider2 dispatcherProvider) {
+  public static Factory create(LiveCreationModule module, Provider2 controllerFactoryProvider, Provider2 dispatcherProvider) {
     return new ControllerFactory_Factory(module, controllerFactoryProvider, dispatcherProvider);
   }
 

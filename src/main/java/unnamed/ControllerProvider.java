@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControllerProvider implements akpm {
+public final class ControllerProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 sessionProvider;
 

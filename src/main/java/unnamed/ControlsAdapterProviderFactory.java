@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControlsAdapterProviderFactory implements akpm
+public final class ControlsAdapterProviderFactory implements Factory
 {
 	private Provider2 controlsViewProvider;
 	private Provider2 playbackStateListenerProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControlsOverlayControllerFactory implements akpm {
+public final class ControlsOverlayControllerFactory implements Factory {
     /**
      * Singleton factory; each call builds a new controller with no views set.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * The coordinator of the screen's rate limits. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class CoordinatorFactory implements akpm {
+public final class CoordinatorFactory implements Factory {
   public CoordinatorFactory(ActivityModule activityModule) {
   }
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() builds a new coordinator, pulling context, logger, section controller, args factory
  * and item factory from their providers on that call. Nothing is cached between calls.
  */
-public final class CoordinatorProvider implements akpm {
+public final class CoordinatorProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 interactionLoggerProvider;
     private Provider2 builderSourceProvider;

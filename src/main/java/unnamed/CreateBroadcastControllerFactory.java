@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new CreateBroadcastController, so no instance is shared between calls.
  */
-public final class CreateBroadcastControllerFactory implements akpm {
+public final class CreateBroadcastControllerFactory implements Factory {
     private Provider2 sessionCreatorProvider;
     private Provider2 requestQueueProvider;
     private Provider2 configReadyProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new CreateIngestionController, so no instance is shared between calls.
  */
-public final class CreateIngestionControllerFactory implements akpm {
+public final class CreateIngestionControllerFactory implements Factory {
     private Provider2 sessionCreatorProvider;
     private Provider2 requestQueueProvider;
     private Provider2 configReadyProvider;

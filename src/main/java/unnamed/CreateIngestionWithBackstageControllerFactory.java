@@ -4,7 +4,7 @@ package unnamed;
  * Each get() builds a new CreateIngestionWithBackstageController, so no controller instance is
  * shared between calls.
  */
-public final class CreateIngestionWithBackstageControllerFactory implements akpm {
+public final class CreateIngestionWithBackstageControllerFactory implements Factory {
     private Provider2 sessionCreatorProvider;
     private Provider2 requestQueueProvider;
     private Provider2 configReadyProvider;

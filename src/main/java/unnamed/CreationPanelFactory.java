@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
 public final class CreationPanelFactory
-    implements akpm
+    implements Factory
 {
 
     private Provider2 provider;
@@ -13,7 +13,7 @@ public final class CreationPanelFactory
         provider = activityProvider;
     }
 
-    public static akpm create(ChatModule chatModule, Provider2 activityProvider)
+    public static Factory create(ChatModule chatModule, Provider2 activityProvider)
     {
         return new CreationPanelFactory(chatModule, activityProvider);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class CsiLoggerFactory implements akpm {
+public final class CsiLoggerFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 settingsProvider;
     private Provider2 configProvider;
@@ -13,7 +13,7 @@ public final class CsiLoggerFactory implements akpm {
         this.configProvider = configProvider;
     }
 
-    public static akpm create(Provider2 contextProvider, Provider2 settingsProvider, Provider2 configProvider) {
+    public static Factory create(Provider2 contextProvider, Provider2 settingsProvider, Provider2 configProvider) {
         return new CsiLoggerFactory(contextProvider, settingsProvider, configProvider);
     }
 

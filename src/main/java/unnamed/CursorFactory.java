@@ -4,7 +4,7 @@ package unnamed;
  * The cursor binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class CursorFactory implements akpm {
+public final class CursorFactory implements Factory {
   public CursorFactory(Provider2 moduleRef) {
   }
 

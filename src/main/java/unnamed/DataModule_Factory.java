@@ -4,7 +4,7 @@ package unnamed;
  * A new legacy command registrar for the screen's chat, as the reel graph's module makes one; the
  * module and the context are not read.
  */
-public final class DataModule_Factory implements akpm {
+public final class DataModule_Factory implements Factory {
   private final LiveCreationModule module;
   private final Provider2 appContextProvider;
 
@@ -13,7 +13,7 @@ public final class DataModule_Factory implements akpm {
     this.appContextProvider = appContextProvider;
   }
 
-  public static akpm create(LiveCreationModule module, Provider2 appContextProvider) {
+  public static Factory create(LiveCreationModule module, Provider2 appContextProvider) {
     return new DataModule_Factory(module, appContextProvider);
   }
 

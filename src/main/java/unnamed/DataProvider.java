@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A provider of a value that is got when it is needed. */
-public interface DataProvider<T> extends akpm<T>, InstanceHolder {
+public interface DataProvider<T> extends Provider<T>, InstanceHolder {
 }

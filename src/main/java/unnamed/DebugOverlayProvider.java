@@ -4,7 +4,7 @@ package unnamed;
  * The debug overlay handler of the watch screen's handler map, over the rating provider. What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class DebugOverlayProvider implements akpm {
+public final class DebugOverlayProvider implements Factory {
   public DebugOverlayProvider(Provider2 ratingProvider) {
   }
 

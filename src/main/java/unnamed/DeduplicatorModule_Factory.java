@@ -4,7 +4,7 @@ package unnamed;
  * The deduplicator of the screen's rate limits. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class DeduplicatorModule_Factory implements akpm {
+public final class DeduplicatorModule_Factory implements Factory {
   private final Provider2 applicationProvider;
   private final Provider2 timeSourceProvider;
 
@@ -13,7 +13,7 @@ public final class DeduplicatorModule_Factory implements akpm {
     this.timeSourceProvider = timeSourceProvider;
   }
 
-  public static akpm create(Provider2 applicationProvider, Provider2 timeSourceProvider) {
+  public static Factory create(Provider2 applicationProvider, Provider2 timeSourceProvider) {
     return new DeduplicatorModule_Factory(applicationProvider, timeSourceProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): DeepLinkHandler
  * declares no members and nothing in the code implements it.
  */
-public final class DeepLinkHandlerFactory implements akpm {
+public final class DeepLinkHandlerFactory implements Factory {
   public static final DeepLinkHandlerFactory INSTANCE = new DeepLinkHandlerFactory();
 
   private DeepLinkHandlerFactory() {

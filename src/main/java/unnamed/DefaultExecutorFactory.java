@@ -4,7 +4,7 @@ package unnamed;
  * The default executor binding of the watch-screen graph (ComponentGraph2): each get() makes a new
  * DefaultExecutor.
  */
-public final class DefaultExecutorFactory implements akpm {
+public final class DefaultExecutorFactory implements Factory {
   public static final DefaultExecutorFactory INSTANCE = new DefaultExecutorFactory();
 
   private DefaultExecutorFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's default state binder factory. What it makes is not in the code, so
  * it gives nothing (null).
  */
-public final class DefaultStateBinderFactory implements akpm {
+public final class DefaultStateBinderFactory implements Factory {
   public DefaultStateBinderFactory(Provider2 defaultStateFactory) {
   }
 

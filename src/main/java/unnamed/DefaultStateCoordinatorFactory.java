@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's default state coordinator factory. What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class DefaultStateCoordinatorFactory implements akpm {
+public final class DefaultStateCoordinatorFactory implements Factory {
   public DefaultStateCoordinatorFactory(Provider2 layoutInflaterProvider,
       Provider2 defaultStateControllerProvider) {
   }

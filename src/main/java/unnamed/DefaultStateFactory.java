@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's default state factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class DefaultStateFactory implements akpm {
+public final class DefaultStateFactory implements Factory {
   public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
   private DefaultStateFactory() {

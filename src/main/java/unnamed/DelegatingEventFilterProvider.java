@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingEventFilterProvider implements akpm {
+public final class DelegatingEventFilterProvider implements Factory {
 
     /**
      * A shared singleton, but each get() still returns a new filter with no delegate.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingProvider implements akpm {
+public final class DelegatingProvider implements Factory {
 
     private Provider2 delegateProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new holder on every get(). Null providers surface then, not when this is constructed.
  */
-public final class DependencyHolderFactoryProvider implements akpm {
+public final class DependencyHolderFactoryProvider implements Factory {
 
     private Provider2 firstProvider;
     private Provider2 secondProvider;

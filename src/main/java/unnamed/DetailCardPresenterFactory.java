@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new DetailCardPresenter on every get, reading both providers each time.
  */
-public final class DetailCardPresenterFactory implements akpm {
+public final class DetailCardPresenterFactory implements Factory {
    private Provider2 contextProvider;
    private Provider2 imageLoaderProvider;
 
@@ -14,7 +14,7 @@ public final class DetailCardPresenterFactory implements akpm {
       this.imageLoaderProvider = imageLoaderProvider;
    }
 
-   public static akpm create(Provider2 contextProvider, Provider2 imageLoaderProvider) {
+   public static Factory create(Provider2 contextProvider, Provider2 imageLoaderProvider) {
       return new DetailCardPresenterFactory(contextProvider, imageLoaderProvider);
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The detail binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class DetailFactory implements akpm {
+public final class DetailFactory implements Factory {
   public DetailFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new DetailedItemPresenter on every get.
  */
-public final class DetailedItemPresenterProvider implements akpm {
+public final class DetailedItemPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 modelProvider;
     private Provider2 trackerProvider;

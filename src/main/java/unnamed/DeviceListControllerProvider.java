@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ListView;
 
-public final class DeviceListControllerProvider implements akpm {
+public final class DeviceListControllerProvider implements Factory {
   private Provider2 listViewProvider;
   private Provider2 eventLoggerProvider;
   private Provider2 launchListenerProvider;

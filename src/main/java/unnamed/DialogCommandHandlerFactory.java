@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DialogCommandHandlerFactory implements akpm {
+public final class DialogCommandHandlerFactory implements Factory {
     private Provider2 commandRouterProvider;
     private Provider2 contextProvider;
 
@@ -11,7 +11,7 @@ public final class DialogCommandHandlerFactory implements akpm {
         this.commandRouterProvider = commandRouterProvider;
     }
 
-    public static akpm create(Provider2 contextProvider, Provider2 commandRouterProvider) {
+    public static Factory create(Provider2 contextProvider, Provider2 commandRouterProvider) {
         return new DialogCommandHandlerFactory(contextProvider, commandRouterProvider);
     }
 

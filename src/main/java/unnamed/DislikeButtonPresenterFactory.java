@@ -4,7 +4,7 @@ package unnamed;
  * The dislike button presenter binding of the watch-screen graph (ComponentGraph2). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class DislikeButtonPresenterFactory implements akpm {
+public final class DislikeButtonPresenterFactory implements Factory {
   public DislikeButtonPresenterFactory(Provider2 interactionContextProvider) {
   }
 

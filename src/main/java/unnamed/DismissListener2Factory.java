@@ -6,7 +6,7 @@ package unnamed;
  * implementation is a tooltip's own callback (TooltipDismissCallback), made by the tooltip it
  * dismisses.
  */
-public final class DismissListener2Factory implements akpm {
+public final class DismissListener2Factory implements Factory {
   public static final DismissListener2Factory INSTANCE = new DismissListener2Factory();
 
   private DismissListener2Factory() {

@@ -5,7 +5,7 @@ package unnamed;
  * screen graph (ComponentGraph2), which its inject(WatchWhileActivity) hands the main screen. It
  * gives nothing (null): nothing in the code implements DismissListener.
  */
-public final class DismissListenerFactory implements akpm {
+public final class DismissListenerFactory implements Factory {
   public static final DismissListenerFactory INSTANCE = new DismissListenerFactory();
 
   private DismissListenerFactory() {

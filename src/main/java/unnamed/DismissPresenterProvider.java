@@ -5,7 +5,7 @@ package unnamed;
  * the guide data and the application context. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class DismissPresenterProvider implements akpm {
+public final class DismissPresenterProvider implements Factory {
   public DismissPresenterProvider(
       Provider2 interactionLoggerProvider, Provider2 eventLoggerProvider, Provider2 guideDataProvider,
       Provider2 appContextProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissalFollowUpDialogFragmentControllerProvider implements akpm {
+public final class DismissalFollowUpDialogFragmentControllerProvider implements Factory {
     private Provider2 activityProvider;
     private Provider2 argsProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The screen's dispatcher, that its activities hold as their pool; the graph keeps one for the
  * screen. The providers it is made with are not read.
  */
-public final class DispatcherModule_Factory implements akpm {
+public final class DispatcherModule_Factory implements Factory {
   private final LiveCreationModule module;
   private final Provider2 dispatcherConfigProvider;
   private final Provider2 commandSinkProvider;
@@ -23,7 +23,7 @@ public final class DispatcherModule_Factory implements akpm {
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(LiveCreationModule module, Provider2 dispatcherConfigProvider, Provider2 commandSinkProvider, Provider2 thumbnailLoaderProvider, Provider2 appContextProvider, Provider2 ioExecutorProvider, Provider2 activityProvider) {
+  public static Factory create(LiveCreationModule module, Provider2 dispatcherConfigProvider, Provider2 commandSinkProvider, Provider2 thumbnailLoaderProvider, Provider2 appContextProvider, Provider2 ioExecutorProvider, Provider2 activityProvider) {
     return new DispatcherModule_Factory(module, dispatcherConfigProvider, commandSinkProvider, thumbnailLoaderProvider, appContextProvider, ioExecutorProvider, activityProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's display helper factory. Nothing shows how DisplayHelper is built from
  * these providers, so it gives nothing (null).
  */
-public final class DisplayHelperFactory implements akpm {
+public final class DisplayHelperFactory implements Factory {
   public DisplayHelperFactory(Provider2 contextProvider, Provider2 appContextProvider) {
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new DownloadActionFactory with a freshly resolved context on every get().
  */
-public final class DownloadActionFactoryProvider implements akpm {
+public final class DownloadActionFactoryProvider implements Factory {
 
     private Provider2 contextProvider;
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Each get() builds a new DownloadDialogController. Separate results therefore share no cached
  * dialogs or stored callbacks.
  */
-public final class DownloadDialogsProvider implements akpm {
+public final class DownloadDialogsProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 offlineBadgeProvider;
     private Provider2 offlineSettingsProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The download settings handler binding of the watch-screen graph (ComponentGraph2). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class DownloadSettingsHandlerFactory implements akpm {
+public final class DownloadSettingsHandlerFactory implements Factory {
   public DownloadSettingsHandlerFactory(Provider2 activityProvider, Provider2 appConfigProvider) {
   }
 

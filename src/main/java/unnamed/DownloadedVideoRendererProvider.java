@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DownloadedVideoRendererProvider implements akpm {
+public final class DownloadedVideoRendererProvider implements Factory {
 
     private Provider2 factoryProvider;
     private Provider2 contextProvider;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new DraggableItemViewHolder on every get, reading every provider at that moment;
  * nothing is cached.
  */
-public final class DraggableItemViewHolderProvider implements akpm {
+public final class DraggableItemViewHolderProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 containerViewProvider;

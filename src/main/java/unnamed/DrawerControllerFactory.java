@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): DrawerController
  * declares no members and nothing in the code implements it.
  */
-public final class DrawerControllerFactory implements akpm {
+public final class DrawerControllerFactory implements Factory {
   public static final DrawerControllerFactory INSTANCE = new DrawerControllerFactory();
 
   private DrawerControllerFactory() {

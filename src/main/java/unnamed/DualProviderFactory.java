@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualProviderFactory implements akpm {
+public final class DualProviderFactory implements Factory {
     private Provider2 firstProvider;
     private Provider2 secondProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The element presenter registry binding of the watch-screen graph (ComponentGraph2). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class ElementPresenterRegistryFactory implements akpm {
+public final class ElementPresenterRegistryFactory implements Factory {
   public ElementPresenterRegistryFactory(Provider2 watchWhileActivityProvider,
       Provider2 applicationContextProvider, Provider2 interactionContextProvider, Provider2 errorReporterProvider,
       Provider2 settingsStoreProvider, Provider2 subscribeButtonPresenterProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The embed log filter binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-enum EmbedLogFilterFactory implements akpm {
+enum EmbedLogFilterFactory implements Factory {
   INSTANCE;
 
   @Override

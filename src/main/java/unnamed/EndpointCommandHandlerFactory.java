@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, so a single shared INSTANCE serves, and each get() returns a new handler.
  */
-public final class EndpointCommandHandlerFactory implements akpm {
+public final class EndpointCommandHandlerFactory implements Factory {
     public static final EndpointCommandHandlerFactory INSTANCE = new EndpointCommandHandlerFactory();
 
     public EndpointCommandHandlerFactory() {

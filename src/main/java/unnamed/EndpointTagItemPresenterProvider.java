@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new EndpointTagItemPresenter on every get(), pulling each dependency from its own
  * provider.
  */
-public final class EndpointTagItemPresenterProvider implements akpm {
+public final class EndpointTagItemPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 commandRouterProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The engagement animator binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-enum EngagementAnimatorFactory implements akpm {
+enum EngagementAnimatorFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,11 +4,11 @@ package unnamed;
  * The engagement clock binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class EngagementClockFactory implements akpm {
+public final class EngagementClockFactory implements Factory {
   private EngagementClockFactory() {
   }
 
-  public static akpm create(Provider2 clockProvider) {
+  public static Factory create(Provider2 clockProvider) {
     return new EngagementClockFactory();
   }
 

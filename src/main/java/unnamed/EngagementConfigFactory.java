@@ -4,11 +4,11 @@ package unnamed;
  * The engagement config binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class EngagementConfigFactory implements akpm {
+public final class EngagementConfigFactory implements Factory {
   private EngagementConfigFactory() {
   }
 
-  public static akpm create(Provider2 configStoreProvider) {
+  public static Factory create(Provider2 configStoreProvider) {
     return new EngagementConfigFactory();
   }
 

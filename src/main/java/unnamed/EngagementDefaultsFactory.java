@@ -4,7 +4,7 @@ package unnamed;
  * The engagement defaults binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-enum EngagementDefaultsFactory implements akpm {
+enum EngagementDefaultsFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,11 +4,11 @@ package unnamed;
  * The engagement layout config binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class EngagementLayoutConfigFactory implements akpm {
+public final class EngagementLayoutConfigFactory implements Factory {
   private EngagementLayoutConfigFactory() {
   }
 
-  public static akpm create(Provider2 configStoreProvider) {
+  public static Factory create(Provider2 configStoreProvider) {
     return new EngagementLayoutConfigFactory();
   }
 

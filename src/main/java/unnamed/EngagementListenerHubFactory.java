@@ -4,11 +4,11 @@ package unnamed;
  * The engagement listener hub binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class EngagementListenerHubFactory implements akpm {
+public final class EngagementListenerHubFactory implements Factory {
   private EngagementListenerHubFactory() {
   }
 
-  public static akpm create(Provider2 overlayListenerProvider, Provider2 engagementServiceListenerProvider,
+  public static Factory create(Provider2 overlayListenerProvider, Provider2 engagementServiceListenerProvider,
       Provider2 engagementDefaultsProvider, Provider2 engagementEventRelayProvider, Provider2 eventBusProvider,
       Provider2 experimentsProvider) {
     return new EngagementListenerHubFactory();

@@ -4,11 +4,11 @@ package unnamed;
  * The engagement logger binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class EngagementLoggerFactory implements akpm {
+public final class EngagementLoggerFactory implements Factory {
   private EngagementLoggerFactory() {
   }
 
-  public static akpm create(Provider2 interactionLoggingProvider) {
+  public static Factory create(Provider2 interactionLoggingProvider) {
     return new EngagementLoggerFactory();
   }
 

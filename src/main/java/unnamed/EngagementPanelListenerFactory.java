@@ -4,11 +4,11 @@ package unnamed;
  * The panel listener binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class EngagementPanelListenerFactory implements akpm {
+public final class EngagementPanelListenerFactory implements Factory {
   private EngagementPanelListenerFactory() {
   }
 
-  public static akpm create(Provider2 panelControllerProvider) {
+  public static Factory create(Provider2 panelControllerProvider) {
     return new EngagementPanelListenerFactory();
   }
 

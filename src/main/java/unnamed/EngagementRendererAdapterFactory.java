@@ -4,11 +4,11 @@ package unnamed;
  * The engagement renderer adapter binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class EngagementRendererAdapterFactory implements akpm {
+public final class EngagementRendererAdapterFactory implements Factory {
   private EngagementRendererAdapterFactory() {
   }
 
-  public static akpm create(Provider2 interactionRendererProvider) {
+  public static Factory create(Provider2 interactionRendererProvider) {
     return new EngagementRendererAdapterFactory();
   }
 

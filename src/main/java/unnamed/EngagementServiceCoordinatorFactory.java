@@ -4,11 +4,11 @@ package unnamed;
  * The engagement service coordinator binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class EngagementServiceCoordinatorFactory implements akpm {
+public final class EngagementServiceCoordinatorFactory implements Factory {
   private EngagementServiceCoordinatorFactory() {
   }
 
-  public static akpm create(Provider2 engagementCoordinatorProvider, Provider2 engagementStateProvider,
+  public static Factory create(Provider2 engagementCoordinatorProvider, Provider2 engagementStateProvider,
       Provider2 engagementClockProvider, Provider2 panelGestureCoordinatorProvider,
       Provider2 engagementGestureListenerProvider, Provider2 panelTransitionListenerProvider,
       Provider2 engagementFlagsProvider, Provider2 experimentConfigProvider, Provider2 serviceStateProvider) {

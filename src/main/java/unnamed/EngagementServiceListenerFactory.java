@@ -4,11 +4,11 @@ package unnamed;
  * The engagement service listener binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class EngagementServiceListenerFactory implements akpm {
+public final class EngagementServiceListenerFactory implements Factory {
   private EngagementServiceListenerFactory() {
   }
 
-  public static akpm create(Provider2 engagementCoordinatorProvider, Provider2 playbackServiceHostProvider,
+  public static Factory create(Provider2 engagementCoordinatorProvider, Provider2 playbackServiceHostProvider,
       Provider2 eventBusProvider) {
     return new EngagementServiceListenerFactory();
   }

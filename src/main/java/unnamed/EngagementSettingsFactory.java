@@ -4,11 +4,11 @@ package unnamed;
  * The engagement settings binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class EngagementSettingsFactory implements akpm {
+public final class EngagementSettingsFactory implements Factory {
   private EngagementSettingsFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 embedConfigStoreProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 embedConfigStoreProvider) {
     return new EngagementSettingsFactory();
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The engagement state binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-enum EngagementStateFactory implements akpm {
+enum EngagementStateFactory implements Factory {
   INSTANCE;
 
   @Override

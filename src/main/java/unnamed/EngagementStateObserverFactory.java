@@ -4,11 +4,11 @@ package unnamed;
  * The engagement state observer binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class EngagementStateObserverFactory implements akpm {
+public final class EngagementStateObserverFactory implements Factory {
   private EngagementStateObserverFactory() {
   }
 
-  public static akpm create(Provider2 engagementStateProvider) {
+  public static Factory create(Provider2 engagementStateProvider) {
     return new EngagementStateObserverFactory();
   }
 

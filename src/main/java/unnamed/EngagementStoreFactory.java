@@ -4,11 +4,11 @@ package unnamed;
  * The unscoped engagement store binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class EngagementStoreFactory implements akpm {
+public final class EngagementStoreFactory implements Factory {
   private EngagementStoreFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 embedConfigStoreProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 embedConfigStoreProvider) {
     return new EngagementStoreFactory();
   }
 

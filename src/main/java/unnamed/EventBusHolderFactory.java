@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventBusHolderFactory implements akpm {
+public final class EventBusHolderFactory implements Factory {
     private Provider2 eventBusProvider;
 
     public EventBusHolderFactory(Provider2 provider) {

@@ -5,7 +5,7 @@ package unnamed;
  * read when that page is filled. It gives nothing (null): nothing in the code implements
  * EventReporter (the application's common component has none either).
  */
-public final class EventReporterFactory implements akpm {
+public final class EventReporterFactory implements Factory {
   public static final EventReporterFactory INSTANCE = new EventReporterFactory();
 
   private EventReporterFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The excerpt item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ExcerptItemFactory implements akpm {
+public final class ExcerptItemFactory implements Factory {
   private final Provider2 excerptProvider;
   private final Provider2 lifecycleProvider;
 

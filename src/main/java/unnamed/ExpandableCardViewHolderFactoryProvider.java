@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A factory that creates ExpandableCardViewHolderFactory objects.
  */
-public final class ExpandableCardViewHolderFactoryProvider implements akpm {
+public final class ExpandableCardViewHolderFactoryProvider implements Factory {
 
     private Provider2 contextProvider;
 

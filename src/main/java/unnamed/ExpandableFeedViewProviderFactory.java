@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ExpandableFeedViewProviderFactory implements akpm
+public final class ExpandableFeedViewProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 bufferingPresenterProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The experiment config binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class ExperimentConfigFactory implements akpm {
+public final class ExperimentConfigFactory implements Factory {
   private final Provider2 experimentsProvider;
   private final Provider2 applicationProvider;
   private final Provider2 executorProvider;

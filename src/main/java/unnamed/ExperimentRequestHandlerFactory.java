@@ -4,7 +4,7 @@ package unnamed;
  * The experiment request handler binding of the watch-screen graph (ComponentGraph2). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class ExperimentRequestHandlerFactory implements akpm {
+public final class ExperimentRequestHandlerFactory implements Factory {
   private final Provider2 requestQueue;
   private final Provider2 applicationProvider;
   private final Provider2 experimentConfigProvider;

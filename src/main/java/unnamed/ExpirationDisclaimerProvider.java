@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Each get() builds a new ExpirationDisclaimerHandler from the current context, messenger and
  * preferences.
  */
-public final class ExpirationDisclaimerProvider implements akpm {
+public final class ExpirationDisclaimerProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 messengerProvider;
     private Provider2 sharedPrefsProvider;

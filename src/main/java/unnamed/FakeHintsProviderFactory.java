@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FakeHintsProviderFactory implements akpm {
+public final class FakeHintsProviderFactory implements Factory {
     /**
      * Shared because the factory holds no state. Each get() still makes a new provider.
      */

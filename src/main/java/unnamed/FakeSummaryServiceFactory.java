@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each get() returns a new FakeSummaryService. The first provider supplies the callback executor
  * and the second the scheduler.
  */
-public final class FakeSummaryServiceFactory implements akpm {
+public final class FakeSummaryServiceFactory implements Factory {
     private Provider2 executorProvider;
     private Provider2 schedulerProvider;
 

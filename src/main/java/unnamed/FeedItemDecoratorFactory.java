@@ -4,7 +4,7 @@ package unnamed;
  * The feed item decorator binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class FeedItemDecoratorFactory implements akpm {
+public final class FeedItemDecoratorFactory implements Factory {
   public FeedItemDecoratorFactory(Provider2 activityContextProvider, Provider2 applicationContextProvider,
       Provider2 backgroundExecutorProvider, Provider2 appConfigProvider, Provider2 navigationControllerProvider,
       Provider2 errorReporterProvider, Provider2 accessibilityHelperProvider, Provider2 snackbarControllerProvider,

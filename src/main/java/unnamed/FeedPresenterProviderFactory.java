@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
-public final class FeedPresenterProviderFactory implements akpm
+public final class FeedPresenterProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 feedViewProvider;

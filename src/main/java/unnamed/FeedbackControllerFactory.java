@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): FeedbackController
  * declares no members and nothing in the code implements it.
  */
-public final class FeedbackControllerFactory implements akpm {
+public final class FeedbackControllerFactory implements Factory {
   public static final FeedbackControllerFactory INSTANCE = new FeedbackControllerFactory();
 
   private FeedbackControllerFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new FilterContinuationProvider on every get() and resolves all three dependencies
  * immediately.
  */
-public final class FilterContinuationProviderFactory implements akpm {
+public final class FilterContinuationProviderFactory implements Factory {
 
     private Provider2 continuationServicesProvider;
     private Provider2 actionDispatcherProvider;

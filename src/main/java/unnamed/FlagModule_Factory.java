@@ -4,14 +4,14 @@ package unnamed;
  * The screen's activity, as the module binds it for the screen's flags; the activities take it
  * lazily.
  */
-public final class FlagModule_Factory implements akpm {
+public final class FlagModule_Factory implements Factory {
   private final LiveCreationModule module;
 
   private FlagModule_Factory(LiveCreationModule module) {
     this.module = module;
   }
 
-  public static akpm create(LiveCreationModule module) {
+  public static Factory create(LiveCreationModule module) {
     return new FlagModule_Factory(module);
   }
 

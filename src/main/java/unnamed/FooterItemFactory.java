@@ -4,7 +4,7 @@ package unnamed;
  * The footer item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class FooterItemFactory implements akpm {
+public final class FooterItemFactory implements Factory {
   private final Provider2 footerProvider;
   private final Provider2 accountProvider;
   private final Provider2 requestQueue;

@@ -4,7 +4,7 @@ package unnamed;
  * The forward item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ForwardItemFactory implements akpm {
+public final class ForwardItemFactory implements Factory {
   private final Provider2 forwarderProvider;
 
   private ForwardItemFactory(Provider2 forwarderProvider) {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Hands out the module's single mx instance, so every get() returns the same object.
  */
-public final class FragmentManagerFactory implements akpm {
+public final class FragmentManagerFactory implements Factory {
     private StickerModule module;
 
     private FragmentManagerFactory(StickerModule stickerModule) {
         this.module = stickerModule;
     }
 
-    public static akpm create(StickerModule stickerModule) {
+    public static Factory create(StickerModule stickerModule) {
         return new FragmentManagerFactory(stickerModule);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FullscreenControllerFactory implements akpm {
+public final class FullscreenControllerFactory implements Factory {
     private Provider2 settingsProvider;
     private Provider2 sinkProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-public final class FullscreenPresenterFactory implements akpm {
+public final class FullscreenPresenterFactory implements Factory {
   private Provider2 dataProvider;
 
   private Provider2 activityProvider;

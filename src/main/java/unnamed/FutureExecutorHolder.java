@@ -4,7 +4,7 @@ package unnamed;
  * The future executor binding of the application graph's reel subcomponent (ReelSubcomponentImpl).
  * What it makes is not in the code, so it gives nothing (null).
  */
-enum FutureExecutorHolder implements akpm {
+enum FutureExecutorHolder implements Factory {
   INSTANCE;
 
   @Override

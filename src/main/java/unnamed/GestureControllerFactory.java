@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GestureControllerFactory implements akpm {
+public final class GestureControllerFactory implements Factory {
   private Provider2 gestureHelperProvider;
   private Provider2 prerequisiteProvider;
   private Provider2 commandSinkProvider;

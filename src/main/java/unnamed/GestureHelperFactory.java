@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class GestureHelperFactory implements akpm {
+public final class GestureHelperFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 adCtaPresenterProvider;
   private Provider2 collapsibleAdCtaOverlayProvider;

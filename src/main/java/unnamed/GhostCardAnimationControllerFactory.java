@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GhostCardAnimationControllerFactory implements akpm {
+public final class GhostCardAnimationControllerFactory implements Factory {
     private Provider2 clockProvider;
 
     public GhostCardAnimationControllerFactory(Provider2 clockProvider) {

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's handler helper factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class HandlerHelperFactory implements akpm {
+public final class HandlerHelperFactory implements Factory {
   public HandlerHelperFactory(Provider2 contextProvider, Provider2 handlerProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The handler of the screen's event commands: the application's command handler. The identity is
  * not read.
  */
-public final class HandlerModule_Factory implements akpm {
+public final class HandlerModule_Factory implements Factory {
   private final Provider2 commandHandlerProvider;
   private final Provider2 identityProvider;
 
@@ -13,7 +13,7 @@ public final class HandlerModule_Factory implements akpm {
     this.identityProvider = identityProvider;
   }
 
-  public static akpm create(Provider2 commandHandlerProvider, Provider2 identityProvider) {
+  public static Factory create(Provider2 commandHandlerProvider, Provider2 identityProvider) {
     return new HandlerModule_Factory(commandHandlerProvider, identityProvider);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * factory over them, unresolved (the video detail presenter's provider casts it so); over the
  * context alone, what it makes is not in the code, so it gives nothing (null).
  */
-public final class HeaderFactory implements akpm {
+public final class HeaderFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 tokenProvider;
   private Provider2 shelfPresenterProvider;

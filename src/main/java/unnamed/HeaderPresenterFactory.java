@@ -4,7 +4,7 @@ package unnamed;
  * The header presenter binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class HeaderPresenterFactory implements akpm {
+public final class HeaderPresenterFactory implements Factory {
   public HeaderPresenterFactory(Provider2 activityProvider, Provider2 navigationControllerProvider,
       Provider2 interactionContextProvider, Provider2 applicationContextProvider, Provider2 errorReporterProvider,
       Provider2 watchStateProvider, Provider2 commandExecutorProvider, Provider2 uiHandlerProvider,

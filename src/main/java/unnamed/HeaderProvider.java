@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen's header, over the page controller. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class HeaderProvider implements akpm {
+public final class HeaderProvider implements Factory {
   public HeaderProvider(Provider2 pageControllerProvider) {
   }
 

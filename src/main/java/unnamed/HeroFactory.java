@@ -4,7 +4,7 @@ package unnamed;
  * The hero binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class HeroFactory implements akpm {
+public final class HeroFactory implements Factory {
   private final Provider2 clientProvider;
   private final Provider2 backgroundProvider;
   private final Provider2 schedulerProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The hero item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class HeroItemFactory implements akpm {
+public final class HeroItemFactory implements Factory {
   private final Provider2 hostProvider;
   private final Provider2 lifecycleProvider;
   private final Provider2 configurationProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The highlight binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class HighlightFactory implements akpm {
+public final class HighlightFactory implements Factory {
   private final Provider2 accountProvider2;
   private final Provider2 layoutStore;
   private final Provider2 environmentProvider;

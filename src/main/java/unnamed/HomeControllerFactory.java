@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): HomeController
  * declares no members and nothing in the code implements it.
  */
-public final class HomeControllerFactory implements akpm {
+public final class HomeControllerFactory implements Factory {
   public static final HomeControllerFactory INSTANCE = new HomeControllerFactory();
 
   private HomeControllerFactory() {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() builds a new HorizontalListViewHolder, and with it a new RecyclerView. A provider
  * wired to another type fails with ClassCastException.
  */
-public final class HorizontalListProvider implements akpm {
+public final class HorizontalListProvider implements Factory {
   private Provider2 contextProvider;
   private Provider2 adapterFactoryProvider;
   private Provider2 presenterRegistryProvider;

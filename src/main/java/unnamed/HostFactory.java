@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Hands out the host passed to the module, the same object on every call.
  */
-public final class HostFactory implements akpm {
+public final class HostFactory implements Factory {
     private StickerModule module;
 
     private HostFactory(StickerModule stickerModule) {
         this.module = stickerModule;
     }
 
-    public static akpm create(StickerModule stickerModule) {
+    public static Factory create(StickerModule stickerModule) {
         return new HostFactory(stickerModule);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the host activity that the watch screen's activity binding holds, the same object on
  * every call (HostFactory is the one over a StickerModule).
  */
-public final class HostFactory2 implements akpm {
+public final class HostFactory2 implements Factory {
   private final ActivityBinding binding;
 
   private HostFactory2(ActivityBinding binding) {

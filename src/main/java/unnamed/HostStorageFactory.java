@@ -5,11 +5,11 @@ package unnamed;
  * context, and neither input it is handed (a content resolver, the API key) is one, so it gives
  * nothing (null).
  */
-public final class HostStorageFactory implements akpm {
+public final class HostStorageFactory implements Factory {
   private HostStorageFactory() {
   }
 
-  public static akpm create(Provider2 contentResolverProvider, Provider2 apiKeyProvider) {
+  public static Factory create(Provider2 contentResolverProvider, Provider2 apiKeyProvider) {
     return new HostStorageFactory();
   }
 

@@ -8,7 +8,7 @@ final class HttpModule {
   private HttpModule() {
   }
 
-  static akpm provideHttp(NetworkModule networkModule) {
+  static Factory provideHttp(NetworkModule networkModule) {
     return () -> null;
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The first page of the inline player's pager state. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class IlpProvider implements akpm {
+public final class IlpProvider implements Factory {
   public static final IlpProvider INSTANCE = new IlpProvider();
 
   private IlpProvider() {

@@ -6,7 +6,7 @@ package unnamed;
  * pager state takes), which waits on the pages it makes (SimplePage, ExtendedPage) and their
  * sources. Until it is in, this gives nothing (null); then the graph's line is pointed at it.
  */
-public final class IlpSelectorProvider implements akpm {
+public final class IlpSelectorProvider implements Factory {
   public IlpSelectorProvider(
       Provider2 viewContextProvider, Provider2 sharedPreferencesProvider, Provider2 inlinePlaybackProvider,
       Provider2 castSessionProvider, Provider2 sessionProvider, Provider2 scrollViewProvider, Provider2 jobProvider,

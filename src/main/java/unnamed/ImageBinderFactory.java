@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageBinderFactory implements akpm {
+public final class ImageBinderFactory implements Factory {
   public static final ImageBinderFactory INSTANCE = new ImageBinderFactory();
 
   /**

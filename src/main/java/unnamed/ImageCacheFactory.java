@@ -4,11 +4,11 @@ package unnamed;
  * The image cache binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class ImageCacheFactory implements akpm {
+public final class ImageCacheFactory implements Factory {
   private ImageCacheFactory() {
   }
 
-  public static akpm create(Provider2 imageLoaderProvider) {
+  public static Factory create(Provider2 imageLoaderProvider) {
     return new ImageCacheFactory();
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The image decoder binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ImageModuleDecoderProvider implements akpm {
+public final class ImageModuleDecoderProvider implements Factory {
   public ImageModuleDecoderProvider(ImageModule imageModule) {
   }
 

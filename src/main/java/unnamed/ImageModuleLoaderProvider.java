@@ -5,7 +5,7 @@ package unnamed;
  * (ImageLoader2) takes a context, and its module (ImageModule) holds none, so it gives nothing
  * (null).
  */
-public final class ImageModuleLoaderProvider implements akpm {
+public final class ImageModuleLoaderProvider implements Factory {
   public ImageModuleLoaderProvider(ImageModule imageModule) {
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImagePlaceholderBinderFactory implements akpm {
+public final class ImagePlaceholderBinderFactory implements Factory {
   public static final ImagePlaceholderBinderFactory INSTANCE = new ImagePlaceholderBinderFactory();
 
   /**

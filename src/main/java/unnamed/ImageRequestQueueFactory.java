@@ -4,11 +4,11 @@ package unnamed;
  * The image request queue binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class ImageRequestQueueFactory implements akpm {
+public final class ImageRequestQueueFactory implements Factory {
   private ImageRequestQueueFactory() {
   }
 
-  public static akpm create(Provider2 imageLoaderProvider) {
+  public static Factory create(Provider2 imageLoaderProvider) {
     return new ImageRequestQueueFactory();
   }
 

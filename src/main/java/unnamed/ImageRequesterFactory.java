@@ -4,11 +4,11 @@ package unnamed;
  * The image requester binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ImageRequesterFactory implements akpm {
+public final class ImageRequesterFactory implements Factory {
   private ImageRequesterFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 mediaCacheProvider,
+  public static Factory create(Provider2 contextProvider, Provider2 mediaCacheProvider,
       Provider2 imageRequestQueueProvider) {
     return new ImageRequesterFactory();
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfoCardPresenterProviderFactory implements akpm
+public final class InfoCardPresenterProviderFactory implements Factory
 {
 	private Provider2 playbackContextProvider;
 	private Provider2 controlsAdapterProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The info binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class InfoFactory implements akpm {
+public final class InfoFactory implements Factory {
   private final Provider2 formatProvider;
   private final Provider2 accountProvider;
   private final Provider2 requestQueue;

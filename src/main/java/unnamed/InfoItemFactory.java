@@ -4,7 +4,7 @@ package unnamed;
  * The info item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class InfoItemFactory implements akpm {
+public final class InfoItemFactory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 sheetStore;
   private final Provider2 backgroundProvider;

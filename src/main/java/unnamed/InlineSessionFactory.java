@@ -4,7 +4,7 @@ package unnamed;
  * The inline player's session, that its selector page takes. What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class InlineSessionFactory implements akpm {
+public final class InlineSessionFactory implements Factory {
   public static final InlineSessionFactory INSTANCE = new InlineSessionFactory();
 
   private InlineSessionFactory() {

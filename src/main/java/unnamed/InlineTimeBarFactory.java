@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBar;
 
 public final class InlineTimeBarFactory
-    implements akpm {
+    implements Factory {
 
     private Provider2 contextProvider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBar;
 
-public final class InlineTimeBarFactory2 implements akpm {
+public final class InlineTimeBarFactory2 implements Factory {
   private Provider2 contextProvider;
 
   public InlineTimeBarFactory2(Provider2 contextProvider) {

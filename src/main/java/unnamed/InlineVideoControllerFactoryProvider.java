@@ -4,7 +4,7 @@ package unnamed;
  * Hands out a new InlineVideoControllerFactory on every get(). The factory keeps the providers,
  * not values resolved from them.
  */
-public final class InlineVideoControllerFactoryProvider implements akpm {
+public final class InlineVideoControllerFactoryProvider implements Factory {
 
     private Provider2 accountDependenciesProvider;
     private Provider2 executorProvider;
@@ -26,7 +26,7 @@ public final class InlineVideoControllerFactoryProvider implements akpm {
     /**
      * Static entry point, because the constructor is private.
      */
-    public static akpm create(Provider2 accountDependencies, Provider2 executor, Provider2 eventBus, Provider2 featureFlags) {
+    public static Factory create(Provider2 accountDependencies, Provider2 executor, Provider2 eventBus, Provider2 featureFlags) {
         return new InlineVideoControllerFactoryProvider(accountDependencies, executor, eventBus, featureFlags);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The poll dialog's inline video presenter factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class InlineVideoFactory_Factory implements akpm {
+public final class InlineVideoFactory_Factory implements Factory {
   private final Provider2 identityProvider;
   private final Provider2 playerProvider;
   private final Provider2 appContextProvider;
@@ -17,7 +17,7 @@ public final class InlineVideoFactory_Factory implements akpm {
     this.videoPlayerProvider = videoPlayerProvider;
   }
 
-  public static akpm create(Provider2 identityProvider, Provider2 playerProvider, Provider2 appContextProvider, Provider2 videoPlayerProvider) {
+  public static Factory create(Provider2 identityProvider, Provider2 playerProvider, Provider2 appContextProvider, Provider2 videoPlayerProvider) {
     return new InlineVideoFactory_Factory(identityProvider, playerProvider, appContextProvider, videoPlayerProvider);
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The interaction event sink binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class InteractionEventSinkFactory implements akpm {
+public final class InteractionEventSinkFactory implements Factory {
   private InteractionEventSinkFactory() {
   }
 
-  public static akpm create(Provider2 loggingProvider, Provider2 eventBusProvider,
+  public static Factory create(Provider2 loggingProvider, Provider2 eventBusProvider,
       Provider2 interactionDispatcherProvider) {
     return new InteractionEventSinkFactory();
   }

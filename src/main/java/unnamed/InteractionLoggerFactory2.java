@@ -5,7 +5,7 @@ package unnamed;
  * InteractionLoggerFactory is another class of that name. What it makes is not in the code, so
  * it gives nothing (null).
  */
-public final class InteractionLoggerFactory2 implements akpm {
+public final class InteractionLoggerFactory2 implements Factory {
   public InteractionLoggerFactory2(Provider2 loggingContextProvider) {
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The interaction logging binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class InteractionLoggingFactory implements akpm {
+public final class InteractionLoggingFactory implements Factory {
   private InteractionLoggingFactory() {
   }
 
-  public static akpm create(Provider2 interactionLoggerProvider) {
+  public static Factory create(Provider2 interactionLoggerProvider) {
     return new InteractionLoggingFactory();
   }
 

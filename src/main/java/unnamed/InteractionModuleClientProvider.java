@@ -4,7 +4,7 @@ package unnamed;
  * The interaction client binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class InteractionModuleClientProvider implements akpm {
+public final class InteractionModuleClientProvider implements Factory {
   public InteractionModuleClientProvider(InteractionModule interactionModule) {
   }
 

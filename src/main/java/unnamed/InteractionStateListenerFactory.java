@@ -4,11 +4,11 @@ package unnamed;
  * The interaction state listener binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class InteractionStateListenerFactory implements akpm {
+public final class InteractionStateListenerFactory implements Factory {
   private InteractionStateListenerFactory() {
   }
 
-  public static akpm create(Provider2 interactionLoggingProvider) {
+  public static Factory create(Provider2 interactionLoggingProvider) {
     return new InteractionStateListenerFactory();
   }
 

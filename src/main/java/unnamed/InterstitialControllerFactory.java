@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null):
  * InterstitialController declares no members and nothing in the code implements it.
  */
-public final class InterstitialControllerFactory implements akpm {
+public final class InterstitialControllerFactory implements Factory {
   public static final InterstitialControllerFactory INSTANCE = new InterstitialControllerFactory();
 
   private InterstitialControllerFactory() {

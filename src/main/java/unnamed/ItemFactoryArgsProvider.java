@@ -4,7 +4,7 @@ package unnamed;
  * Passes the providers themselves, not their values. The values are fetched later, each time an
  * item is displayed.
  */
-public final class ItemFactoryArgsProvider implements akpm {
+public final class ItemFactoryArgsProvider implements Factory {
     private Provider2 dispatcherProvider;
     private Provider2 clockProvider;
     private Provider2 loggerProvider;

@@ -7,7 +7,7 @@ import android.content.Context;
  * seven providers, it builds a new ItemFactory2 instead; the argument order must match that
  * constructor.
  */
-public final class ItemFactoryProvider implements akpm {
+public final class ItemFactoryProvider implements Factory {
     private Provider2 builderSourceProvider;
     private Provider2 urlResolverProvider;
     private Provider2 commandRouterProvider;

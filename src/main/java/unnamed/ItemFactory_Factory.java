@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen's activity, as the helper of the stream's storage.
  */
-public final class ItemFactory_Factory implements akpm {
+public final class ItemFactory_Factory implements Factory {
   private final UploadModule uploadModule;
   private final Provider2 activityProvider;
 
@@ -12,7 +12,7 @@ public final class ItemFactory_Factory implements akpm {
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(UploadModule uploadModule, Provider2 activityProvider) {
+  public static Factory create(UploadModule uploadModule, Provider2 activityProvider) {
     return new ItemFactory_Factory(uploadModule, activityProvider);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemPresenterFactory implements akpm {
+public final class ItemPresenterFactory implements Factory {
   private Provider2 presenterBuilderProvider;
   private Provider2 presenterOneProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new ItemRepository2 on each get() from the store and fetcher providers.
  */
-public final class ItemRepositoryProvider implements akpm {
+public final class ItemRepositoryProvider implements Factory {
     private Provider2 storeProvider;
     private Provider2 networkFetcherProvider;
 

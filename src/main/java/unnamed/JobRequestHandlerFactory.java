@@ -4,7 +4,7 @@ package unnamed;
  * The job request handler binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class JobRequestHandlerFactory implements akpm {
+public final class JobRequestHandlerFactory implements Factory {
   public JobRequestHandlerFactory(Provider2 requestProvider, Provider2 jobProvider, Provider2 jobSchedulerProvider,
       Provider2 backgroundExecutorProvider) {
   }

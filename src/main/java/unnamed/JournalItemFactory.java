@@ -4,7 +4,7 @@ package unnamed;
  * The journal item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class JournalItemFactory implements akpm {
+public final class JournalItemFactory implements Factory {
   private final Provider2 mediaProvider;
   private final Provider2 cacheProvider;
   private final Provider2 accountProvider;

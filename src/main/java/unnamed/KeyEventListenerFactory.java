@@ -6,7 +6,7 @@ package unnamed;
  * are the player's views (CaptionBannerView, PlayerControlsView), which the player's layout
  * inflates.
  */
-public final class KeyEventListenerFactory implements akpm {
+public final class KeyEventListenerFactory implements Factory {
   public static final KeyEventListenerFactory INSTANCE = new KeyEventListenerFactory();
 
   private KeyEventListenerFactory() {

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): KeyboardController
  * declares no members and nothing in the code implements it.
  */
-public final class KeyboardControllerFactory implements akpm {
+public final class KeyboardControllerFactory implements Factory {
   public static final KeyboardControllerFactory INSTANCE = new KeyboardControllerFactory();
 
   private KeyboardControllerFactory() {

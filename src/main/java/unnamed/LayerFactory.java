@@ -4,7 +4,7 @@ package unnamed;
  * The layer binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class LayerFactory implements akpm {
+public final class LayerFactory implements Factory {
   public LayerFactory(Provider2 contextProvider) {
   }
 

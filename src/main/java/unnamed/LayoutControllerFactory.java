@@ -4,7 +4,7 @@ package unnamed;
  * The layout controller binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class LayoutControllerFactory implements akpm {
+public final class LayoutControllerFactory implements Factory {
   private Provider2 pipEligibilityProvider;
   private Provider2 fullscreenLayoutProvider;
   private Provider2 contextProvider;

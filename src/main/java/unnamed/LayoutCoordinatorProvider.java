@@ -5,7 +5,7 @@ package unnamed;
  * presenter, the channel, the thumbnail loader and the app's notifications. What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class LayoutCoordinatorProvider implements akpm {
+public final class LayoutCoordinatorProvider implements Factory {
   public LayoutCoordinatorProvider(
       Provider2 activityProvider, Provider2 managerProvider, Provider2 layoutProvider,
       Provider2 dismissPresenterProvider, Provider2 channelProvider, Provider2 nullSettingsProvider,

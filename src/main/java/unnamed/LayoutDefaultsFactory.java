@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's layout defaults factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class LayoutDefaultsFactory implements akpm {
+public final class LayoutDefaultsFactory implements Factory {
   public static final LayoutDefaultsFactory INSTANCE = new LayoutDefaultsFactory();
 
   private LayoutDefaultsFactory() {

@@ -5,7 +5,7 @@ package unnamed;
  * the main entry point, multi-window and the caption track list. What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class LayoutFactory implements akpm {
+public final class LayoutFactory implements Factory {
   public LayoutFactory(
       Provider2 activityProvider, Provider2 settingsProvider, Provider2 pageEntryProvider,
       Provider2 nullSettingsProvider, Provider2 thumbnailLoaderProvider, Provider2 mainEntryPointProvider,

@@ -6,14 +6,14 @@ import android.os.Looper;
 /**
  * The handler of the live stream page's layout, on the main thread.
  */
-public final class LayoutFactory_Factory implements akpm {
+public final class LayoutFactory_Factory implements Factory {
   private final PageModule pageModule;
 
   private LayoutFactory_Factory(PageModule pageModule) {
     this.pageModule = pageModule;
   }
 
-  public static akpm create(PageModule pageModule) {
+  public static Factory create(PageModule pageModule) {
     return new LayoutFactory_Factory(pageModule);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The level item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class LevelItemFactory implements akpm {
+public final class LevelItemFactory implements Factory {
   private final Provider2 tooltipController;
   private final Provider2 volumeLevelProvider;
 

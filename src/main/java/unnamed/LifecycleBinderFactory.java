@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's lifecycle binder factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class LifecycleBinderFactory implements akpm {
+public final class LifecycleBinderFactory implements Factory {
   public LifecycleBinderFactory(Provider2 fragmentActivityProvider, Provider2 lifecycleOwnerProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The lifecycle item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class LifecycleItemFactory implements akpm {
+public final class LifecycleItemFactory implements Factory {
   private final Provider2 hostProvider;
   private final Provider2 lifecycleProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The like button presenter binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class LikeButtonPresenterFactory implements akpm {
+public final class LikeButtonPresenterFactory implements Factory {
   public LikeButtonPresenterFactory(Provider2 interactionContextProvider) {
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LikeEndpointFactory implements akpm {
+public final class LikeEndpointFactory implements Factory {
     private InstanceProvider clientProvider;
     private InstanceProvider requestFactoryProvider;
     private InstanceProvider eventBusProvider;

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LineSeparatorPresenterFactory implements akpm {
+public final class LineSeparatorPresenterFactory implements Factory {
   private Provider2 contextProvider;
 
   private  LineSeparatorPresenterFactory(Provider2 context) {
     contextProvider = context;
   }
 
-  public static akpm create(Provider2 context) {
+  public static Factory create(Provider2 context) {
     return new LineSeparatorPresenterFactory(context);
   }
 

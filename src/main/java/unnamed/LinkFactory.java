@@ -4,7 +4,7 @@ package unnamed;
  * The link binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class LinkFactory implements akpm {
+public final class LinkFactory implements Factory {
   public LinkFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The upload service that the screen's activities, fragments and views hold: a LiveUploadService
  * over the application graph's create-broadcast controller, for the screen's activity.
  */
-public final class ListenerModule_Factory implements akpm {
+public final class ListenerModule_Factory implements Factory {
   private final LiveCreationModule module;
   private final Provider2 activityProvider;
 
@@ -13,7 +13,7 @@ public final class ListenerModule_Factory implements akpm {
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(LiveCreationModule module, Provider2 activityProvider) {
+  public static Factory create(LiveCreationModule module, Provider2 activityProvider) {
     return new ListenerModule_Factory(module, activityProvider);
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LiveChatEndpointFactory implements akpm {
+public final class LiveChatEndpointFactory implements Factory {
     private InstanceProvider clientProvider;
     private InstanceProvider extraSetProvider;
     private InstanceProvider requestFactoryProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class LiveChatExtraSetModule implements akpm {
+public final class LiveChatExtraSetModule implements Factory {
     public LiveChatExtraSetModule(LiveChatExtraSetConfig liveChatExtraSetConfig) {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * reads it as a SponsorButtonBinderFactory, which takes four InstanceProviders (a class that makes
  * only StateHolders), and none of these providers is one.
  */
-public final class LiveChatFactory implements akpm {
+public final class LiveChatFactory implements Factory {
   public LiveChatFactory(Provider2 activityProvider, Provider2 commandRouterProvider, Provider2 themeProvider,
       Provider2 imageBinderFactoryProvider) {
   }

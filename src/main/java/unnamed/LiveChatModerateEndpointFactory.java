@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiveChatModerateEndpointFactory implements akpm {
+public final class LiveChatModerateEndpointFactory implements Factory {
     private InstanceProvider clientProvider;
     private InstanceProvider requestFactoryProvider;
     private InstanceProvider eventBusProvider;

@@ -5,14 +5,14 @@ package unnamed;
  * the router's only route to the handlers). The other providers are the chat's parts, which the
  * router does not read.
  */
-public final class LiveChatModule_Factory implements akpm {
+public final class LiveChatModule_Factory implements Factory {
   private final Provider2 commandSinkProvider;
 
   private LiveChatModule_Factory(Provider2 commandSinkProvider) {
     this.commandSinkProvider = commandSinkProvider;
   }
 
-  public static akpm create(Provider2 hostActivityProvider, Provider2 liveChatServiceProvider,
+  public static Factory create(Provider2 hostActivityProvider, Provider2 liveChatServiceProvider,
       Provider2 requestContextProvider, Provider2 liveChatConfigProvider, Provider2 liveChatRendererProvider,
       Provider2 liveChatActionProvider, Provider2 liveChatTickerProvider, Provider2 liveChatItemHolderProvider,
       Provider2 liveChatBannerProvider, Provider2 itemDispatcherProvider, Provider2 ioExecutorProvider,

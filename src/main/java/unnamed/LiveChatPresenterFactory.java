@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
 /**
  * Builds a new ChatContainer on every get() and wires it into the binder's view holder factory.
  */
-public final class LiveChatPresenterFactory implements akpm {
+public final class LiveChatPresenterFactory implements Factory {
   private Provider2 activityProvider;
   private Provider2 apiProvider;
   private Provider2 sessionProvider;
@@ -23,7 +23,7 @@ public final class LiveChatPresenterFactory implements akpm {
     this.apiProvider = provider4;
   }
 
-  public static akpm create(Provider2 provider, Provider2 provider2,
+  public static Factory create(Provider2 provider, Provider2 provider2,
       Provider2 provider3, Provider2 provider4) {
     return new LiveChatPresenterFactory(provider, provider2, provider3, provider4);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiveChatReplayEndpointFactory implements akpm {
+public final class LiveChatReplayEndpointFactory implements Factory {
     private InstanceProvider clientProvider;
     private InstanceProvider requestFactoryProvider;
     private InstanceProvider eventBusProvider;

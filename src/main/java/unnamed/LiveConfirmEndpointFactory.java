@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiveConfirmEndpointFactory implements akpm {
+public final class LiveConfirmEndpointFactory implements Factory {
     private InstanceProvider clientProvider;
     private InstanceProvider requestFactoryProvider;
     private InstanceProvider eventBusProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new LiveCreationController, so nothing is cached between calls.
  */
-public final class LiveCreationControllerFactory implements akpm {
+public final class LiveCreationControllerFactory implements Factory {
     private Provider2 sessionCreatorProvider;
     private Provider2 requestQueueProvider;
     private Provider2 configReadyProvider;

@@ -6,14 +6,14 @@ import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity
  * Provides the LiveCreationActivity itself as the LiveCreationView. The sessionModule argument is
  * not used.
  */
-public final class LiveCreationViewFactory implements akpm {
+public final class LiveCreationViewFactory implements Factory {
   private Provider2 activityProvider;
 
   private LiveCreationViewFactory(SessionModule sessionModule, Provider2 provider) {
     activityProvider = provider;
   }
 
-  public static akpm create(SessionModule sessionModule, Provider2 provider) {
+  public static Factory create(SessionModule sessionModule, Provider2 provider) {
     return new LiveCreationViewFactory(sessionModule, provider);
   }
 

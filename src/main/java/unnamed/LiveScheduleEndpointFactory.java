@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiveScheduleEndpointFactory implements akpm {
+public final class LiveScheduleEndpointFactory implements Factory {
     private InstanceProvider clientProvider;
     private InstanceProvider requestFactoryProvider;
     private InstanceProvider eventBusProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiveSetupEndpointFactory implements akpm {
+public final class LiveSetupEndpointFactory implements Factory {
     private InstanceProvider clientProvider;
     private InstanceProvider requestFactoryProvider;
     private InstanceProvider eventBusProvider;

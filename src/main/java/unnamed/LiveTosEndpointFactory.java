@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiveTosEndpointFactory implements akpm {
+public final class LiveTosEndpointFactory implements Factory {
     private InstanceProvider clientProvider;
     private InstanceProvider requestFactoryProvider;
     private InstanceProvider eventBusProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class LocationDialogProvider implements akpm {
+public final class LocationDialogProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 prefsProvider;
     private Provider2 trackerProvider;

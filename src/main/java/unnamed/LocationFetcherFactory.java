@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each get builds a new LocationFetcher, fetching context and client factory again.
  */
-public final class LocationFetcherFactory implements akpm {
+public final class LocationFetcherFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 clientFactoryProvider;
 
@@ -14,7 +14,7 @@ public final class LocationFetcherFactory implements akpm {
         this.clientFactoryProvider = clientFactoryProvider;
     }
 
-    public static akpm create(Provider2 context, Provider2 clientFactory) {
+    public static Factory create(Provider2 context, Provider2 clientFactory) {
         return new LocationFetcherFactory(context, clientFactory);
     }
 

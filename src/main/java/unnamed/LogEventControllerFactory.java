@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Instances are made only through create, since the constructor is private.
  */
-public final class LogEventControllerFactory implements akpm {
+public final class LogEventControllerFactory implements Factory {
     private Provider2 sessionCreatorProvider;
     private Provider2 requestQueueProvider;
     private Provider2 configReadyProvider;
@@ -19,7 +19,7 @@ public final class LogEventControllerFactory implements akpm {
         this.appScopeProvider = appScopeProvider;
     }
 
-    public static akpm create(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider, Provider2 appScopeProvider) {
+    public static Factory create(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider, Provider2 appScopeProvider) {
         return new LogEventControllerFactory(sessionCreatorProvider, requestQueueProvider, configReadyProvider, assetConfigProvider, appScopeProvider);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Instances are made only through create, since the constructor is private.
  */
-public final class LogInteractionControllerFactory implements akpm {
+public final class LogInteractionControllerFactory implements Factory {
     private Provider2 sessionCreatorProvider;
     private Provider2 requestQueueProvider;
     private Provider2 configReadyProvider;
@@ -17,7 +17,7 @@ public final class LogInteractionControllerFactory implements akpm {
         this.assetConfigProvider = assetConfigProvider;
     }
 
-    public static akpm create(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider) {
+    public static Factory create(Provider2 sessionCreatorProvider, Provider2 requestQueueProvider, Provider2 configReadyProvider, Provider2 assetConfigProvider) {
         return new LogInteractionControllerFactory(sessionCreatorProvider, requestQueueProvider, configReadyProvider, assetConfigProvider);
     }
 

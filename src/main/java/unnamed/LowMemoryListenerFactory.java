@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): LowMemoryListener
  * declares no members and nothing in the code implements it.
  */
-public final class LowMemoryListenerFactory implements akpm {
+public final class LowMemoryListenerFactory implements Factory {
   public static final LowMemoryListenerFactory INSTANCE = new LowMemoryListenerFactory();
 
   private LowMemoryListenerFactory() {

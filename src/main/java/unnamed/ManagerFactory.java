@@ -5,11 +5,11 @@ package unnamed;
  * (SubcomponentImpl) and the application graph's (ReelSubcomponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ManagerFactory implements akpm {
+public final class ManagerFactory implements Factory {
   private ManagerFactory() {
   }
 
-  public static akpm create(Provider2 playbackSessionStoreProvider, Provider2 configStoreProvider,
+  public static Factory create(Provider2 playbackSessionStoreProvider, Provider2 configStoreProvider,
       Provider2 mediaCacheProvider, Provider2 playerTimeSourceProvider, Provider2 contextProvider,
       Provider2 serviceProvider, Provider2 interactionLoggerProvider) {
     return new ManagerFactory();

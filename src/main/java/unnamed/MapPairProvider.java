@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapPairProvider implements akpm {
+public final class MapPairProvider implements Factory {
 
     private Provider2 bindingMapProvider;
     private Provider2 factoryMapProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The marker binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class MarkerFactory implements akpm {
+public final class MarkerFactory implements Factory {
   public MarkerFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 

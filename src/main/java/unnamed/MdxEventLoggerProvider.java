@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MdxEventLoggerProvider implements akpm {
+public final class MdxEventLoggerProvider implements Factory {
     public static final MdxEventLoggerProvider instance = new MdxEventLoggerProvider();
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MdxStateHolderProvider implements akpm {
+public final class MdxStateHolderProvider implements Factory {
   public static final MdxStateHolderProvider instance = new MdxStateHolderProvider();
 
   /**

@@ -4,11 +4,11 @@ package unnamed;
  * The bandwidth config binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class MediaBandwidthConfigFactory implements akpm {
+public final class MediaBandwidthConfigFactory implements Factory {
   private MediaBandwidthConfigFactory() {
   }
 
-  public static akpm create(Provider2 mediaPlatformConfigProvider) {
+  public static Factory create(Provider2 mediaPlatformConfigProvider) {
     return new MediaBandwidthConfigFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The media cache config binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class MediaCacheConfigFactory implements akpm {
+public final class MediaCacheConfigFactory implements Factory {
   private MediaCacheConfigFactory() {
   }
 
-  public static akpm create(Provider2 featureSwitchProvider, Provider2 mediaConfigProvider) {
+  public static Factory create(Provider2 featureSwitchProvider, Provider2 mediaConfigProvider) {
     return new MediaCacheConfigFactory();
   }
 

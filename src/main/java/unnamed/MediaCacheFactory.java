@@ -4,11 +4,11 @@ package unnamed;
  * The unscoped media cache binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class MediaCacheFactory implements akpm {
+public final class MediaCacheFactory implements Factory {
   private MediaCacheFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 mediaCacheConfigProvider,
+  public static Factory create(Provider2 contextProvider, Provider2 mediaCacheConfigProvider,
       Provider2 configStoreProvider, Provider2 bandwidthConfigProvider) {
     return new MediaCacheFactory();
   }

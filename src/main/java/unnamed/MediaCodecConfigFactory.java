@@ -4,11 +4,11 @@ package unnamed;
  * The codec config binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class MediaCodecConfigFactory implements akpm {
+public final class MediaCodecConfigFactory implements Factory {
   private MediaCodecConfigFactory() {
   }
 
-  public static akpm create(Provider2 featureSwitchProvider) {
+  public static Factory create(Provider2 featureSwitchProvider) {
     return new MediaCodecConfigFactory();
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player's graph's (PlayerComponentImpl) binding of the media client: its media component's.
  */
-public final class MediaComponentClientProvider implements akpm {
+public final class MediaComponentClientProvider implements Factory {
   private final MediaComponent mediaComponent;
 
   public MediaComponentClientProvider(MediaComponent mediaComponent) {

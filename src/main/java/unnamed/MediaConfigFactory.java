@@ -4,11 +4,11 @@ package unnamed;
  * The media config binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class MediaConfigFactory implements akpm {
+public final class MediaConfigFactory implements Factory {
   private MediaConfigFactory() {
   }
 
-  public static akpm create(Provider2 configStoreProvider) {
+  public static Factory create(Provider2 configStoreProvider) {
     return new MediaConfigFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The drm session binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class MediaDrmSessionFactory implements akpm {
+public final class MediaDrmSessionFactory implements Factory {
   private MediaDrmSessionFactory() {
   }
 
-  public static akpm create(Provider2 drmConfigProvider) {
+  public static Factory create(Provider2 drmConfigProvider) {
     return new MediaDrmSessionFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The media event router binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class MediaEventRouterFactory implements akpm {
+public final class MediaEventRouterFactory implements Factory {
   private MediaEventRouterFactory() {
   }
 
-  public static akpm create(Provider2 eventBusProvider) {
+  public static Factory create(Provider2 eventBusProvider) {
     return new MediaEventRouterFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The format config binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class MediaFormatConfigFactory implements akpm {
+public final class MediaFormatConfigFactory implements Factory {
   private MediaFormatConfigFactory() {
   }
 
-  public static akpm create(Provider2 featureSwitchProvider) {
+  public static Factory create(Provider2 featureSwitchProvider) {
     return new MediaFormatConfigFactory();
   }
 

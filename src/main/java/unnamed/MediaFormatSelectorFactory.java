@@ -6,11 +6,11 @@ package unnamed;
  * preferred formats, an event logger factory and a session source (FormatSelectorFactory), none of
  * which its inputs give, so it gives nothing (null).
  */
-public final class MediaFormatSelectorFactory implements akpm {
+public final class MediaFormatSelectorFactory implements Factory {
   private MediaFormatSelectorFactory() {
   }
 
-  public static akpm create(Provider2 offlineConfigProvider, Provider2 offlineStoreProvider,
+  public static Factory create(Provider2 offlineConfigProvider, Provider2 offlineStoreProvider,
       Provider2 mediaOptionsConfigProvider, Provider2 displayMetricsProvider, Provider2 screenStateProvider,
       Provider2 configStoreProvider, Provider2 experimentsProvider, Provider2 identityProvider) {
     return new MediaFormatSelectorFactory();

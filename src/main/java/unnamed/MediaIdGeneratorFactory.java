@@ -4,7 +4,7 @@ package unnamed;
  * The media id generator binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-enum MediaIdGeneratorFactory implements akpm {
+enum MediaIdGeneratorFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,11 +4,11 @@ package unnamed;
  * The license fetcher binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class MediaLicenseFetcherFactory implements akpm {
+public final class MediaLicenseFetcherFactory implements Factory {
   private MediaLicenseFetcherFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 embedSchedulerProvider,
+  public static Factory create(Provider2 contextProvider, Provider2 embedSchedulerProvider,
       Provider2 absentMediaKeyProvider) {
     return new MediaLicenseFetcherFactory();
   }

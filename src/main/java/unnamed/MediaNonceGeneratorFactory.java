@@ -4,11 +4,11 @@ package unnamed;
  * The nonce generator binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class MediaNonceGeneratorFactory implements akpm {
+public final class MediaNonceGeneratorFactory implements Factory {
   private MediaNonceGeneratorFactory() {
   }
 
-  public static akpm create(Provider2 mediaIdGeneratorProvider) {
+  public static Factory create(Provider2 mediaIdGeneratorProvider) {
     return new MediaNonceGeneratorFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The media player access binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class MediaPlayerAccessFactory implements akpm {
+public final class MediaPlayerAccessFactory implements Factory {
   private MediaPlayerAccessFactory() {
   }
 
-  public static akpm create(Provider2 unscopedMediaPlayerProvider) {
+  public static Factory create(Provider2 unscopedMediaPlayerProvider) {
     return new MediaPlayerAccessFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The prefetch config binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class MediaPrefetchConfigFactory implements akpm {
+public final class MediaPrefetchConfigFactory implements Factory {
   private MediaPrefetchConfigFactory() {
   }
 
-  public static akpm create(Provider2 featureSwitchProvider) {
+  public static Factory create(Provider2 featureSwitchProvider) {
     return new MediaPrefetchConfigFactory();
   }
 

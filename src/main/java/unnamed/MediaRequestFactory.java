@@ -4,11 +4,11 @@ package unnamed;
  * The media request binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class MediaRequestFactory implements akpm {
+public final class MediaRequestFactory implements Factory {
   private MediaRequestFactory() {
   }
 
-  public static akpm create(Provider2 configStoreProvider, Provider2 networkFetcherProvider) {
+  public static Factory create(Provider2 configStoreProvider, Provider2 networkFetcherProvider) {
     return new MediaRequestFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): MediaRouteController
  * declares no members and nothing in the code implements it.
  */
-public final class MediaRouteControllerFactory implements akpm {
+public final class MediaRouteControllerFactory implements Factory {
   public static final MediaRouteControllerFactory INSTANCE = new MediaRouteControllerFactory();
 
   private MediaRouteControllerFactory() {

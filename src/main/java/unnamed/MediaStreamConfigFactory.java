@@ -4,11 +4,11 @@ package unnamed;
  * The media stream config binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class MediaStreamConfigFactory implements akpm {
+public final class MediaStreamConfigFactory implements Factory {
   private MediaStreamConfigFactory() {
   }
 
-  public static akpm create(Provider2 featureSwitchProvider, Provider2 mediaStreamDefaultsProvider,
+  public static Factory create(Provider2 featureSwitchProvider, Provider2 mediaStreamDefaultsProvider,
       Provider2 contextProvider) {
     return new MediaStreamConfigFactory();
   }

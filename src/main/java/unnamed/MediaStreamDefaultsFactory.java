@@ -4,7 +4,7 @@ package unnamed;
  * The media stream defaults binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-enum MediaStreamDefaultsFactory implements akpm {
+enum MediaStreamDefaultsFactory implements Factory {
   INSTANCE;
 
   @Override

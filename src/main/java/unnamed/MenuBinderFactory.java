@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's menu binder factory. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class MenuBinderFactory implements akpm {
+public final class MenuBinderFactory implements Factory {
   public MenuBinderFactory(Provider2 menuHolderProvider) {
   }
 

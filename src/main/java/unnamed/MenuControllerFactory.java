@@ -4,7 +4,7 @@ package unnamed;
  * Registers the mini player view with the renderer listener, then builds MiniPlayerMenuController from the
  * other nine dependencies. miniPlayerView itself is not passed to the controller.
  */
-public final class MenuControllerFactory implements akpm {
+public final class MenuControllerFactory implements Factory {
   private Provider2 multicastRendererListenerProvider;
   private Provider2 miniPlayerViewProvider;
   private Provider2 miniPlayerHelperProvider;

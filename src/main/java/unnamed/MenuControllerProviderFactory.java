@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuControllerProviderFactory implements akpm
+public final class MenuControllerProviderFactory implements Factory
 {
 	private Provider2 presenterOneProvider;
 	private Provider2 trackSelectionPresenterProvider;

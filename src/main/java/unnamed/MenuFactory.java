@@ -4,7 +4,7 @@ package unnamed;
  * The menu binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class MenuFactory implements akpm {
+public final class MenuFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 appContextProvider;
   private Provider2 lifecycleOwnerProvider;

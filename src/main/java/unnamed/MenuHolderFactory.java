@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's menu holder factory. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class MenuHolderFactory implements akpm {
+public final class MenuHolderFactory implements Factory {
   public MenuHolderFactory(Provider2 contextProvider) {
   }
 

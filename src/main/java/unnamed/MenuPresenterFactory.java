@@ -5,7 +5,7 @@ package unnamed;
  * MenuPresenter refuses a null InteractionLoggerProvider, and its interaction context gives null
  * (nothing in the code makes one), while the application context is no BaseActivity.
  */
-public final class MenuPresenterFactory implements akpm {
+public final class MenuPresenterFactory implements Factory {
   public MenuPresenterFactory(Provider2 interactionContextProvider, Provider2 applicationContextProvider) {
   }
 

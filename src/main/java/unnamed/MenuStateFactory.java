@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's menu state factory. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class MenuStateFactory implements akpm {
+public final class MenuStateFactory implements Factory {
   public MenuStateFactory(Provider2 contextProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The metadata binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class MetadataFactory implements akpm {
+public final class MetadataFactory implements Factory {
   private final Provider2 activityProvider;
   private final Provider2 backgroundProvider;
   private final Provider2 lifecycleProvider;

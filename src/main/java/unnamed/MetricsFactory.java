@@ -4,7 +4,7 @@ package unnamed;
  * Provides the reel camera's loading metrics for the parent reel graph (which must be given): how
  * many of the screen's retry dialogs hold its loading at the moment.
  */
-public final class MetricsFactory implements akpm {
+public final class MetricsFactory implements Factory {
     private MetricsModule module;
     private Provider2 subcomponentProvider;
 
@@ -13,7 +13,7 @@ public final class MetricsFactory implements akpm {
         this.subcomponentProvider = subcomponentProvider;
     }
 
-    public static akpm create(MetricsModule module, Provider2 subcomponentProvider) {
+    public static Factory create(MetricsModule module, Provider2 subcomponentProvider) {
         return new MetricsFactory(module, subcomponentProvider);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): MiniplayerPresenter
  * declares no members and nothing in the code implements it.
  */
-public final class MiniplayerPresenterFactory implements akpm {
+public final class MiniplayerPresenterFactory implements Factory {
   public static final MiniplayerPresenterFactory INSTANCE = new MiniplayerPresenterFactory();
 
   private MiniplayerPresenterFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The mix binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class MixFactory implements akpm {
+public final class MixFactory implements Factory {
   private final Provider2 modelProvider;
   private final Provider2 volumeProvider;
   private final Provider2 waveformProvider;

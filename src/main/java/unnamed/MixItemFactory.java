@@ -4,7 +4,7 @@ package unnamed;
  * The mix item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class MixItemFactory implements akpm {
+public final class MixItemFactory implements Factory {
   private final Provider2 mixerProvider;
 
   private MixItemFactory(Provider2 mixerProvider) {

@@ -4,7 +4,7 @@ package unnamed;
  * The mixer binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class MixerFactory implements akpm {
+public final class MixerFactory implements Factory {
   private final Provider2 hostProvider;
   private final Provider2 backgroundProvider;
   private final Provider2 networkProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * executor and the account selector. What it makes is not in the code, so it gives nothing
  * (null).
  */
-public final class ModeProvider implements akpm {
+public final class ModeProvider implements Factory {
   public ModeProvider(
       Provider2 viewContextProvider, Provider2 rendererProvider, Provider2 callbackRegistryProvider,
       Provider2 executorProvider, Provider2 accountSelectorProvider) {

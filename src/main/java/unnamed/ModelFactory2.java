@@ -4,7 +4,7 @@ package unnamed;
  * The model binding of the watch-screen graph (ComponentGraph2); ModelFactory is another class of
  * that name. What it makes is not in the code, so it gives nothing (null).
  */
-public final class ModelFactory2 implements akpm {
+public final class ModelFactory2 implements Factory {
   private final PanelModule panelModule;
   private final Provider2 tagProvider;
 

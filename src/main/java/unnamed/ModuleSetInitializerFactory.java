@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleSetInitializerFactory implements akpm {
+public final class ModuleSetInitializerFactory implements Factory {
     private Provider2 targetProvider;
     private Provider2 setProvider;
 
@@ -9,7 +9,7 @@ public final class ModuleSetInitializerFactory implements akpm {
         this.setProvider = setProvider;
     }
 
-    public static akpm create(Provider2 targetProvider, Provider2 setProvider) {
+    public static Factory create(Provider2 targetProvider, Provider2 setProvider) {
         return new ModuleSetInitializerFactory(targetProvider, setProvider);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The monitor binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class MonitorFactory implements akpm {
+public final class MonitorFactory implements Factory {
   public MonitorFactory(Provider2 moduleRef) {
   }
 

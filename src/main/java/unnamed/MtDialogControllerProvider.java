@@ -7,7 +7,7 @@ import android.os.Handler;
  * Builds a new MtDialogController on every get, and each one registers itself with the lifecycle
  * dispatcher. Nothing is cached.
  */
-public final class MtDialogControllerProvider implements akpm {
+public final class MtDialogControllerProvider implements Factory {
 
     private Provider2 activityProvider;
     private Provider2 lifecycleDispatcherProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiPageStickerCommandProvider implements akpm {
+public final class MultiPageStickerCommandProvider implements Factory {
     private Provider2 fragmentManagerProvider;
 
     private MultiPageStickerCommandProvider(Provider2 fragmentManagerProvider) {
@@ -16,7 +16,7 @@ public final class MultiPageStickerCommandProvider implements akpm {
      * The constructor is private, so this is the only way to create one. Each get builds a new
      * command.
      */
-    public static akpm create(Provider2 fragmentManagerProvider) {
+    public static Factory create(Provider2 fragmentManagerProvider) {
         return new MultiPageStickerCommandProvider(fragmentManagerProvider);
     }
 }

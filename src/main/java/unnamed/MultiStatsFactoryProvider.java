@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() reads every Provider2 again and builds a new MultiStatsFactory. The Provider2 order must match
  * that constructor, and a wrong type throws ClassCastException.
  */
-public final class MultiStatsFactoryProvider implements akpm {
+public final class MultiStatsFactoryProvider implements Factory {
   private Provider2 contextProvider;
   private Provider2 imageLoaderProvider;
   private Provider2 commandRouterProvider;

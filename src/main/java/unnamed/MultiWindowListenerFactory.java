@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): MultiWindowListener
  * declares no members and nothing in the code implements it.
  */
-public final class MultiWindowListenerFactory implements akpm {
+public final class MultiWindowListenerFactory implements Factory {
   public static final MultiWindowListenerFactory INSTANCE = new MultiWindowListenerFactory();
 
   private MultiWindowListenerFactory() {

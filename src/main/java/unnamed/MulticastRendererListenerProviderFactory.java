@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MulticastRendererListenerProviderFactory implements akpm
+public final class MulticastRendererListenerProviderFactory implements Factory
 {
 	/**
 	 * The shared INSTANCE keeps no state; get() still creates a new MulticastRendererListener each

@@ -4,7 +4,7 @@ package unnamed;
  * The music playback state binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class MusicPlaybackStateFactory implements akpm {
+public final class MusicPlaybackStateFactory implements Factory {
   public MusicPlaybackStateFactory(Provider2 musicServiceProvider) {
   }
 

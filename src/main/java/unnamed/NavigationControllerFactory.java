@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's navigation controller factory. Nothing shows how NavigationController
  * is built from these providers, so it gives nothing (null).
  */
-public final class NavigationControllerFactory implements akpm {
+public final class NavigationControllerFactory implements Factory {
   private Provider2 fragmentProvider;
   private Provider2 navigatorProvider;
   private Provider2 stateHolder;

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.proto.nano.InnerTubeUploadsConfig;
  * The uploads config of the live stream page: the default one, as no config message reaches the
  * page. The preferences are not read.
  */
-public final class NavigatorFactory_Factory implements akpm {
+public final class NavigatorFactory_Factory implements Factory {
   private final PageModule pageModule;
   private final Provider2 preferencesProvider;
 
@@ -15,7 +15,7 @@ public final class NavigatorFactory_Factory implements akpm {
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static akpm create(PageModule pageModule, Provider2 preferencesProvider) {
+  public static Factory create(PageModule pageModule, Provider2 preferencesProvider) {
     return new NavigatorFactory_Factory(pageModule, preferencesProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The network status binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class NetworkStatusFactory implements akpm {
+public final class NetworkStatusFactory implements Factory {
   private final Provider2 subscriptionStoreProvider;
   private final Provider2 networkMonitorProvider;
   private final Provider2 applicationContextProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new NetworkStatusScheduler on each get; nothing is cached.
  */
-public final class NetworkStatusSchedulerProvider implements akpm {
+public final class NetworkStatusSchedulerProvider implements Factory {
     private Provider2 configStoreProvider;
     private Provider2 dispatcherProvider;
     private Provider2 settingsStoreProvider;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NoOpCastSessionFactory implements akpm {
+public final class NoOpCastSessionFactory implements Factory {
 
   private static NoOpCastSessionFactory instance = new NoOpCastSessionFactory();
 
-  public static akpm getInstance() {
+  public static Factory getInstance() {
     return instance;
   }
 

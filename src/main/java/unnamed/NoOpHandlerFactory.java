@@ -4,7 +4,7 @@ package unnamed;
  * The no op handler binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class NoOpHandlerFactory implements akpm {
+public final class NoOpHandlerFactory implements Factory {
   public static final NoOpHandlerFactory INSTANCE = new NoOpHandlerFactory();
 
   private NoOpHandlerFactory() {

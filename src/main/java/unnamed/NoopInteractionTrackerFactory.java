@@ -4,7 +4,7 @@ package unnamed;
  * The noop interaction tracker binding of the player's graph (PlayerComponentImpl): a tracker over
  * the logger that logs nothing.
  */
-enum NoopInteractionTrackerFactory implements akpm {
+enum NoopInteractionTrackerFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The notice binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class NoticeFactory implements akpm {
+public final class NoticeFactory implements Factory {
   public NoticeFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new NotificationController, so no instance is shared between calls.
  */
-public final class NotificationControllerFactory implements akpm {
+public final class NotificationControllerFactory implements Factory {
     private Provider2 sessionCreatorProvider;
     private Provider2 requestQueueProvider;
     private Provider2 configReadyProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new handler. The navigator may be null, in which case no commands run.
  */
-public final class NotificationEndpointCommandFactory implements akpm {
+public final class NotificationEndpointCommandFactory implements Factory {
     private Provider2 controllerProvider;
     private Provider2 navigatorProvider;
 

@@ -5,7 +5,7 @@ package unnamed;
  * its inject(WatchWhileActivity) hands the main screen. It gives nothing (null): the screen keeps
  * the provider and nothing resolves it, and the prompt is described nowhere.
  */
-public final class NotificationPermissionFactory implements akpm {
+public final class NotificationPermissionFactory implements Factory {
   public static final NotificationPermissionFactory INSTANCE = new NotificationPermissionFactory();
 
   private NotificationPermissionFactory() {

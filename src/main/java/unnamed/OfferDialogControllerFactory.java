@@ -5,7 +5,7 @@ package unnamed;
  * when that page is filled. It gives nothing (null): OfferDialogController declares no members and
  * nothing in the code implements it.
  */
-public final class OfferDialogControllerFactory implements akpm {
+public final class OfferDialogControllerFactory implements Factory {
   public static final OfferDialogControllerFactory INSTANCE = new OfferDialogControllerFactory();
 
   private OfferDialogControllerFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's offer renderer factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class OfferRendererFactory implements akpm {
+public final class OfferRendererFactory implements Factory {
   public OfferRendererFactory(Provider2 hostActivityProvider, Provider2 commandSinkProvider,
       Provider2 offerCacheProvider, Provider2 offerLoggerProvider, Provider2 offerNavigatorProvider) {
   }

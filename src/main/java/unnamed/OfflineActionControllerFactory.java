@@ -4,7 +4,7 @@ package unnamed;
  * The offline action controller binding of the watch-screen graph (ComponentGraph2). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class OfflineActionControllerFactory implements akpm {
+public final class OfflineActionControllerFactory implements Factory {
   public OfflineActionControllerFactory(Provider2 offlineStoreProvider,
       Provider2 offlineCommandRouterProvider) {
   }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() builds a new OfflineActionController. The dialogs result is passed in as the
  * CacheManager, which DownloadDialogController implements.
  */
-public final class OfflineActionControllerProvider implements akpm {
+public final class OfflineActionControllerProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 dataSourceProvider;
     private Provider2 stateLoaderProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Creates a new OfflineArrowPresenter3 on each get().
  */
-public final class OfflineArrowPresenterProvider implements akpm {
+public final class OfflineArrowPresenterProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): the screen keeps the
  * provider and nothing resolves it, and the banner is described nowhere.
  */
-public final class OfflineBannerFactory implements akpm {
+public final class OfflineBannerFactory implements Factory {
   public static final OfflineBannerFactory INSTANCE = new OfflineBannerFactory();
 
   private OfflineBannerFactory() {

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * Each get() call reads all five providers and builds a new KeyedCacheSourceFactory from their
  * values.
  */
-public final class OfflineDataSourceProvider implements akpm {
+public final class OfflineDataSourceProvider implements Factory {
   private Provider2 httpRequestFactoryProvider;
   private Provider2 cacheProvider;
   private Provider2 keyProvider;

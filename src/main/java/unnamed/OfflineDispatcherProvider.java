@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineDispatcherProvider implements akpm {
+public final class OfflineDispatcherProvider implements Factory {
   private Provider2 executorProvider;
 
   public OfflineDispatcherProvider(OfflineRequestModule module, Provider2 executorProvider) {

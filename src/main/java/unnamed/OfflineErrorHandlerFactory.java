@@ -4,7 +4,7 @@ package unnamed;
  * The offline error handler binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class OfflineErrorHandlerFactory implements akpm {
+public final class OfflineErrorHandlerFactory implements Factory {
   private final Provider2 activityContextProvider;
   private final Provider2 appConfigProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineExpiringCacheProvider implements akpm {
+public final class OfflineExpiringCacheProvider implements Factory {
   private Provider2 schedulerProvider;
   private Provider2 databaseProvider;
   private Provider2 clockProvider;

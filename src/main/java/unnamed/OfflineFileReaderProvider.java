@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineFileReaderProvider implements akpm {
+public final class OfflineFileReaderProvider implements Factory {
 
   private Provider2 parserProvider;
 

@@ -6,7 +6,7 @@ import java.security.Key;
  * Supplies offline media sources built from a key, two data source factories, a clock and a flag.
  */
 public final class OfflineMediaSourceProvider
-    implements akpm {
+    implements Factory {
   private Provider2 keyProvider;
   private Provider2 primaryStreamProvider;
   private Provider2 secondaryStreamProvider;

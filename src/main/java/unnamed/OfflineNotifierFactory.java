@@ -4,7 +4,7 @@ package unnamed;
  * The offline notifier binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class OfflineNotifierFactory implements akpm {
+public final class OfflineNotifierFactory implements Factory {
   public OfflineNotifierFactory(Provider2 backgroundExecutorProvider, Provider2 offlineServiceProvider) {
   }
 

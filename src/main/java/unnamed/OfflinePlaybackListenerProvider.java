@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OfflinePlaybackListenerProvider
-    implements akpm {
+    implements Factory {
   private Provider2 configProvider;
   private Provider2 trackerProvider;
   private Provider2 statsProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OfflinePlaybackParamsProvider
-    implements akpm {
+    implements Factory {
   private Provider2 sessionProvider;
   private Provider2 clockProvider;
 
@@ -11,7 +11,7 @@ public final class OfflinePlaybackParamsProvider
     this.clockProvider = clockProvider;
   }
 
-  public static akpm create(
+  public static Factory create(
       Provider2 sessionProvider, Provider2 clockProvider) {
     return new OfflinePlaybackParamsProvider(sessionProvider, clockProvider);
   }

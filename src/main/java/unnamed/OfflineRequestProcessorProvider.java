@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OfflineRequestProcessorProvider
-    implements akpm {
+    implements Factory {
   private Provider2 processorProvider;
 
   public OfflineRequestProcessorProvider(OfflineRequestModule module,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineRequestProvider implements akpm {
+public final class OfflineRequestProvider implements Factory {
   private Provider2 sourceProvider;
   private Provider2 sinkProvider;
 

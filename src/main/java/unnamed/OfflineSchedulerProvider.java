@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class OfflineSchedulerProvider implements akpm {
+public final class OfflineSchedulerProvider implements Factory {
   private Provider2 handlerProvider;
   private Provider2 executorProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The offline status cache binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class OfflineStatusCacheFactory implements akpm {
+public final class OfflineStatusCacheFactory implements Factory {
   public static final OfflineStatusCacheFactory INSTANCE = new OfflineStatusCacheFactory();
 
   private OfflineStatusCacheFactory() {

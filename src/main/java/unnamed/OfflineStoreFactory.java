@@ -4,7 +4,7 @@ package unnamed;
  * The offline store binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class OfflineStoreFactory implements akpm {
+public final class OfflineStoreFactory implements Factory {
   private final Provider2 storageProvider;
   private final Provider2 offlineDatabaseProvider;
   private final Provider2 offlineFileStoreProvider;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OfflineTrackerProvider implements akpm {
+public final class OfflineTrackerProvider implements Factory {
   private Provider2 paramsProvider;
 
   private OfflineTrackerProvider(Provider2 paramsProvider) {
     this.paramsProvider = paramsProvider;
   }
 
-  public static akpm create(Provider2 paramsProvider) {
+  public static Factory create(Provider2 paramsProvider) {
     return new OfflineTrackerProvider(paramsProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The offline ui controller binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class OfflineUiControllerFactory implements akpm {
+public final class OfflineUiControllerFactory implements Factory {
   private final Provider2 activityContextProvider;
   private final Provider2 appConfigProvider;
   private final Provider2 offlineErrorHandlerProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OfflineUrlFactoryProvider
-implements akpm {
+implements Factory {
   private Provider2 factoryProvider;
 
   public OfflineUrlFactoryProvider(OfflinePlaybackModule module, Provider2 factoryProvider) {

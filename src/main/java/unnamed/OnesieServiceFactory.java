@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Each get() builds a new OnesieService from freshly resolved dependencies.
  */
-public final class OnesieServiceFactory implements akpm {
+public final class OnesieServiceFactory implements Factory {
   private Provider2<MedialibPlayer>  requestCallbacks;
   private Provider2<ScheduledExecutorService> scheduler;
   private Provider2<ScheduledExecutorService> timeoutScheduler;
@@ -30,7 +30,7 @@ public final class OnesieServiceFactory implements akpm {
     this.monitor = monitor;
   }
 
-  public static akpm create(Provider2<MedialibPlayer> requestCallbacks,
+  public static Factory create(Provider2<MedialibPlayer> requestCallbacks,
       Provider2<ScheduledExecutorService> scheduler, Provider2<ScheduledExecutorService> timeoutScheduler,
       Provider2<UploadConfigHolder> clock, Provider2<String> apiKey,
       Provider2<Config> playerProvider, Provider2<StoredStateLoader> stateLoader,

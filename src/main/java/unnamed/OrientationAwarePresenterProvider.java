@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Creates a new OrientationAwarePresenter on each get().
  */
-public final class OrientationAwarePresenterProvider implements akpm {
+public final class OrientationAwarePresenterProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;

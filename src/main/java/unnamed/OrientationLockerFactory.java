@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class OrientationLockerFactory implements akpm {
+public final class OrientationLockerFactory implements Factory {
     private Provider2 activityProvider;
 
     public OrientationLockerFactory(Provider2 activity) {

@@ -4,7 +4,7 @@ package unnamed;
  * The outline binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class OutlineFactory implements akpm {
+public final class OutlineFactory implements Factory {
   public OutlineFactory(Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null):
  * OverflowMenuController declares no members and nothing in the code implements it.
  */
-public final class OverflowMenuControllerFactory implements akpm {
+public final class OverflowMenuControllerFactory implements Factory {
   public static final OverflowMenuControllerFactory INSTANCE = new OverflowMenuControllerFactory();
 
   private OverflowMenuControllerFactory() {

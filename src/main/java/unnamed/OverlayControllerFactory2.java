@@ -5,7 +5,7 @@ package unnamed;
  * OverlayControllerFactory is another class of that name. What it makes is not in the code, so
  * it gives nothing (null).
  */
-public final class OverlayControllerFactory2 implements akpm {
+public final class OverlayControllerFactory2 implements Factory {
   public OverlayControllerFactory2(Provider2 navigationControllerProvider,
       Provider2 overlayCoordinatorProvider) {
   }

@@ -4,7 +4,7 @@ package unnamed;
  * The overlay coordinator binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class OverlayCoordinatorFactory implements akpm {
+public final class OverlayCoordinatorFactory implements Factory {
   private Provider2 panelControllerProvider;
   private Provider2 panelPresenterProvider;
   private Provider2 watchStateProvider;

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
  * Builds one OverlayCollapser from eleven providers. Every get() resolves all eleven again and
  * creates a new coordinator; no instance is kept in this class.
  */
-public final class OverlayCoordinatorProviderFactory implements akpm
+public final class OverlayCoordinatorProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 adEngineProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each get builds a new OverlayMenuView with the context from the provider.
  */
-public final class OverlayMenuViewFactory implements akpm {
+public final class OverlayMenuViewFactory implements Factory {
     private Provider2 contextProvider;
 
     public OverlayMenuViewFactory(Provider2 contextProvider) {

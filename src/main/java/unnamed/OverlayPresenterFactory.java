@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
  * Supplies AdsHeartbeat instances. The overlays layout and the heartbeat config are the last two
  * constructor arguments, in that order.
  */
-public final class OverlayPresenterFactory implements akpm {
+public final class OverlayPresenterFactory implements Factory {
   private Provider2 commandSinkProvider;
   private Provider2 overlayMenuViewProvider;
   private Provider2 clock2Provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class OverlayPresenterFactory2 implements akpm {
+public final class OverlayPresenterFactory2 implements Factory {
 
   private Provider2 first;
   private Provider2 second;

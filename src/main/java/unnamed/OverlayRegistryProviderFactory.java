@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
-public final class OverlayRegistryProviderFactory implements akpm
+public final class OverlayRegistryProviderFactory implements Factory
 {
 	private Provider2 infoOverlayProvider;
 	private Provider2 imageLoaderProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayStackProviderFactory implements akpm
+public final class OverlayStackProviderFactory implements Factory
 {
 	private Provider2 controlsViewProvider;
 	private Provider2 adOverlayViewProvider;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
-public final class OverlayViewFactory implements akpm {
+public final class OverlayViewFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 layoutProvider;
 

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBar;
  * Builds a new AdOverlayView on every get(). Each dependency is fetched from its provider at that
  * moment, so scoping is up to the providers.
  */
-public final class OverlayViewFactory2 implements akpm {
+public final class OverlayViewFactory2 implements Factory {
 
     public OverlayViewFactory2(Provider2 contextProvider, Provider2 loggerProvider, Provider2 eventBusProvider, Provider2 screenProvider, Provider2 viewBinderProvider, Provider2 timeBarProvider, Provider2 clickListenerProvider, Provider2 controlsProvider, Provider2 analyticsProvider, Provider2 stateProvider, Provider2 styleProvider, Provider2 navigatorProvider, Provider2 settingsProvider, Provider2 trackerProvider) {
         this.contextProvider = contextProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's page cache; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class PageCacheFactory implements akpm {
+public final class PageCacheFactory implements Factory {
   public PageCacheFactory(
       Provider2 lifecycleOwnerProvider,
       Provider2 executorProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's page cache observer; what it makes is in the code nowhere and nothing
  * reads it, so it gives nothing (null).
  */
-public final class PageCacheObserverFactory implements akpm {
+public final class PageCacheObserverFactory implements Factory {
   public PageCacheObserverFactory(Provider2 pageCache) {
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * watch screen, the page cache, its loader and its listener on the feature pages. What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PageControllerFactory implements akpm {
+public final class PageControllerFactory implements Factory {
   public PageControllerFactory(
       Provider2 pageProvider, Provider2 liveStreamProvider, Provider2 pageSourceProvider) {
   }

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's page loader; the class it makes is in the code nowhere, so it gives
  * nothing (null).
  */
-public final class PageLoaderFactory implements akpm {
+public final class PageLoaderFactory implements Factory {
   public PageLoaderFactory(
       Provider2 activityProvider,
       Provider2 backgroundHandlerProvider,

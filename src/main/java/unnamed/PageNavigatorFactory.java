@@ -5,7 +5,7 @@ package unnamed;
  * coordinator, the panel host, the guide factory and the navigator. What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class PageNavigatorFactory implements akpm {
+public final class PageNavigatorFactory implements Factory {
   public PageNavigatorFactory(
       Provider2 activityProvider, Provider2 jobProvider, Provider2 notificationsProvider, Provider2 qoeLoggerProvider,
       Provider2 uploadProvider, Provider2 eventLoggerProvider, Provider2 interactionLoggerProvider,

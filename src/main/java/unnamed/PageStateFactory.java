@@ -4,14 +4,14 @@ package unnamed;
  * The watch page's state over the command router; nothing in the code implements PageState, so it
  * gives nothing (null).
  */
-public final class PageStateFactory implements akpm {
+public final class PageStateFactory implements Factory {
   private final Provider2 commandRouterProvider;
 
   private PageStateFactory(Provider2 commandRouterProvider) {
     this.commandRouterProvider = commandRouterProvider;
   }
 
-  public static akpm create(Provider2 commandRouterProvider) {
+  public static Factory create(Provider2 commandRouterProvider) {
     return new PageStateFactory(commandRouterProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The pager binding of the watch-screen graph (ComponentGraph2); PagerFactory is another class of
  * that name. What it makes is not in the code, so it gives nothing (null).
  */
-public final class PagerFactory2 implements akpm {
+public final class PagerFactory2 implements Factory {
   private final Provider2 applicationProvider;
   private final Provider2 executionProvider;
 

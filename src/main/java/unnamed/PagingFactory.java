@@ -4,7 +4,7 @@ package unnamed;
  * The paging binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class PagingFactory implements akpm {
+public final class PagingFactory implements Factory {
   private final Provider2 handlerProvider;
   private final Provider2 pagerProvider;
   private final Provider2 fragmentProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ListView;
 
-public final class PairWithTvListViewProvider implements akpm {
+public final class PairWithTvListViewProvider implements Factory {
   private PairWithTvModule module;
 
   public PairWithTvListViewProvider(PairWithTvModule module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairWithTvListenerProvider implements akpm {
+public final class PairWithTvListenerProvider implements Factory {
   private PairWithTvModule module;
 
   public PairWithTvListenerProvider(PairWithTvModule module) {

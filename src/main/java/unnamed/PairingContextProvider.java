@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Assembles a PairingContext from the injected providers.
  */
-public final class PairingContextProvider implements akpm {
+public final class PairingContextProvider implements Factory {
   private Provider2 settingsProvider;
   private Provider2 connectionProvider;
   private Provider2 deviceFetcherProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): PaneController
  * declares no members and nothing in the code implements it.
  */
-public final class PaneControllerFactory implements akpm {
+public final class PaneControllerFactory implements Factory {
   public static final PaneControllerFactory INSTANCE = new PaneControllerFactory();
 
   private PaneControllerFactory() {

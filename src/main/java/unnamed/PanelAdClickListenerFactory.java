@@ -4,11 +4,11 @@ package unnamed;
  * The panel ad click listener binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PanelAdClickListenerFactory implements akpm {
+public final class PanelAdClickListenerFactory implements Factory {
   private PanelAdClickListenerFactory() {
   }
 
-  public static akpm create(Provider2 sessionAdClickHandlerProvider, Provider2 engagementStateProvider,
+  public static Factory create(Provider2 sessionAdClickHandlerProvider, Provider2 engagementStateProvider,
       Provider2 eventBusProvider) {
     return new PanelAdClickListenerFactory();
   }

@@ -4,7 +4,7 @@ package unnamed;
  * The panel animation spec binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-enum PanelAnimationSpecFactory implements akpm {
+enum PanelAnimationSpecFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The panel state binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class PanelStateFactory implements akpm {
+public final class PanelStateFactory implements Factory {
   private Provider2 decoderProvider;
   private Provider2 mediaProvider;
   private Provider2 menuProvider;

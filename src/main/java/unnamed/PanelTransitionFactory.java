@@ -4,7 +4,7 @@ package unnamed;
  * The panel transition binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class PanelTransitionFactory implements akpm {
+public final class PanelTransitionFactory implements Factory {
   public PanelTransitionFactory(Provider2 panelVisibilityProvider, Provider2 mainExecutorProvider,
       Provider2 appConfigProvider) {
   }

@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the background executor: the parent
  * component's.
  */
-public final class ParentBackgroundExecutorProvider implements akpm {
+public final class ParentBackgroundExecutorProvider implements Factory {
   private final CommonComponent parentComponent;
 
   public ParentBackgroundExecutorProvider(CommonComponent parentComponent) {

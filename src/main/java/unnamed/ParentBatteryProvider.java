@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the battery from its parent component,
  * which holds no battery, so it gives nothing (null).
  */
-public final class ParentBatteryProvider implements akpm {
+public final class ParentBatteryProvider implements Factory {
   public ParentBatteryProvider(CommonComponent parentComponent) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the connectivity manager from its parent
  * component, which holds no connectivity manager, so it gives nothing (null).
  */
-public final class ParentConnectivityManagerProvider implements akpm {
+public final class ParentConnectivityManagerProvider implements Factory {
   public ParentConnectivityManagerProvider(CommonComponent parentComponent) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the application context: the parent
  * component's.
  */
-public final class ParentContextProvider implements akpm {
+public final class ParentContextProvider implements Factory {
   private final CommonComponent parentComponent;
 
   public ParentContextProvider(CommonComponent parentComponent) {

@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the device info from its parent component,
  * which holds no device info, so it gives nothing (null).
  */
-public final class ParentDeviceInfoProvider implements akpm {
+public final class ParentDeviceInfoProvider implements Factory {
   public ParentDeviceInfoProvider(CommonComponent parentComponent) {
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player's graph's (PlayerComponentImpl) binding of the event bus: the parent component's.
  */
-public final class ParentEventBusProvider implements akpm {
+public final class ParentEventBusProvider implements Factory {
   private final CommonComponent parentComponent;
 
   public ParentEventBusProvider(CommonComponent parentComponent) {

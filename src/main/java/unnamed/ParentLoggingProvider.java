@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player's graph's (PlayerComponentImpl) binding of the logger: the parent component's.
  */
-public final class ParentLoggingProvider implements akpm {
+public final class ParentLoggingProvider implements Factory {
   private final CommonComponent parentComponent;
 
   public ParentLoggingProvider(CommonComponent parentComponent) {

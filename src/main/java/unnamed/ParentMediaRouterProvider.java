@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the media router from its parent component,
  * which holds no media router, so it gives nothing (null).
  */
-public final class ParentMediaRouterProvider implements akpm {
+public final class ParentMediaRouterProvider implements Factory {
   public ParentMediaRouterProvider(CommonComponent parentComponent) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the network fetcher from its parent
  * component, which holds no network fetcher, so it gives nothing (null).
  */
-public final class ParentNetworkFetcherProvider implements akpm {
+public final class ParentNetworkFetcherProvider implements Factory {
   public ParentNetworkFetcherProvider(CommonComponent parentComponent) {
   }
 

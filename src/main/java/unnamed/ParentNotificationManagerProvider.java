@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the system notification manager from its
  * parent component, which holds no system notification manager, so it gives nothing (null).
  */
-public final class ParentNotificationManagerProvider implements akpm {
+public final class ParentNotificationManagerProvider implements Factory {
   public ParentNotificationManagerProvider(CommonComponent parentComponent) {
   }
 

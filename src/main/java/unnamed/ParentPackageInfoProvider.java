@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the package info from its parent component,
  * which holds no package info, so it gives nothing (null).
  */
-public final class ParentPackageInfoProvider implements akpm {
+public final class ParentPackageInfoProvider implements Factory {
   public ParentPackageInfoProvider(CommonComponent parentComponent) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the preferences from its parent component,
  * which holds no preferences, so it gives nothing (null).
  */
-public final class ParentPreferencesProvider implements akpm {
+public final class ParentPreferencesProvider implements Factory {
   public ParentPreferencesProvider(CommonComponent parentComponent) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The player's graph's (PlayerComponentImpl) binding of the shared preferences: the parent
  * component's.
  */
-public final class ParentSharedPreferencesProvider implements akpm {
+public final class ParentSharedPreferencesProvider implements Factory {
   private final CommonComponent parentComponent;
 
   public ParentSharedPreferencesProvider(CommonComponent parentComponent) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's graph's (PlayerComponentImpl) binding of the storage: the parent component's. */
-public final class ParentStorageProvider implements akpm {
+public final class ParentStorageProvider implements Factory {
   private final CommonComponent parentComponent;
 
   public ParentStorageProvider(CommonComponent parentComponent) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The player's graph's (PlayerComponentImpl) binding of the UI executor: the parent component's.
  */
-public final class ParentUiExecutorProvider implements akpm {
+public final class ParentUiExecutorProvider implements Factory {
   private final CommonComponent parentComponent;
 
   public ParentUiExecutorProvider(CommonComponent parentComponent) {

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): PermissionController
  * declares no members and nothing in the code implements it.
  */
-public final class PermissionControllerFactory implements akpm {
+public final class PermissionControllerFactory implements Factory {
   public static final PermissionControllerFactory INSTANCE = new PermissionControllerFactory();
 
   private PermissionControllerFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The permission handler binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class PermissionHandlerFactory implements akpm {
+public final class PermissionHandlerFactory implements Factory {
   public PermissionHandlerFactory(Provider2 watchWhileActivityProvider) {
   }
 

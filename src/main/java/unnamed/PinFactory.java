@@ -4,7 +4,7 @@ package unnamed;
  * The pin binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class PinFactory implements akpm {
+public final class PinFactory implements Factory {
   public PinFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PipEligibilityFactory implements akpm {
+public final class PipEligibilityFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 settingsProvider;
 
@@ -14,7 +14,7 @@ public final class PipEligibilityFactory implements akpm {
         settingsProvider = configProvider;
     }
 
-    public static akpm create(Provider2 context, Provider2 configProvider) {
+    public static Factory create(Provider2 context, Provider2 configProvider) {
         return new PipEligibilityFactory(context, configProvider);
     }
 

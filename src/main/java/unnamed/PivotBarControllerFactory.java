@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): PivotBarController
  * declares no members and nothing in the code implements it.
  */
-public final class PivotBarControllerFactory implements akpm {
+public final class PivotBarControllerFactory implements Factory {
   public static final PivotBarControllerFactory INSTANCE = new PivotBarControllerFactory();
 
   private PivotBarControllerFactory() {

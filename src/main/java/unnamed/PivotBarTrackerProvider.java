@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PivotBarTrackerProvider implements akpm {
+public final class PivotBarTrackerProvider implements Factory {
     private Provider2 clockProvider;
     private Provider2 navigatorProvider;
     private Provider2 prefsProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The live chat's playback card binder. What it makes is not in the code, so it gives nothing
  * (null).
  */
-public final class PlaybackBinder_Factory implements akpm {
+public final class PlaybackBinder_Factory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 thumbnailLoaderProvider;
   private final Provider2 playbackConfigProvider;
@@ -17,7 +17,7 @@ public final class PlaybackBinder_Factory implements akpm {
     this.playbackStateProvider = playbackStateProvider;
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 thumbnailLoaderProvider, Provider2 playbackConfigProvider, Provider2 playbackStateProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 thumbnailLoaderProvider, Provider2 playbackConfigProvider, Provider2 playbackStateProvider) {
     return new PlaybackBinder_Factory(contextProvider, thumbnailLoaderProvider, playbackConfigProvider, playbackStateProvider);
   }
 

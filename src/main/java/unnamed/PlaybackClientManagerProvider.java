@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new PlaybackClientManager, taking one value from each of the six providers.
  */
-public final class PlaybackClientManagerProvider implements akpm {
+public final class PlaybackClientManagerProvider implements Factory {
     private Provider2 sessionProvider;
     private Provider2 mediaProvider;
     private Provider2 tracksProvider;
@@ -20,7 +20,7 @@ public final class PlaybackClientManagerProvider implements akpm {
         this.progressProvider = progressProvider;
     }
 
-    public static akpm create(Provider2 sessionProvider, Provider2 mediaProvider, Provider2 tracksProvider, Provider2 deviceProvider, Provider2 playerProvider, Provider2 progressProvider) {
+    public static Factory create(Provider2 sessionProvider, Provider2 mediaProvider, Provider2 tracksProvider, Provider2 deviceProvider, Provider2 playerProvider, Provider2 progressProvider) {
         return new PlaybackClientManagerProvider(sessionProvider, mediaProvider, tracksProvider, deviceProvider, playerProvider, progressProvider);
     }
 

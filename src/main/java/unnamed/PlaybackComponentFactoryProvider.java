@@ -4,7 +4,7 @@ package unnamed;
  * Each get() returns a new PlaybackComponentFactory. This class keeps the twelve providers
  * themselves, not their values.
  */
-public final class PlaybackComponentFactoryProvider implements akpm {
+public final class PlaybackComponentFactoryProvider implements Factory {
     private Provider2 sessionProvider;
     private Provider2 cacheProvider;
     private Provider2 contextProvider;
@@ -39,7 +39,7 @@ public final class PlaybackComponentFactoryProvider implements akpm {
     /**
      * The parameters pass through in the same order the factory constructor expects them.
      */
-    public static akpm create(Provider2 sessionProvider, Provider2 cacheProvider, Provider2 contextProvider, Provider2 sourceProvider, Provider2 dataSourceProvider, Provider2 cacheSinkProvider, Provider2 bandwidthProvider, Provider2 trackerProvider, Provider2 clockProvider, Provider2 listenerProvider, Provider2 filterProvider, Provider2 loggerProvider) {
+    public static Factory create(Provider2 sessionProvider, Provider2 cacheProvider, Provider2 contextProvider, Provider2 sourceProvider, Provider2 dataSourceProvider, Provider2 cacheSinkProvider, Provider2 bandwidthProvider, Provider2 trackerProvider, Provider2 clockProvider, Provider2 listenerProvider, Provider2 filterProvider, Provider2 loggerProvider) {
         return new PlaybackComponentFactoryProvider(sessionProvider, cacheProvider, contextProvider, sourceProvider, dataSourceProvider, cacheSinkProvider, bandwidthProvider, trackerProvider, clockProvider, listenerProvider, filterProvider, loggerProvider);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The playback config listener binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class PlaybackConfigListenerFactory implements akpm {
+public final class PlaybackConfigListenerFactory implements Factory {
   private PlaybackConfigListenerFactory() {
   }
 
-  public static akpm create(Provider2 hotConfigProvider) {
+  public static Factory create(Provider2 hotConfigProvider) {
     return new PlaybackConfigListenerFactory();
   }
 

@@ -5,11 +5,11 @@ package unnamed;
  * the application graph's (ReelSubcomponentImpl): a playback context of its own, which takes none
  * of the providers.
  */
-public final class PlaybackContextFactory implements akpm {
+public final class PlaybackContextFactory implements Factory {
   private PlaybackContextFactory() {
   }
 
-  public static akpm create(Provider2 configStoreProvider, Provider2 playbackSessionStoreProvider,
+  public static Factory create(Provider2 configStoreProvider, Provider2 playbackSessionStoreProvider,
       Provider2 playerCoreProvider, Provider2 stateManagerProvider,
       Provider2 uiPlayerControllerProvider, Provider2 playerEventBusProvider,
       Provider2 bufferConfigProvider, Provider2 playbackQueueManagerProvider,

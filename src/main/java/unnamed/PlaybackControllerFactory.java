@@ -6,7 +6,7 @@ package unnamed;
  * controller is made by its mode's PlaybackControllerSource, and no line says which one the screen
  * holds.
  */
-public final class PlaybackControllerFactory implements akpm {
+public final class PlaybackControllerFactory implements Factory {
   public static final PlaybackControllerFactory INSTANCE = new PlaybackControllerFactory();
 
   private PlaybackControllerFactory() {

@@ -4,11 +4,11 @@ package unnamed;
  * The playback intent binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class PlaybackIntentFactory implements akpm {
+public final class PlaybackIntentFactory implements Factory {
   private PlaybackIntentFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider) {
+  public static Factory create(Provider2 contextProvider) {
     return new PlaybackIntentFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The playback mode listener binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PlaybackModeListenerFactory implements akpm {
+public final class PlaybackModeListenerFactory implements Factory {
   private PlaybackModeListenerFactory() {
   }
 
-  public static akpm create(Provider2 audioModeProvider, Provider2 panelAudioListenerProvider) {
+  public static Factory create(Provider2 audioModeProvider, Provider2 panelAudioListenerProvider) {
     return new PlaybackModeListenerFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The retry policy binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class PlaybackRetryPolicyFactory implements akpm {
+public final class PlaybackRetryPolicyFactory implements Factory {
   private PlaybackRetryPolicyFactory() {
   }
 
-  public static akpm create(Provider2 hotConfigProvider) {
+  public static Factory create(Provider2 hotConfigProvider) {
     return new PlaybackRetryPolicyFactory();
   }
 

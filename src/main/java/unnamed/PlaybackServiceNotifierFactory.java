@@ -4,11 +4,11 @@ package unnamed;
  * The service notifier binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class PlaybackServiceNotifierFactory implements akpm {
+public final class PlaybackServiceNotifierFactory implements Factory {
   private PlaybackServiceNotifierFactory() {
   }
 
-  public static akpm create(Provider2 playbackServiceRouterProvider) {
+  public static Factory create(Provider2 playbackServiceRouterProvider) {
     return new PlaybackServiceNotifierFactory();
   }
 

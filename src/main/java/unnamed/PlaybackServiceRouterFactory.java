@@ -4,11 +4,11 @@ package unnamed;
  * The playback service router binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PlaybackServiceRouterFactory implements akpm {
+public final class PlaybackServiceRouterFactory implements Factory {
   private PlaybackServiceRouterFactory() {
   }
 
-  public static akpm create(Provider2 serviceHostProvider) {
+  public static Factory create(Provider2 serviceHostProvider) {
     return new PlaybackServiceRouterFactory();
   }
 

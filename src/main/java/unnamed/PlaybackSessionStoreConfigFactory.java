@@ -4,11 +4,11 @@ package unnamed;
  * The session store config binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PlaybackSessionStoreConfigFactory implements akpm {
+public final class PlaybackSessionStoreConfigFactory implements Factory {
   private PlaybackSessionStoreConfigFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider) {
+  public static Factory create(Provider2 contextProvider) {
     return new PlaybackSessionStoreConfigFactory();
   }
 

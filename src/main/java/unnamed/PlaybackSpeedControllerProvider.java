@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackSpeedControllerProvider implements akpm {
+public final class PlaybackSpeedControllerProvider implements Factory {
     private Provider2 speedListenerProvider;
     private Provider2 layoutProvider;
     private Provider2 timeSourceProvider;
@@ -11,7 +11,7 @@ public final class PlaybackSpeedControllerProvider implements akpm {
         this.timeSourceProvider = timeSourceProvider;
     }
 
-    public static akpm create(Provider2 speedListenerProvider, Provider2 layoutProvider, Provider2 timeSourceProvider) {
+    public static Factory create(Provider2 speedListenerProvider, Provider2 layoutProvider, Provider2 timeSourceProvider) {
         return new PlaybackSpeedControllerProvider(speedListenerProvider, layoutProvider, timeSourceProvider);
     }
 

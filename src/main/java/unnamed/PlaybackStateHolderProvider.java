@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class PlaybackStateHolderProvider implements akpm {
+public final class PlaybackStateHolderProvider implements Factory {
     private Provider2 playerProvider;
 
     private PlaybackStateHolderProvider(Provider2 playerProvider) {
         this.playerProvider = playerProvider;
     }
 
-    public static akpm create(Provider2 playerProvider) {
+    public static Factory create(Provider2 playerProvider) {
         return new PlaybackStateHolderProvider(playerProvider);
     }
 

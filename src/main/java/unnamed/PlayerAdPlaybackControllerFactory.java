@@ -5,11 +5,11 @@ package unnamed;
  * bindings; AdPlaybackControllerFactory makes the watch screen's from seven others. What this one
  * makes is not in the code, so it gives nothing (null).
  */
-public final class PlayerAdPlaybackControllerFactory implements akpm {
+public final class PlayerAdPlaybackControllerFactory implements Factory {
   private PlayerAdPlaybackControllerFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 mediaEventRouterProvider,
+  public static Factory create(Provider2 contextProvider, Provider2 mediaEventRouterProvider,
       Provider2 mediaAdResolverProvider, Provider2 adCompanionHandlerProvider, Provider2 identityProvider,
       Provider2 absentAdRendererProvider, Provider2 adBreakControllerProvider, Provider2 adMuteListenerProvider,
       Provider2 adDebugOptionsProvider, Provider2 audioFocusListenerProvider, Provider2 deviceInfoProvider,

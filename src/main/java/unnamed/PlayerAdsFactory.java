@@ -5,7 +5,7 @@ package unnamed;
  * as a lazy value. It gives nothing (null): nothing resolves it, and what it would make is
  * described nowhere (no ad service is called).
  */
-public final class PlayerAdsFactory implements akpm {
+public final class PlayerAdsFactory implements Factory {
   public static final PlayerAdsFactory INSTANCE = new PlayerAdsFactory();
 
   private PlayerAdsFactory() {

@@ -4,11 +4,11 @@ package unnamed;
  * The player clock binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class PlayerClockFactory implements akpm {
+public final class PlayerClockFactory implements Factory {
   private PlayerClockFactory() {
   }
 
-  public static akpm create(Provider2 clockProvider, Provider2 experimentConfigProvider) {
+  public static Factory create(Provider2 clockProvider, Provider2 experimentConfigProvider) {
     return new PlayerClockFactory();
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * when that page is filled. It gives nothing (null): PlayerControlsController declares no members
  * and nothing in the code implements it.
  */
-public final class PlayerControlsControllerFactory implements akpm {
+public final class PlayerControlsControllerFactory implements Factory {
   public static final PlayerControlsControllerFactory INSTANCE = new PlayerControlsControllerFactory();
 
   private PlayerControlsControllerFactory() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerControlsPresenterFactory implements akpm {
+public final class PlayerControlsPresenterFactory implements Factory {
 
   private Provider2 first;
   private Provider2 second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerEventProviderFactory implements akpm
+public final class PlayerEventProviderFactory implements Factory
 {
 	public static final PlayerEventProviderFactory INSTANCE = new PlayerEventProviderFactory();
 

@@ -5,7 +5,7 @@ package unnamed;
  * module; ExperimentConfigFactory is the watch screen's. What it makes is not in the code, so
  * it gives nothing (null).
  */
-public final class PlayerExperimentConfigFactory implements akpm {
+public final class PlayerExperimentConfigFactory implements Factory {
   public PlayerExperimentConfigFactory(HotConfigModule experimentConfigModule) {
   }
 

@@ -6,7 +6,7 @@ package unnamed;
  * nothing in the code implements PlayerHost, and the app's own PlayerHostProvider refuses the
  * application graph's host, which nothing sets.
  */
-public final class PlayerHostFactory implements akpm {
+public final class PlayerHostFactory implements Factory {
   public static final PlayerHostFactory INSTANCE = new PlayerHostFactory();
 
   private PlayerHostFactory() {

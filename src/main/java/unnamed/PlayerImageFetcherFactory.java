@@ -4,11 +4,11 @@ package unnamed;
  * The player image fetcher binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PlayerImageFetcherFactory implements akpm {
+public final class PlayerImageFetcherFactory implements Factory {
   private PlayerImageFetcherFactory() {
   }
 
-  public static akpm create(Provider2 imageFetcherProvider) {
+  public static Factory create(Provider2 imageFetcherProvider) {
     return new PlayerImageFetcherFactory();
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlayerInfoOverlayViewProviderFactory implements akpm
+public final class PlayerInfoOverlayViewProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 imageLoaderProvider;

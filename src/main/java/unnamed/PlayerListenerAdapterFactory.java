@@ -4,7 +4,7 @@ package unnamed;
  * The player listener adapter binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PlayerListenerAdapterFactory implements akpm {
+public final class PlayerListenerAdapterFactory implements Factory {
   public PlayerListenerAdapterFactory(Provider2 playerListenerProvider) {
   }
 

@@ -6,11 +6,11 @@ package unnamed;
  * made from a context (ConnectivityCheck, ConditionChecker), which neither input is, so it gives
  * nothing (null).
  */
-public final class PlayerNetworkStatusFactory implements akpm {
+public final class PlayerNetworkStatusFactory implements Factory {
   private PlayerNetworkStatusFactory() {
   }
 
-  public static akpm create(Provider2 connectivityManagerProvider, Provider2 networkTypeDetectorProvider) {
+  public static Factory create(Provider2 connectivityManagerProvider, Provider2 networkTypeDetectorProvider) {
     return new PlayerNetworkStatusFactory();
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The player notification manager binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class PlayerNotificationManagerFactory implements akpm {
+public final class PlayerNotificationManagerFactory implements Factory {
   private PlayerNotificationManagerFactory() {
   }
 
-  public static akpm create(Provider2 notificationChannelProvider, Provider2 backgroundExecutorProvider,
+  public static Factory create(Provider2 notificationChannelProvider, Provider2 backgroundExecutorProvider,
       Provider2 hotConfigProvider) {
     return new PlayerNotificationManagerFactory();
   }

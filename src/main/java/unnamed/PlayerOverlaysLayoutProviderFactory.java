@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
-public final class PlayerOverlaysLayoutProviderFactory implements akpm
+public final class PlayerOverlaysLayoutProviderFactory implements Factory
 {
 	private ModuleHolder holder;
 

@@ -5,11 +5,11 @@ package unnamed;
  * only; a PlaybackModeManager is made from a page host and the two modes' providers
  * (PlaybackModeManagerFactory), which this graph does not give, so it gives nothing (null).
  */
-public final class PlayerPlaybackModeManagerFactory implements akpm {
+public final class PlayerPlaybackModeManagerFactory implements Factory {
   private PlayerPlaybackModeManagerFactory() {
   }
 
-  public static akpm create(Provider2 eventBusProvider) {
+  public static Factory create(Provider2 eventBusProvider) {
     return new PlayerPlaybackModeManagerFactory();
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Creates a new PlayerOverlayPresenter on every get().
  */
-public final class PlayerPresenterFactory implements akpm {
+public final class PlayerPresenterFactory implements Factory {
 
     public PlayerPresenterFactory(Provider2 contextProvider, Provider2 loggerProvider, Provider2 urlResolverProvider, Provider2 navigatorProvider, Provider2 eventsProvider, Provider2 interactionLoggerProvider, Provider2 playbackContextProvider, Provider2 commandRouterProvider, Provider2 interstitialProvider) {
         this.contextProvider = contextProvider;

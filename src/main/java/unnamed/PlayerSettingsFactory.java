@@ -8,7 +8,7 @@ package unnamed;
  * (null). The fullscreen controller reads it as its PlayerSettings, but nothing calls that
  * controller.
  */
-public final class PlayerSettingsFactory implements akpm {
+public final class PlayerSettingsFactory implements Factory {
   public PlayerSettingsFactory(Provider2 settingsStoreProvider, Provider2 settingsSourceProvider) {
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The player state listener binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PlayerStateListenerFactory implements akpm {
+public final class PlayerStateListenerFactory implements Factory {
   private PlayerStateListenerFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 playerViewConfigProvider,
+  public static Factory create(Provider2 contextProvider, Provider2 playerViewConfigProvider,
       Provider2 audioManagerProvider, Provider2 experimentsProvider, Provider2 displayProvider,
       Provider2 mediaCacheProvider, Provider2 configStoreProvider, Provider2 videoSurfaceProvider,
       Provider2 playerConfigProvider, Provider2 experimentConfigProvider, Provider2 playerTypeProvider,

@@ -4,11 +4,11 @@ package unnamed;
  * The state listener adapter binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PlayerStateListenerSetFactory implements akpm {
+public final class PlayerStateListenerSetFactory implements Factory {
   private PlayerStateListenerSetFactory() {
   }
 
-  public static akpm create(Provider2 stateListenerSetProvider) {
+  public static Factory create(Provider2 stateListenerSetProvider) {
     return new PlayerStateListenerSetFactory();
   }
 

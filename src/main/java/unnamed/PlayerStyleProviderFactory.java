@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlayerStyleProviderFactory implements akpm
+public final class PlayerStyleProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The player surface manager binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class PlayerSurfaceManagerFactory implements akpm {
+public final class PlayerSurfaceManagerFactory implements Factory {
   public PlayerSurfaceManagerFactory(Provider2 surfaceClockProvider, Provider2 videoStreamSelectorProvider) {
   }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The player ticker binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class PlayerTickerFactory implements akpm {
+public final class PlayerTickerFactory implements Factory {
   private PlayerTickerFactory() {
   }
 
-  public static akpm create(Provider2 playerClockProvider, Provider2 emptySetProvider) {
+  public static Factory create(Provider2 playerClockProvider, Provider2 emptySetProvider) {
     return new PlayerTickerFactory();
   }
 

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Builds a new PlaylistDialogs on each get(), taking fresh values from all six providers every
  * time.
  */
-public final class PlaylistDialogsFactory implements akpm {
+public final class PlaylistDialogsFactory implements Factory {
 
     private Provider2 activityProvider;
     private Provider2 playlistServicesProvider;

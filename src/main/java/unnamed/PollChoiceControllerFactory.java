@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() builds a new PollChoiceController, reading every dependency from its own provider at
  * that moment.
  */
-public final class PollChoiceControllerFactory implements akpm {
+public final class PollChoiceControllerFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 actionProvider;
     private Provider2 stateProvider;

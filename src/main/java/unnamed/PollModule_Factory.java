@@ -4,7 +4,7 @@ package unnamed;
  * The state of the screen's preview player, kept with the screen's dispatcher. The navigation and
  * poll config are not read.
  */
-public final class PollModule_Factory implements akpm {
+public final class PollModule_Factory implements Factory {
   private final Provider2 dispatcherProvider;
   private final Provider2 navigationProvider;
   private final Provider2 pollConfigProvider;
@@ -15,7 +15,7 @@ public final class PollModule_Factory implements akpm {
     this.pollConfigProvider = pollConfigProvider;
   }
 
-  public static akpm create(Provider2 dispatcherProvider, Provider2 navigationProvider, Provider2 pollConfigProvider) {
+  public static Factory create(Provider2 dispatcherProvider, Provider2 navigationProvider, Provider2 pollConfigProvider) {
     return new PollModule_Factory(dispatcherProvider, navigationProvider, pollConfigProvider);
   }
 

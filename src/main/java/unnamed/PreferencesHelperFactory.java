@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * The watch screen graph's preferences helper: the first provider as it is, the shared preferences
  * from the second.
  */
-public final class PreferencesHelperFactory implements akpm {
+public final class PreferencesHelperFactory implements Factory {
   private final Provider2 viewProvider;
   private final Provider2 sharedPreferencesProvider;
 

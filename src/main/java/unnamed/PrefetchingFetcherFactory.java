@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class PrefetchingFetcherFactory implements akpm {
+public final class PrefetchingFetcherFactory implements Factory {
 
   private Provider2 httpClientProvider;
   private Provider2 cacheStoreProvider;

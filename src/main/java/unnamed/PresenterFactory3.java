@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PresenterFactory3 implements akpm {
+public final class PresenterFactory3 implements Factory {
 
   private Provider2 first;
   private Provider2 second;

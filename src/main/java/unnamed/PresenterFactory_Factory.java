@@ -4,7 +4,7 @@ package unnamed;
  * The screen's event logger, that its activities, fragments and views log to; the graph keeps one
  * for the screen. The module and the broadcast are not read.
  */
-public final class PresenterFactory_Factory implements akpm {
+public final class PresenterFactory_Factory implements Factory {
   private final LiveCreationModule module;
   private final Provider2 broadcastProvider;
 
@@ -13,7 +13,7 @@ public final class PresenterFactory_Factory implements akpm {
     this.broadcastProvider = broadcastProvider;
   }
 
-  public static akpm create(LiveCreationModule module, Provider2 broadcastProvider) {
+  public static Factory create(LiveCreationModule module, Provider2 broadcastProvider) {
     return new PresenterFactory_Factory(module, broadcastProvider);
   }
 

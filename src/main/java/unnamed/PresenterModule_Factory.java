@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The live chat's presenter. What it makes is not in the code, so it gives nothing (null).
  */
-public final class PresenterModule_Factory implements akpm {
+public final class PresenterModule_Factory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 videoUploadServiceProvider;
   private final Provider2 eventProvider;
@@ -16,7 +16,7 @@ public final class PresenterModule_Factory implements akpm {
     this.locationProvider = locationProvider;
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 videoUploadServiceProvider, Provider2 eventProvider, Provider2 locationProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 videoUploadServiceProvider, Provider2 eventProvider, Provider2 locationProvider) {
     return new PresenterModule_Factory(contextProvider, videoUploadServiceProvider, eventProvider, locationProvider);
   }
 

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Each get() builds a new FlowPresenter from the current values of its seven providers. Nothing is
  * cached between calls.
  */
-public final class PresenterProvider implements akpm {
+public final class PresenterProvider implements Factory {
   private Provider2 activityProvider;
   private Provider2 bundleProvider;
   private Provider2 dataProvider;

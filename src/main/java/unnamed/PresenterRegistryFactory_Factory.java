@@ -4,7 +4,7 @@ package unnamed;
  * The poll dialog's presenter registry. What it makes is not in the code, so it gives nothing
  * (null).
  */
-public final class PresenterRegistryFactory_Factory implements akpm {
+public final class PresenterRegistryFactory_Factory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 imageLoaderProvider;
   private final Provider2 commandSinkProvider;
@@ -25,7 +25,7 @@ public final class PresenterRegistryFactory_Factory implements akpm {
     this.inlineVideoFactoryProvider = inlineVideoFactoryProvider;
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 commandSinkProvider, Provider2 timeSourceProvider, Provider2 pushFactoryProvider, Provider2 lineSeparatorPresenterFactoryProvider, Provider2 providerSetFactoryProvider, Provider2 inlineVideoFactoryProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 imageLoaderProvider, Provider2 commandSinkProvider, Provider2 timeSourceProvider, Provider2 pushFactoryProvider, Provider2 lineSeparatorPresenterFactoryProvider, Provider2 providerSetFactoryProvider, Provider2 inlineVideoFactoryProvider) {
     return new PresenterRegistryFactory_Factory(contextProvider, imageLoaderProvider, commandSinkProvider, timeSourceProvider, pushFactoryProvider, lineSeparatorPresenterFactoryProvider, providerSetFactoryProvider, inlineVideoFactoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PresenterThreeAdOverlayProviderFactory implements akpm
+public final class PresenterThreeAdOverlayProviderFactory implements Factory
 {
 	private Provider2 presenterFactoryProvider;
 	private Provider2 adOverlayViewProvider;

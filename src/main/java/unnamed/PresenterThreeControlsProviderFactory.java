@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PresenterThreeControlsProviderFactory implements akpm
+public final class PresenterThreeControlsProviderFactory implements Factory
 {
 	private Provider2 presenterFactoryProvider;
 	private Provider2 controlsViewProvider;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new PreviewOverlayView on every get(), taking each dependency from its provider at that
  * moment.
  */
-public final class PreviewOverlayViewFactory implements akpm {
+public final class PreviewOverlayViewFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 fullscreenCheckerProvider;
   private Provider2 imageLoaderProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Makes a new PrimaryCardHolderFactory on every get; nothing is cached here.
  */
-public final class PrimaryCardHolderFactoryProvider implements akpm {
+public final class PrimaryCardHolderFactoryProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 loaderProvider;

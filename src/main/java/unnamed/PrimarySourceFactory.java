@@ -4,7 +4,7 @@ package unnamed;
  * The primary source binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class PrimarySourceFactory implements akpm {
+public final class PrimarySourceFactory implements Factory {
   public PrimarySourceFactory(AppModule appModule) {
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * when that page is filled. It gives nothing (null): nothing in the code implements
  * ProfileProvider.
  */
-public final class ProfileProviderFactory implements akpm {
+public final class ProfileProviderFactory implements Factory {
   public static final ProfileProviderFactory INSTANCE = new ProfileProviderFactory();
 
   private ProfileProviderFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ProgressOverlayProviderFactory implements akpm
+public final class ProgressOverlayProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 imageLoaderProvider;

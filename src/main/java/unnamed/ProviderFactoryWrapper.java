@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactoryWrapper implements akpm {
+public final class ProviderFactoryWrapper implements Factory {
     private Provider2 delegate;
 
     public ProviderFactoryWrapper(Provider2 provider) {

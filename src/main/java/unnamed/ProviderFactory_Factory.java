@@ -4,7 +4,7 @@ package unnamed;
  * The provider of the form responses' handlers. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class ProviderFactory_Factory implements akpm {
+public final class ProviderFactory_Factory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 commandSinkProvider;
 
@@ -13,7 +13,7 @@ public final class ProviderFactory_Factory implements akpm {
     this.commandSinkProvider = commandSinkProvider;
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 commandSinkProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 commandSinkProvider) {
     return new ProviderFactory_Factory(contextProvider, commandSinkProvider);
   }
 

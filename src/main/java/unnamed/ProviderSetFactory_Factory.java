@@ -4,7 +4,7 @@ package unnamed;
  * The poll dialog's presenter set factory. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class ProviderSetFactory_Factory implements akpm {
+public final class ProviderSetFactory_Factory implements Factory {
   private final Provider2 imageLoaderProvider;
   private final Provider2 cardStyleProvider;
 
@@ -13,7 +13,7 @@ public final class ProviderSetFactory_Factory implements akpm {
     this.cardStyleProvider = cardStyleProvider;
   }
 
-  public static akpm create(Provider2 imageLoaderProvider, Provider2 cardStyleProvider) {
+  public static Factory create(Provider2 imageLoaderProvider, Provider2 cardStyleProvider) {
     return new ProviderSetFactory_Factory(imageLoaderProvider, cardStyleProvider);
   }
 

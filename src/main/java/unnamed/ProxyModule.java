@@ -8,7 +8,7 @@ final class ProxyModule {
   private ProxyModule() {
   }
 
-  static akpm provideProxy(NetworkModule networkModule) {
+  static Factory provideProxy(NetworkModule networkModule) {
     return () -> null;
   }
 }

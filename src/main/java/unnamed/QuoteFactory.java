@@ -4,7 +4,7 @@ package unnamed;
  * The quote binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class QuoteFactory implements akpm {
+public final class QuoteFactory implements Factory {
   public QuoteFactory(Provider2 contextProvider, Provider2 lifecycleProvider) {
   }
 

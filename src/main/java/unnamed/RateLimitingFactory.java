@@ -4,7 +4,7 @@ package unnamed;
  * The rate limits of the screen's actions; the graph keeps one for the screen. The preferences,
  * deduplicator and coordinator are not read.
  */
-public final class RateLimitingFactory implements akpm {
+public final class RateLimitingFactory implements Factory {
   private final Provider2 preferencesProvider;
   private final Provider2 deduplicatorProvider;
   private final Provider2 coordinatorProvider;
@@ -15,7 +15,7 @@ public final class RateLimitingFactory implements akpm {
     this.coordinatorProvider = coordinatorProvider;
   }
 
-  public static akpm create(Provider2 preferencesProvider, Provider2 deduplicatorProvider, Provider2 coordinatorProvider) {
+  public static Factory create(Provider2 preferencesProvider, Provider2 deduplicatorProvider, Provider2 coordinatorProvider) {
     return new RateLimitingFactory(preferencesProvider, deduplicatorProvider, coordinatorProvider);
   }
 

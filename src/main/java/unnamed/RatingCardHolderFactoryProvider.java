@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Makes a new RatingCardHolderFactory on every get; nothing is cached here.
  */
-public final class RatingCardHolderFactoryProvider implements akpm {
+public final class RatingCardHolderFactoryProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 loaderProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): RatingController
  * declares no members and nothing in the code implements it.
  */
-public final class RatingControllerFactory implements akpm {
+public final class RatingControllerFactory implements Factory {
   public static final RatingControllerFactory INSTANCE = new RatingControllerFactory();
 
   private RatingControllerFactory() {

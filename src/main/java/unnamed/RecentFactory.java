@@ -4,7 +4,7 @@ package unnamed;
  * The recent binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class RecentFactory implements akpm {
+public final class RecentFactory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 accountProvider2;
   private final Provider2 backgroundProvider;

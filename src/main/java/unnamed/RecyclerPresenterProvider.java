@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Creates a new RecyclerPresenter on each get().
  */
-public final class RecyclerPresenterProvider implements akpm {
+public final class RecyclerPresenterProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 viewBinderProvider;

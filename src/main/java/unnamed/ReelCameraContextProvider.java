@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ReelCameraContextProvider implements akpm {
+public final class ReelCameraContextProvider implements Factory {
     private ReelCameraModule module;
 
     public ReelCameraContextProvider(ReelCameraModule reelCameraModule) {

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's reel controller; what it makes is in the code nowhere and nothing reads
  * it, so it gives nothing (null).
  */
-public final class ReelControllerFactory implements akpm {
+public final class ReelControllerFactory implements Factory {
   public ReelControllerFactory(
       Provider2 activityProvider,
       Provider2 uploadRequestProvider,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get yields a new, empty cache.
  */
-public final class ReelEditCacheProvider implements akpm {
+public final class ReelEditCacheProvider implements Factory {
     public static final ReelEditCacheProvider INSTANCE = new ReelEditCacheProvider();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's reel editor; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class ReelEditorFactory implements akpm {
+public final class ReelEditorFactory implements Factory {
   public ReelEditorFactory(
       Provider2 requestProvider,
       Provider2 lifecycleOwnerProvider,

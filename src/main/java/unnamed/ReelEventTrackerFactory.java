@@ -4,7 +4,7 @@ package unnamed;
  * Provides the reel watch component's playback context: the one its parent reel subcomponent
  * (which must be given) holds. The tracking module only marks the binding.
  */
-public final class ReelEventTrackerFactory implements akpm {
+public final class ReelEventTrackerFactory implements Factory {
   private final ReelEventTracker module;
   private final Provider2 subcomponentProvider;
 
@@ -13,7 +13,7 @@ public final class ReelEventTrackerFactory implements akpm {
     this.subcomponentProvider = subcomponentProvider;
   }
 
-  public static akpm create(ReelEventTracker module, Provider2 subcomponentProvider) {
+  public static Factory create(ReelEventTracker module, Provider2 subcomponentProvider) {
     return new ReelEventTrackerFactory(module, subcomponentProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's reel fragment controller; what it makes is in the code nowhere and
  * nothing reads it, so it gives nothing (null).
  */
-public final class ReelFragmentControllerFactory implements akpm {
+public final class ReelFragmentControllerFactory implements Factory {
   public ReelFragmentControllerFactory(
       Provider2 activityProvider,
       Provider2 reelEditorProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides what the reel watch fragment's module holds: the fragment, which pages the reels. */
-public final class ReelFragmentProvider implements akpm {
+public final class ReelFragmentProvider implements Factory {
   private final ReelFragmentModule module;
 
   public ReelFragmentProvider(ReelFragmentModule module) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Creates a new ReelItemPresenter on every get(), fetching each dependency from its provider at
  * that moment.
  */
-public final class ReelItemPresenterFactory implements akpm {
+public final class ReelItemPresenterFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 commandResolverProvider;
     private Provider2 itemRendererProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The lifecycle binding of the player's graph (PlayerComponentImpl) that the reel screen's injector
  * (ReelInjector) reads. It gives nothing (null): what it gives is named by no caller (the reel injector hands the provider on unresolved).
  */
-public enum ReelLifecycleFactory implements akpm {
+public enum ReelLifecycleFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The reel link handler binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class ReelLinkHandlerFactory implements akpm {
+public final class ReelLinkHandlerFactory implements Factory {
   public ReelLinkHandlerFactory(Provider2 uiHandlerProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The player bindings binding of the player's graph (PlayerComponentImpl) that the reel screen's injector
  * (ReelInjector) reads. It gives nothing (null): nothing implements PlayerBindings.
  */
-public enum ReelPlayerBindingsFactory implements akpm {
+public enum ReelPlayerBindingsFactory implements Factory {
   INSTANCE;
 
   @Override

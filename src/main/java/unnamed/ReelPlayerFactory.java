@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Provides the reel player over the reel watch component's playback context. */
-public final class ReelPlayerFactory implements akpm {
+public final class ReelPlayerFactory implements Factory {
   private final Provider2 playbackContextProvider;
 
   private ReelPlayerFactory(Provider2 playbackContextProvider) {
     this.playbackContextProvider = playbackContextProvider;
   }
 
-  public static akpm create(Provider2 playbackContextProvider) {
+  public static Factory create(Provider2 playbackContextProvider) {
     return new ReelPlayerFactory(playbackContextProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The player volume binding of the player's graph (PlayerComponentImpl) that the reel screen's injector
  * (ReelInjector) reads. It gives nothing (null): nothing implements PlayerVolume.
  */
-public enum ReelPlayerVolumeFactory implements akpm {
+public enum ReelPlayerVolumeFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's reel repository; what it makes is in the code nowhere and nothing reads
  * it, so it gives nothing (null).
  */
-public final class ReelRepositoryFactory implements akpm {
+public final class ReelRepositoryFactory implements Factory {
   public ReelRepositoryFactory(
       Provider2 requestProvider,
       Provider2 lifecycleOwnerProvider,

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new ReelRetryDialogCommand on every get; nothing is cached.
  */
-public final class ReelRetryDialogCommandProvider implements akpm {
+public final class ReelRetryDialogCommandProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 loggerProvider;
     private Provider2 loadingControllerProvider;
@@ -32,7 +32,7 @@ public final class ReelRetryDialogCommandProvider implements akpm {
     /**
      * The constructor is private, so this is the only way to create the provider.
      */
-    public static akpm create(Provider2 contextProvider, Provider2 uploadControllerProvider, Provider2 loggerProvider, Provider2 listenersProvider, Provider2 loadingControllerProvider) {
+    public static Factory create(Provider2 contextProvider, Provider2 uploadControllerProvider, Provider2 loggerProvider, Provider2 listenersProvider, Provider2 loadingControllerProvider) {
         return new ReelRetryDialogCommandProvider(contextProvider, uploadControllerProvider, loggerProvider, listenersProvider, loadingControllerProvider);
     }
 }

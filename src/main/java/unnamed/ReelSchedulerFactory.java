@@ -4,11 +4,11 @@ package unnamed;
  * The scheduler binding of the application graph's reel subcomponent (ReelSubcomponentImpl). What
  * it makes is not in the code, so it gives nothing (null).
  */
-public final class ReelSchedulerFactory implements akpm {
+public final class ReelSchedulerFactory implements Factory {
   private ReelSchedulerFactory() {
   }
 
-  public static akpm create(Provider2 jobProvider, Provider2 trackerProvider, Provider2 clockProvider) {
+  public static Factory create(Provider2 jobProvider, Provider2 trackerProvider, Provider2 clockProvider) {
     return new ReelSchedulerFactory();
   }
 

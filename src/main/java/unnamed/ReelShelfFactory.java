@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's reel shelf factory: the text renderers' factory over its six providers,
  * unresolved (the notification renderer factory casts it so).
  */
-public final class ReelShelfFactory implements akpm {
+public final class ReelShelfFactory implements Factory {
   private final Provider2 activityProvider;
   private final Provider2 reelSourceProvider;
   private final Provider2 themeProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's reel upload handler; what it makes is in the code nowhere and nothing
  * reads it, so it gives nothing (null).
  */
-public final class ReelUploadHandlerFactory implements akpm {
+public final class ReelUploadHandlerFactory implements Factory {
   public ReelUploadHandlerFactory(
       Provider2 uploadRequestProvider,
       Provider2 activityProvider,

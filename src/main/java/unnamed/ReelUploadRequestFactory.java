@@ -5,7 +5,7 @@ package unnamed;
  * editor, from the locale, the auth token, the executor and the account. What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ReelUploadRequestFactory implements akpm {
+public final class ReelUploadRequestFactory implements Factory {
   public ReelUploadRequestFactory(
       Provider2 localeProvider,
       Provider2 authTokenProvider,

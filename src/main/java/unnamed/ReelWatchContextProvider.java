@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ReelWatchContextProvider implements akpm {
+public final class ReelWatchContextProvider implements Factory {
     private ReelWatchModule module;
 
     public ReelWatchContextProvider(ReelWatchModule reelWatchModule) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReelWatchControllerProvider
-  implements akpm
+  implements Factory
 {
   private Provider2 clockProvider;
   private Provider2 eventSinkProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReelWatchNavigatorProvider
-  implements akpm
+  implements Factory
 {
   private Provider2 dependency;
 

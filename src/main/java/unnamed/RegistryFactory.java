@@ -4,7 +4,7 @@ package unnamed;
  * The registry binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class RegistryFactory implements akpm {
+public final class RegistryFactory implements Factory {
   private final Provider2 moduleRef;
   private final Provider2 dedupProvider;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * get() returns a new RelatedVideoCardPresenterFactory on each call, not a presenter.
  */
-public final class RelatedVideoCardPresenterProvider implements akpm {
+public final class RelatedVideoCardPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 thumbnailLoaderProvider;
     private Provider2 cacheStoreProvider;

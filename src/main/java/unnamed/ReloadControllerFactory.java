@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): ReloadController
  * declares no members and nothing in the code implements it.
  */
-public final class ReloadControllerFactory implements akpm {
+public final class ReloadControllerFactory implements Factory {
   public static final ReloadControllerFactory INSTANCE = new ReloadControllerFactory();
 
   private ReloadControllerFactory() {

@@ -6,7 +6,7 @@ package unnamed;
  * implementation of RendererCallback is the live chat's expanding panel, which its own composer
  * makes.
  */
-public final class RendererCallbackFactory implements akpm {
+public final class RendererCallbackFactory implements Factory {
   public static final RendererCallbackFactory INSTANCE = new RendererCallbackFactory();
 
   private RendererCallbackFactory() {

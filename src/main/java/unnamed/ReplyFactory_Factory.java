@@ -4,7 +4,7 @@ package unnamed;
  * The holder of the live stream page's reply client; the graph keeps one for the screen. The
  * providers it is made with are not read.
  */
-public final class ReplyFactory_Factory implements akpm {
+public final class ReplyFactory_Factory implements Factory {
   private final PageModule pageModule;
   private final Provider2 configFactoryProvider;
   private final Provider2 contextProvider;
@@ -21,7 +21,7 @@ public final class ReplyFactory_Factory implements akpm {
     this.helperProvider = helperProvider;
   }
 
-  public static akpm create(PageModule pageModule, Provider2 configFactoryProvider, Provider2 contextProvider, Provider2 timeSourceProvider, Provider2 clientFactoryProvider, Provider2 helperProvider) {
+  public static Factory create(PageModule pageModule, Provider2 configFactoryProvider, Provider2 contextProvider, Provider2 timeSourceProvider, Provider2 clientFactoryProvider, Provider2 helperProvider) {
     return new ReplyFactory_Factory(pageModule, configFactoryProvider, contextProvider, timeSourceProvider, clientFactoryProvider, helperProvider);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The live chat's repository. What it makes is not in the code, so it gives nothing (null).
  */
-public final class RepositoryModule_Factory implements akpm {
+public final class RepositoryModule_Factory implements Factory {
   private final Provider2 registrarProvider;
   private final Provider2 dispatcherConfigProvider;
   private final Provider2 ioExecutorProvider;
@@ -18,7 +18,7 @@ public final class RepositoryModule_Factory implements akpm {
     this.eventStoreProvider = eventStoreProvider;
   }
 
-  public static akpm create(Provider2 registrarProvider, Provider2 dispatcherConfigProvider, Provider2 ioExecutorProvider, Provider2 appContextProvider, Provider2 eventStoreProvider) {
+  public static Factory create(Provider2 registrarProvider, Provider2 dispatcherConfigProvider, Provider2 ioExecutorProvider, Provider2 appContextProvider, Provider2 eventStoreProvider) {
     return new RepositoryModule_Factory(registrarProvider, dispatcherConfigProvider, ioExecutorProvider, appContextProvider, eventStoreProvider);
   }
 

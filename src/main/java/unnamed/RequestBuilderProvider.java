@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestBuilderProvider implements akpm {
+public final class RequestBuilderProvider implements Factory {
 
   private Provider2 storageProvider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class RequestDispatcherProvider implements akpm {
+public final class RequestDispatcherProvider implements Factory {
     private Provider2 eventBusProvider;
     private Provider2 cacheProvider;
     private Provider2 timerProvider;

@@ -4,11 +4,11 @@ package unnamed;
  * The request headers binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class RequestHeadersFactory implements akpm {
+public final class RequestHeadersFactory implements Factory {
   private RequestHeadersFactory() {
   }
 
-  public static akpm create(RequestModule requestModule) {
+  public static Factory create(RequestModule requestModule) {
     return new RequestHeadersFactory();
   }
 

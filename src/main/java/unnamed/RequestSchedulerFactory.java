@@ -4,7 +4,7 @@ package unnamed;
  * The request scheduler binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class RequestSchedulerFactory implements akpm {
+public final class RequestSchedulerFactory implements Factory {
   private final Provider2 activityProvider;
   private final Provider2 clockProvider;
   private final Provider2 backgroundExecutorProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetOnNewVideoListenerFactory implements akpm {
+public final class ResetOnNewVideoListenerFactory implements Factory {
     private Provider2 listenerProvider;
 
     public ResetOnNewVideoListenerFactory(Provider2 provider) {

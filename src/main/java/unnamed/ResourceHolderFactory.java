@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ResourceHolderFactory implements akpm {
+public final class ResourceHolderFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 featureFlagsProvider;
   private Provider2 settingsSourceProvider;

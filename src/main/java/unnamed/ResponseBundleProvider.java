@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseBundleProvider implements akpm {
+public final class ResponseBundleProvider implements Factory {
     private Provider2 cacheProvider;
     private Provider2 dispatcherProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseCacheProvider implements akpm {
+public final class ResponseCacheProvider implements Factory {
     private Provider2 provider;
 
     public ResponseCacheProvider(Provider2 provider) {

@@ -4,7 +4,7 @@ package unnamed;
  * 创建 {@link ResponseHandler4} 的工厂。
  */
 public final class ResponseHandler4Provider
-        implements akpm {
+        implements Factory {
     private Provider2 primaryProvider;
     private Provider2 secondaryProvider;
 
@@ -13,7 +13,7 @@ public final class ResponseHandler4Provider
         this.secondaryProvider = secondaryProvider;
     }
 
-    public static akpm create(Provider2 primaryProvider, Provider2 secondaryProvider) {
+    public static Factory create(Provider2 primaryProvider, Provider2 secondaryProvider) {
         return new ResponseHandler4Provider(primaryProvider, secondaryProvider);
     }
 

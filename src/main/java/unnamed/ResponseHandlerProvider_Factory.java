@@ -4,7 +4,7 @@ package unnamed;
  * The handler of the form endpoints' responses. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class ResponseHandlerProvider_Factory implements akpm {
+public final class ResponseHandlerProvider_Factory implements Factory {
   private final Provider2 providerFactoryProvider;
   private final Provider2 ioExecutorProvider;
 
@@ -13,7 +13,7 @@ public final class ResponseHandlerProvider_Factory implements akpm {
     this.ioExecutorProvider = ioExecutorProvider;
   }
 
-  public static akpm create(Provider2 providerFactoryProvider, Provider2 ioExecutorProvider) {
+  public static Factory create(Provider2 providerFactoryProvider, Provider2 ioExecutorProvider) {
     return new ResponseHandlerProvider_Factory(providerFactoryProvider, ioExecutorProvider);
   }
 

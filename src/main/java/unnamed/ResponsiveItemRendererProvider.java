@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new ResponsiveItemRenderer on every get, reading each provider at that moment. Values
  * are cast, so a provider giving the wrong type fails with ClassCastException here.
  */
-public final class ResponsiveItemRendererProvider implements akpm {
+public final class ResponsiveItemRendererProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 containerViewProvider;

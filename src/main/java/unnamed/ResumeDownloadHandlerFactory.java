@@ -4,7 +4,7 @@ package unnamed;
  * The resume download handler binding of the watch-screen graph (ComponentGraph2). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class ResumeDownloadHandlerFactory implements akpm {
+public final class ResumeDownloadHandlerFactory implements Factory {
   public ResumeDownloadHandlerFactory(Provider2 activityContextProvider, Provider2 appConfigProvider,
       Provider2 downloadExecutorProvider) {
   }

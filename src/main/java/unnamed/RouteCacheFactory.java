@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteCacheFactory implements akpm {
+public final class RouteCacheFactory implements Factory {
   private Provider2 provider;
 
   public RouteCacheFactory(Provider2 provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteSelectorFactory implements akpm
+public final class RouteSelectorFactory implements Factory
 {
   private Provider2 routeCacheProvider;
   private Provider2 routerProvider;

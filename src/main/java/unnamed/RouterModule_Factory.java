@@ -4,7 +4,7 @@ package unnamed;
  * The live chat's own router over the screen's dispatcher and the chat's repository. What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class RouterModule_Factory implements akpm {
+public final class RouterModule_Factory implements Factory {
   private final Provider2 dispatcherProvider;
   private final Provider2 repositoryProvider;
 
@@ -13,7 +13,7 @@ public final class RouterModule_Factory implements akpm {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static akpm create(Provider2 dispatcherProvider, Provider2 repositoryProvider) {
+  public static Factory create(Provider2 dispatcherProvider, Provider2 repositoryProvider) {
     return new RouterModule_Factory(dispatcherProvider, repositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Factory for SameIdMatcher instances.
  */
-public final class SameIdMatcherFactory implements akpm {
+public final class SameIdMatcherFactory implements Factory {
     public static final SameIdMatcherFactory INSTANCE = new SameIdMatcherFactory();
     @Override
     public final Object get() {

@@ -6,7 +6,7 @@ import java.util.Random;
  * Sampling provider of a {@link CallbacksFactory}: returns a {@link LatencyTimerFactory}
  * for a sampled fraction of calls when sampling is enabled, and a no-op factory otherwise.
  */
-public final class SamplingLatencyTimerFactoryProvider implements akpm {
+public final class SamplingLatencyTimerFactoryProvider implements Factory {
 
     private Provider2 configProvider;
     private Provider2 loggerProvider;

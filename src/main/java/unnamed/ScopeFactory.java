@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one scope of the inline player's scope set: a new Scope with no parent. */
-public final class ScopeFactory implements akpm {
+public final class ScopeFactory implements Factory {
   public static final ScopeFactory INSTANCE = new ScopeFactory();
 
   private ScopeFactory() {

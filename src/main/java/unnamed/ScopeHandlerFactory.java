@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's scope handler; what it makes is in the code nowhere and nothing reads
  * it, so it gives nothing (null).
  */
-public final class ScopeHandlerFactory implements akpm {
+public final class ScopeHandlerFactory implements Factory {
   public ScopeHandlerFactory(Provider2 scopeRef) {
   }
 

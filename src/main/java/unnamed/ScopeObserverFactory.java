@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's scope observer factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class ScopeObserverFactory implements akpm {
+public final class ScopeObserverFactory implements Factory {
   public ScopeObserverFactory(Provider2 scopeRef) {
   }
 

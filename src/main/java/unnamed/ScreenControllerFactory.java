@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): ScreenController
  * declares no members and nothing in the code implements it.
  */
-public final class ScreenControllerFactory implements akpm {
+public final class ScreenControllerFactory implements Factory {
   public static final ScreenControllerFactory INSTANCE = new ScreenControllerFactory();
 
   private ScreenControllerFactory() {

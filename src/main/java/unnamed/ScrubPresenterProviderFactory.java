@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
 /**
  * Nine providers feed the constructor one-to-one in declaration order.
  */
-public final class ScrubPresenterProviderFactory implements akpm
+public final class ScrubPresenterProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 adsOverlayViewProvider;

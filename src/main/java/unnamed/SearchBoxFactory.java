@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): the screen keeps the
  * provider and nothing resolves it, and the box is described nowhere.
  */
-public final class SearchBoxFactory implements akpm {
+public final class SearchBoxFactory implements Factory {
   public static final SearchBoxFactory INSTANCE = new SearchBoxFactory();
 
   private SearchBoxFactory() {

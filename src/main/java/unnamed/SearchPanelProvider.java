@@ -5,7 +5,7 @@ package unnamed;
  * config and events, the component registry, the trace and the pager state. What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class SearchPanelProvider implements akpm {
+public final class SearchPanelProvider implements Factory {
   public SearchPanelProvider(
       Provider2 activityContextProvider, Provider2 panelStateProvider, Provider2 nerdStatsProvider,
       Provider2 panelControllerProvider, Provider2 panelViewProvider, Provider2 panelConfigProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's search results factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class SearchResultsFactory implements akpm {
+public final class SearchResultsFactory implements Factory {
   public SearchResultsFactory(Provider2 rendererProvider, Provider2 resourcesProvider,
       Provider2 searchLayoutProvider, Provider2 searchAdapterProvider, Provider2 thumbnailProvider,
       Provider2 searchHeaderProvider, Provider2 searchFilterProvider, Provider2 imageLoaderProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The search suggestions binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class SearchSuggestionsFactory implements akpm {
+public final class SearchSuggestionsFactory implements Factory {
   private Provider2 appConfigProvider;
   private Provider2 searchHistoryProvider;
   private Provider2 queryTransformerProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionPresenterFactory implements akpm {
+public final class SectionPresenterFactory implements Factory {
     private InstanceProvider firstProvider;
     private InstanceProvider secondProvider;
 
@@ -13,7 +13,7 @@ public final class SectionPresenterFactory implements akpm {
     /**
      * The constructor is private, so instances are only made here.
      */
-    public static akpm create(InstanceProvider firstProvider,
+    public static Factory create(InstanceProvider firstProvider,
             InstanceProvider secondProvider) {
         return new SectionPresenterFactory(
                 firstProvider, secondProvider);

@@ -5,7 +5,7 @@ package unnamed;
  * preferences, network, prefetch and clock. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class SeriesListProvider implements akpm {
+public final class SeriesListProvider implements Factory {
   public SeriesListProvider(
       Provider2 contextProvider, Provider2 backgroundProvider, Provider2 splitThresholdProvider,
       Provider2 storageProvider, Provider2 sharedPreferencesProvider, Provider2 networkProvider,

@@ -4,11 +4,11 @@ package unnamed;
  * The notification id binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class ServiceNotificationIdFactory implements akpm {
+public final class ServiceNotificationIdFactory implements Factory {
   private ServiceNotificationIdFactory() {
   }
 
-  public static akpm create(PlaybackServiceModule playbackServiceModule) {
+  public static Factory create(PlaybackServiceModule playbackServiceModule) {
     return new ServiceNotificationIdFactory();
   }
 

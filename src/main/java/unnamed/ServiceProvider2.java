@@ -5,7 +5,7 @@ package unnamed;
  * subscriptions, the network and the main entry point. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class ServiceProvider2 implements akpm {
+public final class ServiceProvider2 implements Factory {
   public ServiceProvider2(
       Provider2 viewContextProvider, Provider2 subscriptionProvider, Provider2 networkProvider,
       Provider2 mainEntryPointProvider) {

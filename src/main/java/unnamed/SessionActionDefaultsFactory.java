@@ -4,7 +4,7 @@ package unnamed;
  * The session action defaults binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-enum SessionActionDefaultsFactory implements akpm {
+enum SessionActionDefaultsFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,11 +4,11 @@ package unnamed;
  * The session ad defaults listener binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class SessionAdDefaultsListenerFactory implements akpm {
+public final class SessionAdDefaultsListenerFactory implements Factory {
   private SessionAdDefaultsListenerFactory() {
   }
 
-  public static akpm create(Provider2 experimentsProvider, Provider2 adDefaultsProvider) {
+  public static Factory create(Provider2 experimentsProvider, Provider2 adDefaultsProvider) {
     return new SessionAdDefaultsListenerFactory();
   }
 

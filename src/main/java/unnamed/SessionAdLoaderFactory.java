@@ -4,11 +4,11 @@ package unnamed;
  * The session ad loader binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class SessionAdLoaderFactory implements akpm {
+public final class SessionAdLoaderFactory implements Factory {
   private SessionAdLoaderFactory() {
   }
 
-  public static akpm create(Provider2 clockProvider, Provider2 adInterstitialLoaderProvider,
+  public static Factory create(Provider2 clockProvider, Provider2 adInterstitialLoaderProvider,
       Provider2 adVisibilityCheckerProvider) {
     return new SessionAdLoaderFactory();
   }

@@ -4,11 +4,11 @@ package unnamed;
  * The autoplay binding of the player's graph (PlayerComponentImpl). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class SessionAutoplayFactory implements akpm {
+public final class SessionAutoplayFactory implements Factory {
   private SessionAutoplayFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 configStoreProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 configStoreProvider) {
     return new SessionAutoplayFactory();
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The session binding binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class SessionBindingFactory implements akpm {
+public final class SessionBindingFactory implements Factory {
   public SessionBindingFactory(Provider2 sessionPlayerBinderProvider, Provider2 sessionUiBinderProvider) {
   }
 

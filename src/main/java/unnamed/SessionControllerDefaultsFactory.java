@@ -4,7 +4,7 @@ package unnamed;
  * The session controller defaults binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-enum SessionControllerDefaultsFactory implements akpm {
+enum SessionControllerDefaultsFactory implements Factory {
   INSTANCE;
 
   @Override

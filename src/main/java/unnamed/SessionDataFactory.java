@@ -5,7 +5,7 @@ package unnamed;
  * controller and the tracking state. What it makes is not in the code, so it gives nothing
  * (null).
  */
-public final class SessionDataFactory implements akpm {
+public final class SessionDataFactory implements Factory {
   private final Provider2 loggingClientProvider;
   private final Provider2 jobProvider;
   private final Provider2 interactionLoggingControllerProvider;
@@ -18,7 +18,7 @@ public final class SessionDataFactory implements akpm {
     this.trackingStateProvider = trackingStateProvider;
   }
 
-  public static akpm create(Provider2 loggingClientProvider, Provider2 jobProvider, Provider2 interactionLoggingControllerProvider, Provider2 trackingStateProvider) {
+  public static Factory create(Provider2 loggingClientProvider, Provider2 jobProvider, Provider2 interactionLoggingControllerProvider, Provider2 trackingStateProvider) {
     return new SessionDataFactory(loggingClientProvider, jobProvider, interactionLoggingControllerProvider, trackingStateProvider);
   }
 

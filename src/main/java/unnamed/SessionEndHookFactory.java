@@ -4,7 +4,7 @@ package unnamed;
  * The session end hook binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-enum SessionEndHookFactory implements akpm {
+enum SessionEndHookFactory implements Factory {
   INSTANCE;
 
   @Override

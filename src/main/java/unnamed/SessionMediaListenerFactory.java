@@ -4,11 +4,11 @@ package unnamed;
  * The session media listener binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class SessionMediaListenerFactory implements akpm {
+public final class SessionMediaListenerFactory implements Factory {
   private SessionMediaListenerFactory() {
   }
 
-  public static akpm create(Provider2 mediaPlayerHolderProvider, Provider2 identityProvider,
+  public static Factory create(Provider2 mediaPlayerHolderProvider, Provider2 identityProvider,
       Provider2 mediaStreamConfigProvider, Provider2 panelLoggingProvider, Provider2 clockProvider,
       Provider2 engagementStoreProvider) {
     return new SessionMediaListenerFactory();

@@ -4,11 +4,11 @@ package unnamed;
  * The session playback controller binding of the player's graph (PlayerComponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class SessionPlaybackControllerFactory implements akpm {
+public final class SessionPlaybackControllerFactory implements Factory {
   private SessionPlaybackControllerFactory() {
   }
 
-  public static akpm create(Provider2 mediaPlayerHolderProvider, Provider2 playbackConfigListenerProvider,
+  public static Factory create(Provider2 mediaPlayerHolderProvider, Provider2 playbackConfigListenerProvider,
       Provider2 experimentsProvider, Provider2 adFormatPolicyProvider, Provider2 adDeviceContextProvider,
       Provider2 identityProvider, Provider2 accessibilityProvider, Provider2 mediaStreamConfigProvider,
       Provider2 mediaIdGeneratorProvider, Provider2 adClickHandlerProvider, Provider2 adNavigatorProvider,

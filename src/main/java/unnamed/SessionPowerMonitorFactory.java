@@ -4,11 +4,11 @@ package unnamed;
  * The session power monitor binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class SessionPowerMonitorFactory implements akpm {
+public final class SessionPowerMonitorFactory implements Factory {
   private SessionPowerMonitorFactory() {
   }
 
-  public static akpm create(Provider2 experimentsProvider, Provider2 clockProvider,
+  public static Factory create(Provider2 experimentsProvider, Provider2 clockProvider,
       Provider2 backgroundExecutorProvider, Provider2 networkFetcherProvider, Provider2 uiStatsListenerProvider,
       Provider2 powerManagerProvider, Provider2 serviceConfigProvider) {
     return new SessionPowerMonitorFactory();

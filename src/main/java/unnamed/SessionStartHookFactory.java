@@ -4,7 +4,7 @@ package unnamed;
  * The session start hook binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-enum SessionStartHookFactory implements akpm {
+enum SessionStartHookFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,11 +4,11 @@ package unnamed;
  * The session stats reporter binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class SessionStatsReporterFactory implements akpm {
+public final class SessionStatsReporterFactory implements Factory {
   private SessionStatsReporterFactory() {
   }
 
-  public static akpm create(Provider2 mediaClientProvider, Provider2 playerStatsListenerProvider,
+  public static Factory create(Provider2 mediaClientProvider, Provider2 playerStatsListenerProvider,
       Provider2 sessionPlaybackListenerProvider, Provider2 hotConfigProvider) {
     return new SessionStatsReporterFactory();
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen's activity, as the live stream page's helper.
  */
-public final class SettingsFactory_Factory implements akpm {
+public final class SettingsFactory_Factory implements Factory {
   private final PageModule pageModule;
   private final Provider2 activityProvider;
 
@@ -12,7 +12,7 @@ public final class SettingsFactory_Factory implements akpm {
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(PageModule pageModule, Provider2 activityProvider) {
+  public static Factory create(PageModule pageModule, Provider2 activityProvider) {
     return new SettingsFactory_Factory(pageModule, activityProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's settings watcher factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class SettingsWatcherFactory implements akpm {
+public final class SettingsWatcherFactory implements Factory {
   public SettingsWatcherFactory(Provider2 settingsProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The share binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class ShareFactory implements akpm {
+public final class ShareFactory implements Factory {
   private Provider2 contextProvider;
   private Provider2 trackerProvider;
   private Provider2 settingsProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The share menu handler of the watch screen's handler map, over the job queue. What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class ShareMenuProvider implements akpm {
+public final class ShareMenuProvider implements Factory {
   public ShareMenuProvider(Provider2 jobProvider) {
   }
 

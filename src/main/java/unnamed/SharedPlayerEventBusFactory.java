@@ -4,11 +4,11 @@ package unnamed;
  * The shared player event bus binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class SharedPlayerEventBusFactory implements akpm {
+public final class SharedPlayerEventBusFactory implements Factory {
   private SharedPlayerEventBusFactory() {
   }
 
-  public static akpm create(Provider2 unscopedPlayerEventBusProvider) {
+  public static Factory create(Provider2 unscopedPlayerEventBusProvider) {
     return new SharedPlayerEventBusFactory();
   }
 

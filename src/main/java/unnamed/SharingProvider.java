@@ -4,7 +4,7 @@ package unnamed;
  * The sharing handler of the watch screen's handler map, over the job queue. What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class SharingProvider implements akpm {
+public final class SharingProvider implements Factory {
   public SharingProvider(Provider2 jobProvider) {
   }
 

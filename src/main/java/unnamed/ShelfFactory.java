@@ -5,7 +5,7 @@ package unnamed;
  * toggle button renderers' factory over them, unresolved (the notification renderer factory casts
  * it so); over seven, what it makes is not in the code, so it gives nothing (null).
  */
-public final class ShelfFactory implements akpm {
+public final class ShelfFactory implements Factory {
   private Provider2 activityProvider;
   private Provider2 captionRenderer;
   private Provider2 lifecycleProvider;

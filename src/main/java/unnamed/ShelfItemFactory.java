@@ -4,7 +4,7 @@ package unnamed;
  * The shelf item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class ShelfItemFactory implements akpm {
+public final class ShelfItemFactory implements Factory {
   private final Provider2 shelfProvider;
 
   private ShelfItemFactory(Provider2 shelfProvider) {

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): ShortcutController
  * declares no members and nothing in the code implements it.
  */
-public final class ShortcutControllerFactory implements akpm {
+public final class ShortcutControllerFactory implements Factory {
   public static final ShortcutControllerFactory INSTANCE = new ShortcutControllerFactory();
 
   private ShortcutControllerFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's shorts binder; what it makes is in the code nowhere and nothing reads
  * it, so it gives nothing (null).
  */
-public final class ShortsBinderFactory implements akpm {
+public final class ShortsBinderFactory implements Factory {
   public ShortsBinderFactory(
       Provider2 activityProvider,
       Provider2 listenerProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's shorts controller; what it makes is in the code nowhere and nothing
  * reads it, so it gives nothing (null).
  */
-public final class ShortsControllerFactory implements akpm {
+public final class ShortsControllerFactory implements Factory {
   public ShortsControllerFactory(
       Provider2 shortsServiceProvider,
       Provider2 fragmentProvider,

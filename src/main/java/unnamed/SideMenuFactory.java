@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): the screen keeps the
  * provider and nothing resolves it, and the menu is described nowhere.
  */
-public final class SideMenuFactory implements akpm {
+public final class SideMenuFactory implements Factory {
   public static final SideMenuFactory INSTANCE = new SideMenuFactory();
 
   private SideMenuFactory() {

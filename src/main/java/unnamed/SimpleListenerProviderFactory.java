@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleListenerProviderFactory implements akpm
+public final class SimpleListenerProviderFactory implements Factory
 {
 	/**
 	 * The shared INSTANCE keeps no state; get() still creates a new SimpleListener each time.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleReferenceHolderProvider implements akpm {
+public final class SingleReferenceHolderProvider implements Factory {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * A new model of the screen's live chat, that the chat's controller is bound to when the chat
  * shows. The providers it is made with are not read.
  */
-public final class SinkFactory_Factory implements akpm {
+public final class SinkFactory_Factory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 commandSinkProvider;
   private final Provider2 contextHelperProvider;
@@ -17,7 +17,7 @@ public final class SinkFactory_Factory implements akpm {
     this.itemDispatcherProvider = itemDispatcherProvider;
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 contextHelperProvider, Provider2 itemDispatcherProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 commandSinkProvider, Provider2 contextHelperProvider, Provider2 itemDispatcherProvider) {
     return new SinkFactory_Factory(contextProvider, commandSinkProvider, contextHelperProvider, itemDispatcherProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The sink handler binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class SinkHandlerFactory implements akpm {
+public final class SinkHandlerFactory implements Factory {
   public SinkHandlerFactory(Provider2 bufferedSink) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The snackbar controller binding of the watch-screen graph (ComponentGraph2). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class SnackbarControllerFactory implements akpm {
+public final class SnackbarControllerFactory implements Factory {
   private Provider2 activityContextProvider;
   private Provider2 applicationContextProvider;
   private Provider2 layoutInflaterProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): SnackbarPresenter
  * declares no members and nothing in the code implements it.
  */
-public final class SnackbarPresenterFactory implements akpm {
+public final class SnackbarPresenterFactory implements Factory {
   public static final SnackbarPresenterFactory INSTANCE = new SnackbarPresenterFactory();
 
   private SnackbarPresenterFactory() {

@@ -5,7 +5,7 @@ import android.os.Handler;
 /**
  * Each get() builds a new controller from the rate limiter and handler providers.
  */
-public final class SnackbarSectionControllerFactory implements akpm {
+public final class SnackbarSectionControllerFactory implements Factory {
     private Provider2 dispatcherProvider;
     private Provider2 handlerProvider;
 
@@ -14,7 +14,7 @@ public final class SnackbarSectionControllerFactory implements akpm {
         this.handlerProvider = handlerProvider;
     }
 
-    public static akpm create(Provider2 dispatcherProvider, Provider2 handlerProvider) {
+    public static Factory create(Provider2 dispatcherProvider, Provider2 handlerProvider) {
         return new SnackbarSectionControllerFactory(dispatcherProvider, handlerProvider);
     }
 

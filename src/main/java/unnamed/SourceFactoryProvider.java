@@ -8,7 +8,7 @@ package unnamed;
  * parameters of the underlying source's URI.
  * 使用SourceFactoryProvider创建sourceFactory
  */
-public final class SourceFactoryProvider implements akpm {
+public final class SourceFactoryProvider implements Factory {
 
   private Provider2 configProvider;
 
@@ -23,7 +23,7 @@ public final class SourceFactoryProvider implements akpm {
    *     server-side bandwidth estimate is obtained.
    * @return A factory from which the {@link SourceFactory} can be obtained.
    */
-  public static akpm create(Provider2 bweConfigProvider) {
+  public static Factory create(Provider2 bweConfigProvider) {
     // The constructor is private, so this is the only way to build a provider.
     return new SourceFactoryProvider(bweConfigProvider);
   }

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's source provider factory. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class SourceProviderFactory implements akpm {
+public final class SourceProviderFactory implements Factory {
   private final Provider2 activityProvider;
   private final Provider2 sourceConfigProvider;
   private final Provider2 liveChatConfigProvider;
@@ -18,7 +18,7 @@ public final class SourceProviderFactory implements akpm {
     this.liveChatStateProvider = liveChatStateProvider;
   }
 
-  public static akpm create(Provider2 activityProvider, Provider2 sourceConfigProvider,
+  public static Factory create(Provider2 activityProvider, Provider2 sourceConfigProvider,
       Provider2 liveChatConfigProvider, Provider2 liveChatStateProvider) {
     return new SourceProviderFactory(activityProvider, sourceConfigProvider, liveChatConfigProvider,
         liveChatStateProvider);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacerBinderFactory implements akpm {
+public final class SpacerBinderFactory implements Factory {
   public static final SpacerBinderFactory INSTANCE = new SpacerBinderFactory();
 
   /**

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): SplashController
  * declares no members and nothing in the code implements it.
  */
-public final class SplashControllerFactory implements akpm {
+public final class SplashControllerFactory implements Factory {
   public static final SplashControllerFactory INSTANCE = new SplashControllerFactory();
 
   private SplashControllerFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The stage monitor defaults binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-enum StageMonitorDefaultsFactory implements akpm {
+enum StageMonitorDefaultsFactory implements Factory {
   INSTANCE;
 
   @Override

@@ -4,14 +4,14 @@ package unnamed;
  * The screen's activity, as the host activity that the screen's binders and post dialogs are made
  * for.
  */
-public final class StateModule_Factory implements akpm {
+public final class StateModule_Factory implements Factory {
   private final LiveCreationModule module;
 
   private StateModule_Factory(LiveCreationModule module) {
     this.module = module;
   }
 
-  public static akpm create(LiveCreationModule module) {
+  public static Factory create(LiveCreationModule module) {
     return new StateModule_Factory(module);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Collects 28 providers into one StatePolicy array of 27 entries. configSource is not an entry; it
  * only decides how the mini player is wrapped.
  */
-public final class StatePolicyArrayProviderFactory implements akpm
+public final class StatePolicyArrayProviderFactory implements Factory
 {
 	private Provider2 thumbnailOverlayProvider;
 	private Provider2 skipProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The status binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class StatusFactory implements akpm {
+public final class StatusFactory implements Factory {
   private final Provider2 pagingProvider;
   private final Provider2 moduleRef;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, so one shared INSTANCE is enough, and each get() returns a new handler.
  */
-public final class StickerLabelHandlerFactory implements akpm {
+public final class StickerLabelHandlerFactory implements Factory {
     public static final StickerLabelHandlerFactory INSTANCE = new StickerLabelHandlerFactory();
 
     public StickerLabelHandlerFactory() {

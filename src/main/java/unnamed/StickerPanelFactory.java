@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() builds a new StickerPanel and asks all four providers at that moment. The fourth
  * provider must yield an UploadConfigHolder, or the cast fails.
  */
-public final class StickerPanelFactory implements akpm {
+public final class StickerPanelFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 fragmentManagerProvider;
     private Provider2 hostProvider;
@@ -19,7 +19,7 @@ public final class StickerPanelFactory implements akpm {
         this.handlerProvider = handlerProvider;
     }
 
-    public static akpm create(Provider2 contextProvider, Provider2 fragmentManagerProvider, Provider2 hostProvider, Provider2 handlerProvider) {
+    public static Factory create(Provider2 contextProvider, Provider2 fragmentManagerProvider, Provider2 hostProvider, Provider2 handlerProvider) {
         return new StickerPanelFactory(contextProvider, fragmentManagerProvider, hostProvider, handlerProvider);
     }
 

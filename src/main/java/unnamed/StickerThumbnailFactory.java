@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StickerThumbnailFactory implements akpm {
+public final class StickerThumbnailFactory implements Factory {
     private Provider2 factoryProvider;
 
     public StickerThumbnailFactory(Provider2 imageLoaderProvider) {

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's storage helper factory. Nothing shows how StorageHelper is built from
  * these providers, so it gives nothing (null).
  */
-public final class StorageHelperFactory implements akpm {
+public final class StorageHelperFactory implements Factory {
   public StorageHelperFactory(Provider2 activityProvider, Provider2 eventBusProvider, Provider2 storageProvider,
       Provider2 handlerProvider) {
   }

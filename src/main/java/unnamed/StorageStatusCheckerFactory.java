@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageStatusCheckerFactory implements akpm {
+public final class StorageStatusCheckerFactory implements Factory {
 
   private Provider2 settingsProvider;
 

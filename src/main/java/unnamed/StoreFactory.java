@@ -4,11 +4,11 @@ package unnamed;
  * The store binding of the application graph's reel subcomponent (ReelSubcomponentImpl). What it
  * makes is not in the code, so it gives nothing (null).
  */
-public final class StoreFactory implements akpm {
+public final class StoreFactory implements Factory {
   private StoreFactory() {
   }
 
-  public static akpm create(Provider2 storeProvider) {
+  public static Factory create(Provider2 storeProvider) {
     return new StoreFactory();
   }
 

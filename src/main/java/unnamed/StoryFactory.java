@@ -4,7 +4,7 @@ package unnamed;
  * The story binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class StoryFactory implements akpm {
+public final class StoryFactory implements Factory {
   private final Provider2 contextProvider;
   private final Provider2 lifecycleProvider;
   private final Provider2 backgroundProvider;

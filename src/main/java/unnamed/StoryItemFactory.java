@@ -4,7 +4,7 @@ package unnamed;
  * The story item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class StoryItemFactory implements akpm {
+public final class StoryItemFactory implements Factory {
   private final Provider2 captionController;
   private final Provider2 backgroundProvider;
   private final Provider2 requestQueue;

@@ -4,11 +4,11 @@ package unnamed;
  * The context binding of the player graph's reel subcomponent (SubcomponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class SubcomponentContextFactory implements akpm {
+public final class SubcomponentContextFactory implements Factory {
   private SubcomponentContextFactory() {
   }
 
-  public static akpm create(Provider2 contextProvider) {
+  public static Factory create(Provider2 contextProvider) {
     return new SubcomponentContextFactory();
   }
 

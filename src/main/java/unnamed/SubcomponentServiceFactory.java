@@ -4,11 +4,11 @@ package unnamed;
  * The service binding of the player graph's reel subcomponent (SubcomponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class SubcomponentServiceFactory implements akpm {
+public final class SubcomponentServiceFactory implements Factory {
   private SubcomponentServiceFactory() {
   }
 
-  public static akpm create(Provider2 backgroundExecutorProvider, Provider2 embedSchedulerProvider,
+  public static Factory create(Provider2 backgroundExecutorProvider, Provider2 embedSchedulerProvider,
       Provider2 playerConfigProvider) {
     return new SubcomponentServiceFactory();
   }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new SubscribeActionPresenter on each get(), pulling each dependency from its own
  * provider.
  */
-public final class SubscribeActionPresenterProvider implements akpm {
+public final class SubscribeActionPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 commandRouterProvider;

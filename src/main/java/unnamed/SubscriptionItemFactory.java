@@ -4,7 +4,7 @@ package unnamed;
  * The subscription item binding of the watch-screen graph (ComponentGraph2). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class SubscriptionItemFactory implements akpm {
+public final class SubscriptionItemFactory implements Factory {
   private final Provider2 observerProvider;
   private final Provider2 playbackProvider;
   private final Provider2 activityProvider;

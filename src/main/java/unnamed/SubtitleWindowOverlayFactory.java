@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SubtitleWindowOverlayFactory implements akpm {
+public final class SubtitleWindowOverlayFactory implements Factory {
     private Provider2 contextProvider;
 
     public SubtitleWindowOverlayFactory(Provider2 contextProvider) {

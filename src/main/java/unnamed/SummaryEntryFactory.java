@@ -4,7 +4,7 @@ package unnamed;
  * The summary entry binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class SummaryEntryFactory implements akpm {
+public final class SummaryEntryFactory implements Factory {
   private final Provider2 contentProvider;
   private final Provider2 accountProvider;
 

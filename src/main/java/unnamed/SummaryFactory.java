@@ -4,7 +4,7 @@ package unnamed;
  * The summary binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class SummaryFactory implements akpm {
+public final class SummaryFactory implements Factory {
   private final Provider2 contentProvider;
 
   private SummaryFactory(Provider2 contentProvider) {

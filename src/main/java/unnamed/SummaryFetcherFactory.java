@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new SummaryFetchTask on each get(). The constructor's argument order must match the
  * task's parameter order.
  */
-public final class SummaryFetcherFactory implements akpm {
+public final class SummaryFetcherFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 networkStatusProvider;
     private Provider2 configProvider;

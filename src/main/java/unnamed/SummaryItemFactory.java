@@ -4,7 +4,7 @@ package unnamed;
  * The summary item binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class SummaryItemFactory implements akpm {
+public final class SummaryItemFactory implements Factory {
   private final Provider2 contentProvider;
 
   private SummaryItemFactory(Provider2 contentProvider) {

@@ -6,7 +6,7 @@ package unnamed;
  * screen. It gives nothing (null): the object is to be both, and nothing implements
  * SurveyController (NoOpTransitionHost is only a TransitionHost).
  */
-public final class SurveyTransitionHostFactory implements akpm {
+public final class SurveyTransitionHostFactory implements Factory {
   public static final SurveyTransitionHostFactory INSTANCE = new SurveyTransitionHostFactory();
 
   private SurveyTransitionHostFactory() {

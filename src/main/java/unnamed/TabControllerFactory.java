@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): TabController
  * declares no members and nothing in the code implements it.
  */
-public final class TabControllerFactory implements akpm {
+public final class TabControllerFactory implements Factory {
   public static final TabControllerFactory INSTANCE = new TabControllerFactory();
 
   private TabControllerFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The tab binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class TabFactory implements akpm {
+public final class TabFactory implements Factory {
   public TabFactory(PanelModule panelModule) {
   }
 

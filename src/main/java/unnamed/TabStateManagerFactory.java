@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabStateManagerFactory implements akpm {
+public final class TabStateManagerFactory implements Factory {
     public static final TabStateManagerFactory INSTANCE = new TabStateManagerFactory();
 
     @Override

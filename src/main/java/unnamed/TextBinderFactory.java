@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextBinderFactory implements akpm {
+public final class TextBinderFactory implements Factory {
   public static final TextBinderFactory INSTANCE = new TextBinderFactory();
 
   /**

@@ -6,7 +6,7 @@ import android.content.Context;
  * Creates a new TextImagePresenter on each get(); all five providers are queried every time, and a
  * wrong type fails at its cast.
  */
-public final class TextImagePresenterProvider implements akpm {
+public final class TextImagePresenterProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;

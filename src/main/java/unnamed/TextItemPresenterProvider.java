@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new TextItemPresenter on every get; nothing is shared between them.
  */
-public final class TextItemPresenterProvider implements akpm {
+public final class TextItemPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 modelProvider;
     private Provider2 containerProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): ThemeApplier declares
  * no members and nothing in the code implements it.
  */
-public final class ThemeApplierFactory implements akpm {
+public final class ThemeApplierFactory implements Factory {
   public static final ThemeApplierFactory INSTANCE = new ThemeApplierFactory();
 
   private ThemeApplierFactory() {

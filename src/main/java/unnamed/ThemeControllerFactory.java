@@ -5,7 +5,7 @@ package unnamed;
  * when that page is filled. It gives nothing (null): ThemeController declares no members and
  * nothing in the code implements it.
  */
-public final class ThemeControllerFactory implements akpm {
+public final class ThemeControllerFactory implements Factory {
   public static final ThemeControllerFactory INSTANCE = new ThemeControllerFactory();
 
   private ThemeControllerFactory() {

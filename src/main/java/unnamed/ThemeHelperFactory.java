@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's theme helper factory. What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class ThemeHelperFactory implements akpm {
+public final class ThemeHelperFactory implements Factory {
   public ThemeHelperFactory(Provider2 contextProvider) {
   }
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get reads both providers and builds a new ThumbnailConfig2, so each config loads stored
  * state again.
  */
-public final class ThumbnailConfigFactory implements akpm {
+public final class ThumbnailConfigFactory implements Factory {
   private ThumbnailConfigFactory(Provider2 contextProvider, Provider2 settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
@@ -19,7 +19,7 @@ public final class ThumbnailConfigFactory implements akpm {
     return new ThumbnailConfig2(context, stateLoader);
   }
 
-  public static akpm create(Provider2 contextProvider, Provider2 settingsProvider) {
+  public static Factory create(Provider2 contextProvider, Provider2 settingsProvider) {
     return new ThumbnailConfigFactory(contextProvider, settingsProvider);
   }
 

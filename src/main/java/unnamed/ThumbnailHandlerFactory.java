@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's thumbnail handler; what it makes is in the code nowhere and nothing
  * reads it, so it gives nothing (null).
  */
-public final class ThumbnailHandlerFactory implements akpm {
+public final class ThumbnailHandlerFactory implements Factory {
   public ThumbnailHandlerFactory(
       Provider2 activityProvider,
       Provider2 endpointProvider,

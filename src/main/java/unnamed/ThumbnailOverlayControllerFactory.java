@@ -5,7 +5,7 @@ package unnamed;
  * parameter. The controller registers itself with all five sources, so every get adds another set
  * of listeners.
  */
-public final class ThumbnailOverlayControllerFactory implements akpm {
+public final class ThumbnailOverlayControllerFactory implements Factory {
     private Provider2 commandRouterProvider;
     private Provider2 listenersProvider;
     private Provider2 modelHostProvider;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get builds a new presenter. Provider results are cast to Context, ImageLoader2 and
  * BitmapCache in constructor order.
  */
-public final class ThumbnailOverlayPresenterFactory implements akpm {
+public final class ThumbnailOverlayPresenterFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 cacheProvider;
     private Provider2 imageLoaderProvider;

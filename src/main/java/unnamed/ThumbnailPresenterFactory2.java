@@ -5,7 +5,7 @@ package unnamed;
  * ThumbnailPresenterFactory is another class of that name. What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class ThumbnailPresenterFactory2 implements akpm {
+public final class ThumbnailPresenterFactory2 implements Factory {
   public ThumbnailPresenterFactory2(Provider2 interactionContextProvider, Provider2 thumbnailLoaderProvider) {
   }
 

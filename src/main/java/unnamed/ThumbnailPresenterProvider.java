@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new ThumbnailPresenter on every get(), querying all four providers again each time.
  */
-public final class ThumbnailPresenterProvider implements akpm {
+public final class ThumbnailPresenterProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;

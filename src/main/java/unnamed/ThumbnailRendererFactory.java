@@ -4,7 +4,7 @@ package unnamed;
  * The thumbnail renderer binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class ThumbnailRendererFactory implements akpm {
+public final class ThumbnailRendererFactory implements Factory {
   public ThumbnailRendererFactory(Provider2 formatConfigProvider, Provider2 playerImageFetcherProvider) {
   }
 

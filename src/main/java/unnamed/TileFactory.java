@@ -4,7 +4,7 @@ package unnamed;
  * The tile binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class TileFactory implements akpm {
+public final class TileFactory implements Factory {
   private final Provider2 requestQueue;
   private final Provider2 captionRenderer;
   private final Provider2 accountProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * The tile group binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class TileGroupFactory implements akpm {
+public final class TileGroupFactory implements Factory {
   private final Provider2 shelfProvider;
   private final Provider2 tileProvider;
 

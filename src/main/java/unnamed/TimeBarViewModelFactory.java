@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeBarViewModelFactory implements akpm {
+public final class TimeBarViewModelFactory implements Factory {
   public static final TimeBarViewModelFactory INSTANCE = new TimeBarViewModelFactory();
 
   /**

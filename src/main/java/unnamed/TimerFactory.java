@@ -4,7 +4,7 @@ package unnamed;
  * The timer binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class TimerFactory implements akpm {
+public final class TimerFactory implements Factory {
   private final Provider2 timeSourceProvider;
 
   private TimerFactory(Provider2 timeSourceProvider) {

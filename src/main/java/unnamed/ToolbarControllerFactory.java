@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's toolbar controller factory. Nothing shows how ToolbarController is
  * built from these providers, so it gives nothing (null).
  */
-public final class ToolbarControllerFactory implements akpm {
+public final class ToolbarControllerFactory implements Factory {
   public ToolbarControllerFactory(Provider2 activityProvider, Provider2 toolbarProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's toolbar factory: the image renderers' factory over its four providers,
  * unresolved (the notification renderer factory casts it so).
  */
-public final class ToolbarFactory implements akpm {
+public final class ToolbarFactory implements Factory {
   private final Provider2 toolbarHostProvider;
   private final Provider2 cardConfigProvider;
   private final Provider2 themeProvider;

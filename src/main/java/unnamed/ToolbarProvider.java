@@ -5,7 +5,7 @@ package unnamed;
  * the interaction logger and the offline captions. What it makes is not in the code, so it
  * gives nothing (null).
  */
-public final class ToolbarProvider implements akpm {
+public final class ToolbarProvider implements Factory {
   public ToolbarProvider(
       Provider2 viewContextProvider, Provider2 playerStateProvider, Provider2 interactionLoggerProvider,
       Provider2 captionsOfflineProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TooltipPresenterProviderFactory implements akpm
+public final class TooltipPresenterProviderFactory implements Factory
 {
 	private Provider2 chromeViewProvider;
 

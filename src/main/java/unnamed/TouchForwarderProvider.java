@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TouchForwarderProvider implements akpm {
+public final class TouchForwarderProvider implements Factory {
     private Provider2 provider;
 
     public TouchForwarderProvider(final Provider2 provider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TouchForwarderProviderFactory implements akpm
+public final class TouchForwarderProviderFactory implements Factory
 {
 	private Provider2 contextProvider;
 	private Provider2 clockProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TouchGestureTrackerFactory implements akpm {
+public final class TouchGestureTrackerFactory implements Factory {
     private Provider2 contextProvider;
     private Provider2 hostProvider;
     private Provider2 controlsProvider;

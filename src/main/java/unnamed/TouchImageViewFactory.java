@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
-public final class TouchImageViewFactory implements akpm {
+public final class TouchImageViewFactory implements Factory {
   private Provider2 activityProvider;
   private Provider2 playerControlsViewProvider;
   private Provider2 presenterProvider;

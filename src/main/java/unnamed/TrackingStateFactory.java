@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackingStateFactory implements akpm {
+public final class TrackingStateFactory implements Factory {
     public static final TrackingStateFactory INSTANCE = new TrackingStateFactory();
 
     @Override

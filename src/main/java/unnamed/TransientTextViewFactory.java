@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TransientTextViewFactory implements akpm {
+public final class TransientTextViewFactory implements Factory {
     private Provider2 contextProvider;
 
     public TransientTextViewFactory(Provider2 contextProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleDependenciesFactory implements akpm {
+public final class TripleDependenciesFactory implements Factory {
 
   private Provider2 first;
   private Provider2 second;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * get() builds a new TypingUsersViewHolder directly on each call, not a factory.
  */
-public final class TypingUsersViewHolderProvider implements akpm {
+public final class TypingUsersViewHolderProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 adapterFactoryProvider;

@@ -4,11 +4,11 @@ package unnamed;
  * The ui player controller binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class UiPlayerControllerFactory implements akpm {
+public final class UiPlayerControllerFactory implements Factory {
   private UiPlayerControllerFactory() {
   }
 
-  public static akpm create(Provider2 sharedPlayerEventBusProvider, Provider2 playerStateBusProvider,
+  public static Factory create(Provider2 sharedPlayerEventBusProvider, Provider2 playerStateBusProvider,
       Provider2 mediaClientProvider, Provider2 absentPlayerHookProvider, Provider2 networkStatusProvider,
       Provider2 hotConfigProvider, Provider2 uiServiceListenerProvider, Provider2 panelOverlaySetProvider,
       Provider2 uiOverlayManagerProvider) {

@@ -4,11 +4,11 @@ package unnamed;
  * The ui service listener binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class UiServiceListenerFactory implements akpm {
+public final class UiServiceListenerFactory implements Factory {
   private UiServiceListenerFactory() {
   }
 
-  public static akpm create(Provider2 serviceListenerProvider) {
+  public static Factory create(Provider2 serviceListenerProvider) {
     return new UiServiceListenerFactory();
   }
 

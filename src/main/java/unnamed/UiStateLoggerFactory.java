@@ -4,11 +4,11 @@ package unnamed;
  * The ui state logger binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class UiStateLoggerFactory implements akpm {
+public final class UiStateLoggerFactory implements Factory {
   private UiStateLoggerFactory() {
   }
 
-  public static akpm create(Provider2 filteredLoggerProvider, Provider2 playerStateBusProvider,
+  public static Factory create(Provider2 filteredLoggerProvider, Provider2 playerStateBusProvider,
       Provider2 mediaClientProvider) {
     return new UiStateLoggerFactory();
   }

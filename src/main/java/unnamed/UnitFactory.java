@@ -4,7 +4,7 @@ package unnamed;
  * The unit binding of the watch-screen graph (ComponentGraph2). What it makes is not in the code,
  * so it gives nothing (null).
  */
-public final class UnitFactory implements akpm {
+public final class UnitFactory implements Factory {
   public UnitFactory(WatchAdModule adModule, Provider2 navigationProvider, Provider2 backgroundProvider) {
   }
 

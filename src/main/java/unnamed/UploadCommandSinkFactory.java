@@ -5,7 +5,7 @@ package unnamed;
  * watch-screen graph (ComponentGraph2), read when that page is filled. It gives nothing (null): no
  * line says which sink takes the upload page's commands.
  */
-public final class UploadCommandSinkFactory implements akpm {
+public final class UploadCommandSinkFactory implements Factory {
   public static final UploadCommandSinkFactory INSTANCE = new UploadCommandSinkFactory();
 
   private UploadCommandSinkFactory() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The upload screen's dispatcher (DispatcherFactory stays the edit screen's action handler). What it makes is not in the code, so it gives nothing (null).
  */
-public final class UploadDispatcherFactory implements akpm {
+public final class UploadDispatcherFactory implements Factory {
   private final Provider2 handlerProvider;
   private final Provider2 uploadDatabaseProvider;
   private final Provider2 workManagerProvider;
@@ -18,7 +18,7 @@ public final class UploadDispatcherFactory implements akpm {
     this.eventLoggerProvider = eventLoggerProvider;
   }
 
-  public static akpm create(Provider2 handlerProvider, Provider2 uploadDatabaseProvider, Provider2 workManagerProvider, Provider2 jobProvider, Provider2 eventLoggerProvider) {
+  public static Factory create(Provider2 handlerProvider, Provider2 uploadDatabaseProvider, Provider2 workManagerProvider, Provider2 jobProvider, Provider2 eventLoggerProvider) {
     return new UploadDispatcherFactory(handlerProvider, uploadDatabaseProvider, workManagerProvider, jobProvider, eventLoggerProvider);
   }
 

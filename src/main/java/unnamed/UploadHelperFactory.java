@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The upload screen's helper, from its upload config. What it makes is not in the code, so it gives nothing (null).
  */
-public final class UploadHelperFactory implements akpm {
+public final class UploadHelperFactory implements Factory {
   private final UploadConfig config;
 
   UploadHelperFactory(UploadConfig config) {

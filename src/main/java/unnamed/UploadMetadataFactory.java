@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's upload metadata binding; what its providers put into UploadMetadata the
  * code does not say and nothing reads it, so it gives nothing (null).
  */
-public final class UploadMetadataFactory implements akpm {
+public final class UploadMetadataFactory implements Factory {
   public UploadMetadataFactory(
       Provider2 localeProvider,
       Provider2 authTokenProvider,

@@ -5,7 +5,7 @@ package unnamed;
  * navigator). Navigator takes a dialog and a command equivalence that this screen's graph does not
  * hold, and the screen reads its navigator nowhere, so it gives nothing (null).
  */
-public final class UploadNavigatorFactory implements akpm {
+public final class UploadNavigatorFactory implements Factory {
   private final Provider2 uploadTaskProvider;
   private final Provider2 accountManagerProvider;
   private final Provider2 accountStateProvider;
@@ -16,7 +16,7 @@ public final class UploadNavigatorFactory implements akpm {
     this.accountStateProvider = accountStateProvider;
   }
 
-  public static akpm create(Provider2 uploadTaskProvider, Provider2 accountManagerProvider, Provider2 accountStateProvider) {
+  public static Factory create(Provider2 uploadTaskProvider, Provider2 accountManagerProvider, Provider2 accountStateProvider) {
     return new UploadNavigatorFactory(uploadTaskProvider, accountManagerProvider, accountStateProvider);
   }
 

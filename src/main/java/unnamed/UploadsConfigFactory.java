@@ -5,7 +5,7 @@ package unnamed;
  * in the code (UploadConfigHolder.getUploadsConfig, which the reel camera's graph hands on), but the
  * screen's UploadController keeps it unread, so no job takes it, and this gives nothing (null).
  */
-public final class UploadsConfigFactory implements akpm {
+public final class UploadsConfigFactory implements Factory {
   private final UploadConfig config;
 
   UploadsConfigFactory(UploadConfig config, Provider2 applicationProvider) {

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): UserLeaveHintListener
  * declares no members and nothing in the code implements it.
  */
-public final class UserLeaveHintListenerFactory implements akpm {
+public final class UserLeaveHintListenerFactory implements Factory {
   public static final UserLeaveHintListenerFactory INSTANCE = new UserLeaveHintListenerFactory();
 
   private UserLeaveHintListenerFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The video interaction handler binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-enum VideoInteractionHandlerFactory implements akpm {
+enum VideoInteractionHandlerFactory implements Factory {
   INSTANCE;
 
   @Override

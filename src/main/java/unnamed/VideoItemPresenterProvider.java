@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Creates a fresh VideoItemPresenter on each get.
  */
-public final class VideoItemPresenterProvider implements akpm {
+public final class VideoItemPresenterProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 imageLoaderProvider;
     private Provider2 commandRouterProvider;

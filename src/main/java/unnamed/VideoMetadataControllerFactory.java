@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get() builds a new VideoMetadataController, so nothing is cached between calls.
  */
-public final class VideoMetadataControllerFactory implements akpm {
+public final class VideoMetadataControllerFactory implements Factory {
     private Provider2 sessionCreatorProvider;
     private Provider2 requestQueueProvider;
     private Provider2 configReadyProvider;

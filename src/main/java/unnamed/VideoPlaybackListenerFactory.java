@@ -4,7 +4,7 @@ package unnamed;
  * Each get() builds a new listener with fresh config and listener instances; the first provider is
  * passed on as is.
  */
-public final class VideoPlaybackListenerFactory implements akpm {
+public final class VideoPlaybackListenerFactory implements Factory {
     private Provider2 provider;
     private Provider2 configProvider;
     private Provider2 eventListenerProvider;

@@ -4,11 +4,11 @@ package unnamed;
  * The video prefetch config binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class VideoPrefetchConfigFactory implements akpm {
+public final class VideoPrefetchConfigFactory implements Factory {
   private VideoPrefetchConfigFactory() {
   }
 
-  public static akpm create(Provider2 hotConfigProvider, Provider2 experimentsProvider) {
+  public static Factory create(Provider2 hotConfigProvider, Provider2 experimentsProvider) {
     return new VideoPrefetchConfigFactory();
   }
 

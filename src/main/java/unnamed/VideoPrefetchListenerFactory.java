@@ -4,11 +4,11 @@ package unnamed;
  * The prefetch listener binding of the player's graph (PlayerComponentImpl). What it makes is not
  * in the code, so it gives nothing (null).
  */
-public final class VideoPrefetchListenerFactory implements akpm {
+public final class VideoPrefetchListenerFactory implements Factory {
   private VideoPrefetchListenerFactory() {
   }
 
-  public static akpm create(Provider2 prefetchPolicyProvider, Provider2 uiPlaybackEventsProvider,
+  public static Factory create(Provider2 prefetchPolicyProvider, Provider2 uiPlaybackEventsProvider,
       Provider2 videoPrefetchConfigProvider, Provider2 mediaClientProvider, Provider2 hotConfigProvider,
       Provider2 clockProvider, Provider2 formatSelectorProvider) {
     return new VideoPrefetchListenerFactory();

@@ -4,11 +4,11 @@ package unnamed;
  * The prefetch policy binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class VideoPrefetchPolicyFactory implements akpm {
+public final class VideoPrefetchPolicyFactory implements Factory {
   private VideoPrefetchPolicyFactory() {
   }
 
-  public static akpm create(Provider2 configStoreProvider, Provider2 eventBusProvider) {
+  public static Factory create(Provider2 configStoreProvider, Provider2 eventBusProvider) {
     return new VideoPrefetchPolicyFactory();
   }
 

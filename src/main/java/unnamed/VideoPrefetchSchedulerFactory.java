@@ -4,11 +4,11 @@ package unnamed;
  * The video prefetch scheduler binding of the player's graph (PlayerComponentImpl). What it makes
  * is not in the code, so it gives nothing (null).
  */
-public final class VideoPrefetchSchedulerFactory implements akpm {
+public final class VideoPrefetchSchedulerFactory implements Factory {
   private VideoPrefetchSchedulerFactory() {
   }
 
-  public static akpm create(Provider2 formatSelectorProvider, Provider2 statsReporterSetProvider) {
+  public static Factory create(Provider2 formatSelectorProvider, Provider2 statsReporterSetProvider) {
     return new VideoPrefetchSchedulerFactory();
   }
 

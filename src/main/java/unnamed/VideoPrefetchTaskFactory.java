@@ -4,11 +4,11 @@ package unnamed;
  * The prefetch task binding of the player's graph (PlayerComponentImpl). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class VideoPrefetchTaskFactory implements akpm {
+public final class VideoPrefetchTaskFactory implements Factory {
   private VideoPrefetchTaskFactory() {
   }
 
-  public static akpm create(Provider2 networkStatusProvider, Provider2 identityProvider,
+  public static Factory create(Provider2 networkStatusProvider, Provider2 identityProvider,
       Provider2 mediaStreamConfigProvider, Provider2 storyboardRendererProvider, Provider2 mediaClientProvider) {
     return new VideoPrefetchTaskFactory();
   }

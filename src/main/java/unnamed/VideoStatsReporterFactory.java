@@ -4,11 +4,11 @@ package unnamed;
  * The video stats reporter binding of the player's graph (PlayerComponentImpl). What it makes is
  * not in the code, so it gives nothing (null).
  */
-public final class VideoStatsReporterFactory implements akpm {
+public final class VideoStatsReporterFactory implements Factory {
   private VideoStatsReporterFactory() {
   }
 
-  public static akpm create(Provider2 uiPlaybackStatsProvider, Provider2 mediaClientProvider,
+  public static Factory create(Provider2 uiPlaybackStatsProvider, Provider2 mediaClientProvider,
       Provider2 hotConfigProvider) {
     return new VideoStatsReporterFactory();
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewBinder4ProviderFactory implements akpm
+public final class ViewBinder4ProviderFactory implements Factory
 {
 	private ModuleHolder holder;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewBinderProvider implements akpm {
+public final class ViewBinderProvider implements Factory {
   private ModuleHolder holder;
 
   public ViewBinderProvider(ModuleHolder module) {

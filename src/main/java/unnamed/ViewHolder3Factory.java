@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewHolder3Factory implements akpm {
+public final class ViewHolder3Factory implements Factory {
     /**
      * The factory is shared, but every call still returns a new, empty holder.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewHolderFactoryProvider implements akpm {
+public final class ViewHolderFactoryProvider implements Factory {
     private Provider2 contextProvider;
     private Provider2 commandHandlerProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen's activity, as the presenter of the stream's chat.
  */
-public final class ViewHolderFactory_Factory implements akpm {
+public final class ViewHolderFactory_Factory implements Factory {
   private final StreamModule streamModule;
   private final Provider2 activityProvider;
 
@@ -12,7 +12,7 @@ public final class ViewHolderFactory_Factory implements akpm {
     this.activityProvider = activityProvider;
   }
 
-  public static akpm create(StreamModule streamModule, Provider2 activityProvider) {
+  public static Factory create(StreamModule streamModule, Provider2 activityProvider) {
     return new ViewHolderFactory_Factory(streamModule, activityProvider);
   }
 

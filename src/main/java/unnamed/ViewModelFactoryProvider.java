@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new OfflineItemViewHolder on every get(), resolving each dependency from its own
  * provider at that moment.
  */
-public final class ViewModelFactoryProvider implements akpm {
+public final class ViewModelFactoryProvider implements Factory {
 
     private Provider2 contextProvider;
     private Provider2 lineSeparatorPresenterProvider;

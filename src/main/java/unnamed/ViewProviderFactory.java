@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * The view of the screen's activity, as a view provider.
  */
-public final class ViewProviderFactory implements akpm {
+public final class ViewProviderFactory implements Factory {
   private final ActivityModule activityModule;
   private final Provider2 activityProvider;
 

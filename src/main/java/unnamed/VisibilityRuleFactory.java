@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): nothing in the code
  * implements VisibilityRule, and no line says when the cast button shows.
  */
-public final class VisibilityRuleFactory implements akpm {
+public final class VisibilityRuleFactory implements Factory {
   public static final VisibilityRuleFactory INSTANCE = new VisibilityRuleFactory();
 
   private VisibilityRuleFactory() {

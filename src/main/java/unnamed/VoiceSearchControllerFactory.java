@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): the screen keeps the
  * provider and nothing resolves it, and the controller is described nowhere.
  */
-public final class VoiceSearchControllerFactory implements akpm {
+public final class VoiceSearchControllerFactory implements Factory {
   public static final VoiceSearchControllerFactory INSTANCE = new VoiceSearchControllerFactory();
 
   private VoiceSearchControllerFactory() {

@@ -4,7 +4,7 @@ package unnamed;
  * The volume level binding of the watch-screen graph (ComponentGraph2). What it makes is not in
  * the code, so it gives nothing (null).
  */
-public final class VolumeLevelFactory implements akpm {
+public final class VolumeLevelFactory implements Factory {
   private final Provider2 volumeProvider;
   private final Provider2 accountProvider;
 

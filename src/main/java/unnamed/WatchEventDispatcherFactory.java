@@ -5,7 +5,7 @@ package unnamed;
  * EventDispatcherFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class WatchEventDispatcherFactory implements akpm {
+public final class WatchEventDispatcherFactory implements Factory {
   public WatchEventDispatcherFactory(Provider2 contextProvider, Provider2 eventBusProvider,
       Provider2 interactionLoggerProvider, Provider2 watchStateProvider, Provider2 miniPlayerProvider) {
   }

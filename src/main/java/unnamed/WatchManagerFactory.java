@@ -5,7 +5,7 @@ package unnamed;
  * settings, the page navigator and the app's notifications and uploads. What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class WatchManagerFactory implements akpm {
+public final class WatchManagerFactory implements Factory {
   public WatchManagerFactory(
       Provider2 activityProvider, Provider2 multiWindowProvider, Provider2 cacheProvider, Provider2 headerProvider,
       Provider2 panelHostProvider, Provider2 mainEntryPointProvider, Provider2 managerStateProvider,

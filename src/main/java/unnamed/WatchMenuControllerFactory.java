@@ -6,7 +6,7 @@ package unnamed;
  * inputs only the activity has a source here; the image loader, action binder factory, interaction
  * logger provider, command sink and view config holder (read at once) come from none of these.
  */
-public final class WatchMenuControllerFactory implements akpm {
+public final class WatchMenuControllerFactory implements Factory {
   public WatchMenuControllerFactory(Provider2 contextProvider, Provider2 menuStateProvider,
       Provider2 featureFlagsProvider) {
   }

@@ -5,7 +5,7 @@ package unnamed;
  * NotificationControllerFactory's (other providers). It gives nothing (null): NotificationController
  * takes a session creator, request queue, config gate and asset config, none of these ten providers.
  */
-public final class WatchNotificationControllerFactory implements akpm {
+public final class WatchNotificationControllerFactory implements Factory {
   public WatchNotificationControllerFactory(Provider2 eventLoggerProvider,
       Provider2 sharedPreferencesProvider, Provider2 connectivityProvider, Provider2 notificationProvider,
       Provider2 selectionProvider, Provider2 presenterProvider, Provider2 listenerSetProvider, Provider2 uploadProvider,

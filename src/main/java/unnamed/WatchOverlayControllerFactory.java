@@ -5,7 +5,7 @@ package unnamed;
  * OverlayControllerFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class WatchOverlayControllerFactory implements akpm {
+public final class WatchOverlayControllerFactory implements Factory {
   private Provider2 accountProvider2;
   private Provider2 lifecycleOwnerProvider;
   private Provider2 playerControlsProvider;

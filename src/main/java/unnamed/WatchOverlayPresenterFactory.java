@@ -5,7 +5,7 @@ package unnamed;
  * OverlayPresenterFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class WatchOverlayPresenterFactory implements akpm {
+public final class WatchOverlayPresenterFactory implements Factory {
   public WatchOverlayPresenterFactory(Provider2 overlayControllerProvider, Provider2 playerViewProvider,
       Provider2 overlayStateProvider, Provider2 gestureDetectorProvider) {
   }

@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): WatchPanelController
  * declares no members and nothing in the code implements it.
  */
-public final class WatchPanelControllerFactory implements akpm {
+public final class WatchPanelControllerFactory implements Factory {
   public static final WatchPanelControllerFactory INSTANCE = new WatchPanelControllerFactory();
 
   private WatchPanelControllerFactory() {

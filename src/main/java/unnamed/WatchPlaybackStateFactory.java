@@ -6,7 +6,7 @@ package unnamed;
  * whose menu listener would be the first provider's GestureHelper (no MenuListener) and whose
  * PlaybackSession the playback clock, which nothing binds; both are refused when null.
  */
-public final class WatchPlaybackStateFactory implements akpm {
+public final class WatchPlaybackStateFactory implements Factory {
   public WatchPlaybackStateFactory(Provider2 playbackMonitorProvider, Provider2 playbackDataProvider,
       Provider2 overlayStateProvider, Provider2 playbackEventsProvider, Provider2 playerConfigProvider,
       Provider2 playbackClockProvider) {

@@ -5,7 +5,7 @@ package unnamed;
  * notification registry, the event listener, the guide store, the location and the page navigator.
  * What it makes is not in the code, so it gives nothing (null).
  */
-public final class WatchSettingsFactory implements akpm {
+public final class WatchSettingsFactory implements Factory {
   public WatchSettingsFactory(
       Provider2 activityProvider, Provider2 managerProvider, Provider2 watchActivityHelperProvider,
       Provider2 gcmProvider, Provider2 notificationRegistryProvider, Provider2 eventListenerProvider,

@@ -5,7 +5,7 @@ package unnamed;
  * SettingsPresenterFactory's (other providers). What it makes is not in the code, so it gives
  * nothing (null).
  */
-public final class WatchSettingsPresenterFactory implements akpm {
+public final class WatchSettingsPresenterFactory implements Factory {
   public WatchSettingsPresenterFactory(Provider2 activityProvider) {
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeakListenerSetFactory implements akpm {
+public final class WeakListenerSetFactory implements Factory {
     public static final WeakListenerSetFactory INSTANCE = new WeakListenerSetFactory();
 
     @Override

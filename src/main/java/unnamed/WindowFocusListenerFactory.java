@@ -5,7 +5,7 @@ package unnamed;
  * inject(WatchWhileActivity) hands the main screen. It gives nothing (null): WindowFocusListener
  * declares no members and nothing in the code implements it.
  */
-public final class WindowFocusListenerFactory implements akpm {
+public final class WindowFocusListenerFactory implements Factory {
   public static final WindowFocusListenerFactory INSTANCE = new WindowFocusListenerFactory();
 
   private WindowFocusListenerFactory() {

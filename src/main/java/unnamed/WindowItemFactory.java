@@ -4,7 +4,7 @@ package unnamed;
  * The window item binding of the watch-screen graph (ComponentGraph2). What it makes is not in the
  * code, so it gives nothing (null).
  */
-public final class WindowItemFactory implements akpm {
+public final class WindowItemFactory implements Factory {
   private final Provider2 windowProvider;
 
   private WindowItemFactory(Provider2 windowProvider) {

@@ -7,7 +7,7 @@ import android.content.Context;
  * SubscriptionHolder. The casts depend on each provider being passed in the same position as the
  * constructor parameter it feeds.
  */
-public final class YtbDiscoveryFactory implements akpm {
+public final class YtbDiscoveryFactory implements Factory {
 
   private Provider2 clockProvider;
   private Provider2 contextProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class YtbFileScannerFactory
-    implements akpm {
+    implements Factory {
 
   public static final YtbFileScannerFactory INSTANCE =
       new YtbFileScannerFactory();

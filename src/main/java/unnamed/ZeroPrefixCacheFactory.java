@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Builds a new cache on each get, in the directory fileProvider supplies.
  */
-public final class ZeroPrefixCacheFactory implements akpm {
+public final class ZeroPrefixCacheFactory implements Factory {
   private Provider2 fileProvider;
 
   public ZeroPrefixCacheFactory(Provider2 fileProvider) {

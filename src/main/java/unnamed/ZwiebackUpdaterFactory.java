@@ -4,7 +4,7 @@ package unnamed;
  * The zwieback updater binding of the watch-screen graph (ComponentGraph2): each get() makes a new
  * ZwiebackUpdater.
  */
-public final class ZwiebackUpdaterFactory implements akpm {
+public final class ZwiebackUpdaterFactory implements Factory {
   private final Provider2 themedContextProvider;
 
   private ZwiebackUpdaterFactory(Provider2 themedContextProvider) {

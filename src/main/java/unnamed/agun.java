@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's agun binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class agun implements akpm {
+public final class agun implements Factory {
   private final Provider2 applicationProvider;
   private final Provider2 eventLoggerProvider;
 
@@ -13,7 +13,7 @@ public final class agun implements akpm {
     this.eventLoggerProvider = eventLoggerProvider;
   }
 
-  public static akpm create(Provider2 applicationProvider, Provider2 eventLoggerProvider) {
+  public static Factory create(Provider2 applicationProvider, Provider2 eventLoggerProvider) {
     return new agun(applicationProvider, eventLoggerProvider);
   }
 

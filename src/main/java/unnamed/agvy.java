@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's agvy binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class agvy implements akpm {
+public final class agvy implements Factory {
   private final Provider2 applicationProvider;
   private final Provider2 ixdProvider;
 
@@ -13,7 +13,7 @@ public final class agvy implements akpm {
     this.ixdProvider = ixdProvider;
   }
 
-  public static akpm create(Provider2 applicationProvider, Provider2 ixdProvider) {
+  public static Factory create(Provider2 applicationProvider, Provider2 ixdProvider) {
     return new agvy(applicationProvider, ixdProvider);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's agwu binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class agwu implements akpm {
+public final class agwu implements Factory {
   private final Provider2 aProvider;
   private final Provider2 mProvider;
 
@@ -13,7 +13,7 @@ public final class agwu implements akpm {
     this.mProvider = mProvider;
   }
 
-  public static akpm create(Provider2 aProvider, Provider2 mProvider) {
+  public static Factory create(Provider2 aProvider, Provider2 mProvider) {
     return new agwu(aProvider, mProvider);
   }
 

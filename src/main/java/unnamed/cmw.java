@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's cmw binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class cmw implements akpm {
+public final class cmw implements Factory {
   public cmw(
       Provider2 contextProvider,
       Provider2 apProvider,

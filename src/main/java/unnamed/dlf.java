@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's dlf binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class dlf implements akpm {
+public final class dlf implements Factory {
   public dlf(
       Provider2 applicationProvider,
       Provider2 ixdProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's dst binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class dst implements akpm {
+public final class dst implements Factory {
   public dst(
       Provider2 jProvider,
       Provider2 bgProvider,

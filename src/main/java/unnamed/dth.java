@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's composite of ten of its bindings; what it makes is in the code nowhere
  * and nothing reads it, so it gives nothing (null).
  */
-public final class dth implements akpm {
+public final class dth implements Factory {
   public dth(
       Provider2 ssgProvider,
       Provider2 ssfProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's dti binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class dti implements akpm {
+public final class dti implements Factory {
   public dti(Provider2 sqkProvider, Provider2 ssnProvider) {
   }
 

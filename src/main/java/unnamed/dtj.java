@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's listener set; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class dtj implements akpm {
+public final class dtj implements Factory {
   public dtj(Provider2 compositeProvider, Provider2 dtiProvider, Provider2 dtkProvider) {
   }
 

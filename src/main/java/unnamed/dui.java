@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's request queue (over the class-keyed handler map); what it makes is in
  * the code nowhere and nothing reads it, so it gives nothing (null).
  */
-public final class dui implements akpm {
+public final class dui implements Factory {
   public dui(
       Provider2 contextProvider,
       Provider2 jProvider,

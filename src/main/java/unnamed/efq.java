@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's efq binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class efq implements akpm {
+public final class efq implements Factory {
   private final Provider2 bgProvider;
   private final Provider2 eventLoggerProvider;
 
@@ -13,7 +13,7 @@ public final class efq implements akpm {
     this.eventLoggerProvider = eventLoggerProvider;
   }
 
-  public static akpm create(Provider2 bgProvider, Provider2 eventLoggerProvider) {
+  public static Factory create(Provider2 bgProvider, Provider2 eventLoggerProvider) {
     return new efq(bgProvider, eventLoggerProvider);
   }
 

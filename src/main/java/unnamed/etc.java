@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's etc binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-enum etc implements akpm {
+enum etc implements Factory {
   INSTANCE;
 
   @Override

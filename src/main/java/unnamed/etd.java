@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's etd binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-enum etd implements akpm {
+enum etd implements Factory {
   INSTANCE;
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's eub binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class eub implements akpm {
+public final class eub implements Factory {
   public eub(
       Provider2 etdProvider,
       Provider2 fsnProvider,

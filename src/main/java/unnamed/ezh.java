@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's launch arguments; what it makes is in the code nowhere and nothing reads
  * it, so it gives nothing (null).
  */
-public final class ezh implements akpm {
+public final class ezh implements Factory {
   public ezh(
       Provider2 applicationProvider,
       Provider2 quotaPresenter,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's ffu binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class ffu implements akpm {
+public final class ffu implements Factory {
   public ffu(
       Provider2 applicationProvider,
       Provider2 aqProvider,

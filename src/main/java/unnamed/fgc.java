@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's ffw dependency; what it makes is in the code nowhere and nothing reads
  * it, so it gives nothing (null).
  */
-public final class fgc implements akpm {
+public final class fgc implements Factory {
   public fgc(
       Provider2 pluginProvider,
       Provider2 agrgProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's fis binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class fis implements akpm {
+public final class fis implements Factory {
   public fis(
       Provider2 contextProvider,
       Provider2 bgProvider,

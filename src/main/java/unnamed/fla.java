@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's fla binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class fla implements akpm {
+public final class fla implements Factory {
   public fla(
       Provider2 contextProvider,
       Provider2 axProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's fmx binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class fmx implements akpm {
+public final class fmx implements Factory {
   public fmx(
       Provider2 applicationProvider,
       Provider2 nProvider,

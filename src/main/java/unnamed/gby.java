@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's gby binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class gby implements akpm {
+public final class gby implements Factory {
   public gby(
       Provider2 contextProvider,
       Provider2 qProvider,

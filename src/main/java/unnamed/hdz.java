@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's hdz binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class hdz implements akpm {
+public final class hdz implements Factory {
   public hdz(
       Provider2 applicationProvider,
       Provider2 agrgProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's hfg binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class hfg implements akpm {
+public final class hfg implements Factory {
   public hfg(
       Provider2 applicationProvider,
       Provider2 interactionProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's hgj binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class hgj implements akpm {
+public final class hgj implements Factory {
   public hgj(
       Provider2 activityProvider,
       Provider2 fragmentProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's him binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class him implements akpm {
+public final class him implements Factory {
   public him(
       Provider2 applicationProvider,
       Provider2 hProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's hmd binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class hmd implements akpm {
+public final class hmd implements Factory {
   public hmd(
       Provider2 applicationProvider,
       Provider2 bgProvider,

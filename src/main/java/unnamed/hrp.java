@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's expandable card holder; what it makes is in the code nowhere and nothing
  * reads it, so it gives nothing (null).
  */
-public final class hrp implements akpm {
+public final class hrp implements Factory {
   public hrp(Provider2 applicationProvider, Provider2 agngProvider, Provider2 jProvider, Provider2 JProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's ihj binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class ihj implements akpm {
+public final class ihj implements Factory {
   public ihj(
       Provider2 contextProvider,
       Provider2 featureProvider,

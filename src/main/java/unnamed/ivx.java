@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's first handler of its handler set; what it makes is in the code nowhere
  * and nothing reads it, so it gives nothing (null).
  */
-public final class ivx implements akpm {
+public final class ivx implements Factory {
   public ivx(PagerFactory pagerFactory) {
   }
 

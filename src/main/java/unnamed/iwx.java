@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's cache; what it makes is in the code nowhere and nothing reads it, so it
  * gives nothing (null).
  */
-public final class iwx implements akpm {
+public final class iwx implements Factory {
   public iwx(Provider2 deferredHolder) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's ixg binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class ixg implements akpm {
+public final class ixg implements Factory {
   public ixg(PanelModule panelModule, Provider2 ixdProvider) {
   }
 

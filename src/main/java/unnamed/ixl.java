@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's ixl binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class ixl implements akpm {
+public final class ixl implements Factory {
   public ixl(Provider2 fragmentProvider) {
   }
 

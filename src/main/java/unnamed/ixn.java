@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's ixn binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class ixn implements akpm {
+public final class ixn implements Factory {
   public ixn(Provider2 fragmentProvider) {
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's sjk binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-enum sjk implements akpm {
+enum sjk implements Factory {
   INSTANCE;
 
   @Override

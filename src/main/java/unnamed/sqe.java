@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's sqe binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class sqe implements akpm {
+public final class sqe implements Factory {
   public sqe(
       Provider2 aZProvider,
       Provider2 ixdProvider,

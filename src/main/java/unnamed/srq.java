@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's srq binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class srq implements akpm {
+public final class srq implements Factory {
   public srq(
       Provider2 aZProvider,
       Provider2 ixdProvider,

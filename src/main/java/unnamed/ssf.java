@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's ssf binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class ssf implements akpm {
+public final class ssf implements Factory {
   public ssf(
       Provider2 aZProvider,
       Provider2 ixdProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * The watch screen graph's ssg binding; what it makes is in the code nowhere and nothing reads it,
  * so it gives nothing (null).
  */
-public final class ssg implements akpm {
+public final class ssg implements Factory {
   public ssg(
       Provider2 aZProvider,
       Provider2 ixdProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * A binding of the watch screen graph with no arguments; what it makes is in the code nowhere and
  * nothing reads it, so it gives nothing (null).
  */
-enum wke implements akpm {
+enum wke implements Factory {
   INSTANCE;
 
   @Override
