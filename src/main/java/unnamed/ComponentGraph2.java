@@ -1293,7 +1293,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
    */
   ComponentGraph2(ComponentGraph appComponent, ComponentBuilder componentBuilder) {
     this.appComponent = appComponent;
-    // The merged pieces name the parent graph four ways; each name holds the same graph.
+    // This class names the parent graph four ways; each name holds the same graph.
     this.componentGraph = appComponent;
     this.parentGraph = appComponent;
     this.component = appComponent;
@@ -6215,7 +6215,7 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     return new ExecutorInjector(this);
   }
 
-  // The interface methods that none of the merged pieces hold: each fills its page from
+  // The interface methods that the rest of this class does not hold: each fills its page from
   // this graph as the main screen's other graph (WatchWhileComponentImpl) fills the same page.
   @Override
   public final void onDialogCreated(ProgressBarDialogFragment dialog) {

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.apps.youtube.app.ui.watch.watchwhile.WatchWhileLayout;
 
 /**
- * The graph of a screen's objects, as the merged component graph names it: it fills the screen's
- * pages, dialogs and layout that ask it to.
+ * The graph of a screen's objects, as the component graph (ComponentGraph2) names it: it fills the
+ * screen's pages, dialogs and layout that ask it to.
  */
 public interface ScreenComponent {
   void onDismissRequested(AddContactDialog addContactDialog);
