@@ -61,8 +61,7 @@ final class BroadcastCreateCallback implements BroadcastUploadCallback {
         if (message == null) {
           message = controller.a(2131886776);
         }
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(controller.s_(), message, 0).show();
+        Toast.makeText(controller.s_(), message, Toast.LENGTH_SHORT).show();
       }
       controller.creatingBroadcast = false;
       LiveBroadcastController target = controller;

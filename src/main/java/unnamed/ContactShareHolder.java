@@ -165,7 +165,7 @@ public final class ContactShareHolder
       addState = FieldNumbers.STATE_DESELECTING;
       break;
     default:
-      Toast.makeText(context, 2131886501, 0).show();
+      Toast.makeText(context, 2131886501, Toast.LENGTH_SHORT).show();
       return;
     }
 

@@ -11,8 +11,8 @@ final class DeviceListLoadCallback implements LoadCallback2 {
 
   @Override
   public final void onError(Object key, Exception exception) {
-    // Long toast. controller.activity must already be set.
-    Toast.makeText(this.controller.activity, 2131886956, 1).show();
+    // controller.activity must already be set.
+    Toast.makeText(this.controller.activity, 2131886956, Toast.LENGTH_LONG).show();
   }
 
   @Override

@@ -11,11 +11,10 @@ public final class ImageLoadCallback4 implements LoadCallback2 {
   private ImageViewerActivity activity;
 
   /**
-   * A short toast, since duration 0 is Toast.LENGTH_SHORT. Load and decode failures show the same
-   * message.
+   * A short toast. Load and decode failures show the same message.
    */
   private final void showLoadError() {
-    Toast.makeText(activity.getApplicationContext(), 2131886728, 0).show();
+    Toast.makeText(activity.getApplicationContext(), 2131886728, Toast.LENGTH_SHORT).show();
   }
 
   @Override

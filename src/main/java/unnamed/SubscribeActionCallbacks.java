@@ -32,7 +32,7 @@ final class SubscribeActionCallbacks implements EndpointTagCallback {
                 newState = ToggleStates.TURNING_OFF;
                 break;
             default:
-                Toast.makeText(presenter.context, 2131886501, 0).show();
+                Toast.makeText(presenter.context, 2131886501, Toast.LENGTH_SHORT).show();
                 return;
         }
         // resolved is true only when moving toward TURNING_ON, and enabled is set true.

@@ -19,7 +19,7 @@ final class UploadCallback implements UploadStatusListener {
             this.resultListener.fragment.pendingUploadTitle = null;
             this.resultListener.fragment.updateUi();
             this.statusPoller.stop();
-            Toast.makeText(this.resultListener.fragment.g(), 2131886329, 1).show();
+            Toast.makeText(this.resultListener.fragment.g(), 2131886329, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -37,7 +37,7 @@ final class VoiceSearchMenuListener implements MenuItem.OnMenuItemClickListener 
         }
     }
     if (started == 0) {
-        Toast.makeText(pairingView.context, "Not connected to a remote device.", 1).show();
+        Toast.makeText(pairingView.context, "Not connected to a remote device.", Toast.LENGTH_LONG).show();
     }
     // Returns true in both cases, so the click is always consumed.
     return true;
