@@ -59,17 +59,17 @@ public final class CompanionTextRenderer extends BaseVideoItemViewHolder {
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)this.textContainer.getLayoutParams();
       int margin;
       if(GridUtils.shouldDisplayAsGrid(presentContext)) {
-         // Grid layout: vertical orientation (1), full-width text block (-1, MATCH_PARENT), no
+         // Grid layout: vertical orientation, full-width text block (-1, MATCH_PARENT), no
          // margin.
-         this.rootLayout.setOrientation(1);
+         this.rootLayout.setOrientation(LinearLayout.VERTICAL);
          layoutParams.width = -1;
          this.maxTitleLines = this.resources.getInteger(2131755025);
          margin = 0;
       } else {
-         // List layout: horizontal orientation (0). margin first holds the text block width and is
+         // List layout: horizontal orientation. margin first holds the text block width and is
          // then reused for the actual margin.
          margin = (int)this.resources.getDimension(2131559524);
-         this.rootLayout.setOrientation(0);
+         this.rootLayout.setOrientation(LinearLayout.HORIZONTAL);
          layoutParams.width = margin;
          this.maxTitleLines = this.resources.getInteger(2131755026);
          margin = (int)this.resources.getDimension(2131559005);

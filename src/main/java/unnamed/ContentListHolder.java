@@ -35,7 +35,7 @@ public final class ContentListHolder
     if (container == null)
     {
       LinearLayout defaultContainer = new LinearLayout(context);
-      defaultContainer.setOrientation(1);
+      defaultContainer.setOrientation(LinearLayout.VERTICAL);
       this.container = defaultContainer;
     }
     else

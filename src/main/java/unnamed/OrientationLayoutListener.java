@@ -35,7 +35,7 @@ final class OrientationLayoutListener implements ViewTreeObserver.OnGlobalLayout
             // Layout params are changed only on an actual orientation switch (0 is horizontal, 1
             // is vertical). -2 is WRAP_CONTENT.
             if (host.container.getOrientation() != 0) {
-                host.container.setOrientation(0);
+                host.container.setOrientation(LinearLayout.HORIZONTAL);
                 layoutParams = (LinearLayout.LayoutParams) host.buttonsContainer.getLayoutParams();
                 LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) host.actionView.getLayoutParams();
                 layoutParams.width = 0;
@@ -43,7 +43,7 @@ final class OrientationLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 layoutParams2.setMargins(0, 0, 0, 0);
             }
         } else if (host.container.getOrientation() != 1) {
-            host.container.setOrientation(1);
+            host.container.setOrientation(LinearLayout.VERTICAL);
             layoutParams = (LinearLayout.LayoutParams) host.buttonsContainer.getLayoutParams();
             ((LinearLayout.LayoutParams) host.actionView.getLayoutParams()).setMargins(0, host.padding, 0, 0);
             layoutParams.width = -2;

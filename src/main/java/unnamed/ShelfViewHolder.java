@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class ShelfViewHolder extends AbstractPresenter {
         this.actionView = this.rootView.findViewById(2131690180);
         this.recyclerView = (RecyclerView)this.rootView.findViewById(2131690177);
         this.layoutManager = new RecyclerDecoration();
-        this.layoutManager.setOrientation(0);
+        this.layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.adapter = new ObservableList();
         PresenterAdapter presenterAdapter = adapterFactory.create((HolderPool)legacyComponent.get());

@@ -23,7 +23,7 @@ public final class SwipeEndViews {
                 Context context = layout.getContext();
                 LinearLayout linearLayout = new LinearLayout(context);
                 linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
-                linearLayout.setOrientation(0);
+                linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                 linearLayout.setGravity(17);
                 layout.a(linearLayout);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
 import android.text.TextUtils;
@@ -74,7 +75,7 @@ public final class ToggleSectionView implements OpHandler {
             this.hintView = this.root.findViewById(2131691577);
             this.listView = (RecyclerView) this.root.findViewById(2131691578);
             RecyclerDecoration decoration = new RecyclerDecoration();
-            decoration.setOrientation(0);
+            decoration.setOrientation(LinearLayoutManager.HORIZONTAL);
             this.listView.setLayoutManager(decoration);
             ItemRegistry factoryMap = new DefaultItemRegistry();
             ActionIconPresenterFactory iconFactory = new ActionIconPresenterFactory(this.activity, this.imageLoader, this.commandRouter);
