@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.Gravity;
 
 /**
  * Switches text gravity while the animation runs and sets another gravity when it ends.
@@ -16,12 +17,12 @@ final class ExpandAnimationListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationStart(Animator animation) {
         this.cancelled = false;
-        this.holder.textView.setGravity(8388627);
+        this.holder.textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.START);
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        this.holder.textView.setGravity(17);
+        this.holder.textView.setGravity(Gravity.CENTER);
         this.holder.textView.setMaxEms(this.holder.item.selected ? 32767 : this.holder.collapsedMaxEms);
         // After a cancel, the width is left to whoever cancelled. That caller either resets it or
         // starts a new animation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 
 import java.util.Map;
@@ -28,7 +29,7 @@ final class PurchaseClickListener implements View.OnClickListener {
             // the command cannot be sent twice from this view.
             dialog.statusText.setVisibility(View.VISIBLE);
             dialog.statusText.setText(2131887759);
-            dialog.statusText.setGravity(17);
+            dialog.statusText.setGravity(Gravity.CENTER);
             dialog.actionButton.setVisibility(View.GONE);
             dialog.progressView.setVisibility(View.VISIBLE);
             // trackingParams is the map built in onCreateView, holding thumbnailUrl when a

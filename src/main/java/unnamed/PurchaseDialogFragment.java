@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PurchaseDialogFragment extends BaseDialogFragment {
 
         this.getDialog().getWindow().setLayout(-1, -2);
         this.getDialog().getWindow().setBackgroundDrawableResource(android.R.color.white);
-        this.getDialog().getWindow().setGravity(81);
+        this.getDialog().getWindow().setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         this.getDialog().getWindow().setWindowAnimations(2131951967);
     }
 

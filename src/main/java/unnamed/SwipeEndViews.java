@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,7 +25,7 @@ public final class SwipeEndViews {
                 LinearLayout linearLayout = new LinearLayout(context);
                 linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-                linearLayout.setGravity(17);
+                linearLayout.setGravity(Gravity.CENTER);
                 layout.a(linearLayout);
             }
             populateEndLayout((LinearLayout) layout.g, list);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -174,7 +175,7 @@ public final class SwipeableVideoHolder extends ModelHolder implements UriBinder
                     presenter.bindVideo(this.itemExtras, overlay.getComponent(ActionMarker.class));
                     View view = presenter.view;
                     if (view instanceof TextView) {
-                        ((TextView) view).setGravity(16);
+                        ((TextView) view).setGravity(Gravity.CENTER_VERTICAL);
                     }
                     endViews.add(view);
                 }
