@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -251,7 +252,7 @@ public final class ChipShelfPresenter
       }
       TextView localTextView = (TextView)chipCloudView.getChildAt(i);
       ViewUtil.setTextOrHide(localTextView, localSynchronizedNode.getText(), 0);
-      localTextView.setTextSize(0, context.getResources().getDimension(2131559254));
+      localTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131559254));
       i += 1;
     }
     // Surplus views left by an earlier, longer list are hidden rather than removed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,14 +49,14 @@ public final class CompanionCardView extends ModelHolder {
    public final void onBind(ItemState presentContext, Node node) {
       CardModel model = (CardModel)node;
       if(GridUtils.shouldDisplayAsGrid(presentContext)) {
-         // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Grid cells use 18sp with a two-line title, and
+         // Grid cells use 18sp with a two-line title, and
          // list rows use 22sp.
-         this.subtitleView.setTextSize(2, 18.0F);
-         this.titleView.setTextSize(2, 18.0F);
+         this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
+         this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
          this.titleView.setLines(2);
       } else {
-         this.subtitleView.setTextSize(2, 22.0F);
-         this.titleView.setTextSize(2, 22.0F);
+         this.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0F);
+         this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0F);
       }
 
       this.imageLoader.load(this.imageView, model.thumbnail);

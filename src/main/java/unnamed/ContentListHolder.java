@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,7 +84,7 @@ public final class ContentListHolder
         case 1:
           topPadding = this.sectionTopPadding;
           TextStyleUtils.apply(textView, 2131952072);
-          textView.setTextSize(2, 18.0F);
+          textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
           textView.setTextColor(ColorResolver.getColor(this.context, 2131493905));
           break;
         case 2:

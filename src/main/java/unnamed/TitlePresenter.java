@@ -28,7 +28,7 @@ public final class TitlePresenter extends BasePresenter {
     // The title is only shown when the view is at least 500dp wide
     boolean showTitle = !TextUtils.isEmpty(title)
             && ((BrandViewHolder) this.view).dimensions.getWidth()
-                >= (int) TypedValue.applyDimension(1, 500.0F, ((BrandViewHolder) this.view).metrics);
+                >= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 500.0F, ((BrandViewHolder) this.view).metrics);
     ((BrandViewHolder) this.view).titleView.setVisibility(showTitle ? View.VISIBLE : View.GONE);
     // Without an image the loader is INVISIBLE and keeps its space. The callback makes it visible
     // only after a load succeeds.
