@@ -90,13 +90,12 @@ public final class ConversationRowViewHolder implements ConversationStateListene
         if (this.avatarState != null) {
             Typeface defaultFromStyle;
             if (this.avatarState.resolved) {
-                // Styles 1 and 0 are BOLD and
-                // NORMAL. INVISIBLE keeps the indicator's space, so the row does not shift.
+                // INVISIBLE keeps the indicator's space, so the row does not shift.
                 this.unreadIndicator.setVisibility(View.VISIBLE);
-                defaultFromStyle = Typeface.defaultFromStyle(1);
+                defaultFromStyle = Typeface.defaultFromStyle(Typeface.BOLD);
             } else {
                 this.unreadIndicator.setVisibility(View.INVISIBLE);
-                defaultFromStyle = Typeface.defaultFromStyle(0);
+                defaultFromStyle = Typeface.defaultFromStyle(Typeface.NORMAL);
             }
             this.previewView.setTypeface(defaultFromStyle);
             this.nameView.setTypeface(defaultFromStyle);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.widget.Button;
 
 public final class LocationPermissionDialog {
@@ -31,7 +32,6 @@ public final class LocationPermissionDialog {
     static void styleButton(Button button) {
         button.setTextSize(14.0f);
         button.setAllCaps(true);
-        // Style 1 is Typeface.BOLD.
-        button.setTypeface(null, 1);
+        button.setTypeface(null, Typeface.BOLD);
     }
 }
