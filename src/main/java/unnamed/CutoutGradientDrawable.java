@@ -24,7 +24,7 @@ public final class CutoutGradientDrawable extends GradientDrawable {
         // Drawing into a separate layer confines the erase to this drawable rather than what lies
         // beneath. A view host supplies its own layer, so none is saved here.
         if (callback instanceof View) {
-            ((View) callback).setLayerType(2, null);
+            ((View) callback).setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.savedLayerId = canvas.saveLayer(0.0f, 0.0f, (float) canvas.getWidth(), (float) canvas.getHeight(), null);
         } else {

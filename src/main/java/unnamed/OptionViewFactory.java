@@ -50,10 +50,10 @@ public final class OptionViewFactory {
           matrix.setSaturation(0.0f);
           Paint paint = new Paint();
           paint.setColorFilter(new ColorMatrixColorFilter(matrix));
-          view.setLayerType(2, paint);
+          view.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
         } else {
           // Enabled items draw without a layer paint, so no filter applies.
-          view.setLayerType(0, null);
+          view.setLayerType(View.LAYER_TYPE_NONE, null);
         }
     }
     return view;
