@@ -67,9 +67,8 @@ public final class BadgeItemHolder extends BaseHolder {
     public final void onBind(ItemState itemExtras, Node item) {
         BadgeItem badge = (BadgeItem) item;
         this.currentItem = badge;
-        // Width is the frame diameter for the style; -2 is WRAP_CONTENT for height. This replaces
-        // any params set by the parent.
-        this.rootView.setLayoutParams(new ViewGroup.LayoutParams(isLargeStyle(badge) ? this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_frame_diameter_large) : isMediumStyle(badge) ? this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_frame_diameter_medium) : this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_frame_diameter_small), -2));
+        // Width is the frame diameter for the style. This replaces any params set by the parent.
+        this.rootView.setLayoutParams(new ViewGroup.LayoutParams(isLargeStyle(badge) ? this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_frame_diameter_large) : isMediumStyle(badge) ? this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_frame_diameter_medium) : this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_frame_diameter_small), ViewGroup.LayoutParams.WRAP_CONTENT));
         int thumbnailSize = isLargeStyle(badge) ? this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_size_large) : isMediumStyle(badge) ? this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_size_medium) : this.context.getResources().getDimensionPixelSize(R.dimen.user_badge_item_thumbnail_size);
         RelativeLayout.LayoutParams thumbnailParams = (RelativeLayout.LayoutParams) this.thumbnailView.getLayoutParams();
         thumbnailParams.width = thumbnailSize;

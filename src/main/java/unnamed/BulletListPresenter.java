@@ -41,8 +41,7 @@ public final class BulletListPresenter extends BaseHolder {
         this.bodyColor = this.resources.getColor(2131493909);
         this.inflater = LayoutInflater.from(context);
         this.container = new FrameLayout(context);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        this.container.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        this.container.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -18,10 +18,10 @@ import java.util.Iterator;
 public final class ButtonListPresenter implements ResponsePresenter, AdOverlayContent {
     /**
      * Shared by every instance and every button. A width of 0 with weight 1 shares the row evenly,
-     * and -2 is WRAP_CONTENT with no weight.
+     * and the wrap params have no weight.
      */
-    private static LinearLayout.LayoutParams weightedParams = new LinearLayout.LayoutParams(0, -2, 1.0f);
-    private static LinearLayout.LayoutParams wrapParams = new LinearLayout.LayoutParams(-2, -2, 0.0f);
+    private static LinearLayout.LayoutParams weightedParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
+    private static LinearLayout.LayoutParams wrapParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 0.0f);
     public TouchRecorder touchListener;
     public boolean shown;
     public ButtonListRenderer renderer;

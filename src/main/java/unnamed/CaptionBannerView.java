@@ -101,8 +101,8 @@ public final class CaptionBannerView extends BaseOverlayView implements KeyEvent
 
   @Override
   public final ViewGroup.LayoutParams createLayoutParams() {
-    // -1 is MATCH_PARENT, so the banner fills its parent in both directions.
-    return new ViewGroup.LayoutParams(-1, -1);
+    // The banner fills its parent in both directions.
+    return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
   }
 
   @Override

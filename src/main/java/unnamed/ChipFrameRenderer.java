@@ -15,9 +15,9 @@ extends ViewGroupPresenter {
 
     @Override
     protected final ViewGroup createContainer(Context context) {
-        // Wrap-content in both directions (-2), so each frame is only as large as its chip.
+        // Wrap-content in both directions, so each frame is only as large as its chip.
         FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return frameLayout;
     }
 

@@ -74,7 +74,7 @@ public abstract class CommentInputPresenter implements Disposable, InputActions,
             if (container instanceof ViewGroup) {
                 this.suggestionBar = new ConfigChangeView(this.context);
                 this.suggestionBar.listener = this;
-                this.suggestionBar.setLayoutParams(new ViewGroup.LayoutParams(-1, 0));
+                this.suggestionBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
                 ((ViewGroup) container).addView(this.suggestionBar);
             }
             // The height must be saved before setContainerHeight(false) sets it to 0. In the other

@@ -22,7 +22,7 @@ public final class ContainerAdapter extends ContainerPresenter {
     @Override
     protected final ViewGroup createContainer(Context context) {
         FrameLayout container = new FrameLayout(context);
-        container.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         return container;
     }
 }

@@ -66,8 +66,7 @@ public final class ContainerSectionHolder extends BaseItemHolder {
         container = new FrameLayout(context);
         this.registry = registry;
         presenter.setView(container);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         container.setLayoutParams(layoutParams);
     }
 }

@@ -158,9 +158,9 @@ public final class ContentListHolder
             ImageView imageView = new ImageView(this.context);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setAdjustViewBounds(true);
-            // -2 is WRAP_CONTENT for width; height is a fixed dimension, with itemPadding margins
+            // Width wraps the content; height is a fixed dimension, with itemPadding margins
             // on all sides.
-            ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-2, this.context.getResources().getDimensionPixelSize(2131559685));
+            ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, this.context.getResources().getDimensionPixelSize(2131559685));
             marginLayoutParams.setMargins(this.itemPadding, this.itemPadding, this.itemPadding, this.itemPadding);
             imageView.setLayoutParams(marginLayoutParams);
             group.addView(imageView);

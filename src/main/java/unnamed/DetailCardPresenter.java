@@ -50,8 +50,8 @@ public final class DetailCardPresenter extends BaseCardPresenter2 {
       Resources resources = context.getResources();
       int verticalMargin = resources.getDimensionPixelOffset(2131559599);
       int horizontalMargin = resources.getDimensionPixelOffset(2131559592);
-      // -2 is WRAP_CONTENT. Top and bottom share one margin; left and right share another.
-      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
+      // Top and bottom share one margin; left and right share another.
+      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
       params.topMargin = verticalMargin;
       params.bottomMargin = verticalMargin;
       params.leftMargin = horizontalMargin;

@@ -118,7 +118,7 @@ public abstract class ExpandableAppCard implements AdCard {
             ViewGroup itemContainer = (ViewGroup) this.rootView.findViewById(2131691914);
             // Exactly two items get weight 1 each, so they split the width evenly. Any other count
             // wraps content with weight 0.
-            LinearLayout.LayoutParams itemLayoutParams = new LinearLayout.LayoutParams(-2, -2, this.cardItem.items.length == 2 ? 1 : 0);
+            LinearLayout.LayoutParams itemLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, this.cardItem.items.length == 2 ? 1 : 0);
 
             // Extra items are dropped. For example, 7 items on a large screen show 4.
             for (int i = 0; i < Math.min(maxItemCount, this.cardItem.items.length); i++) {

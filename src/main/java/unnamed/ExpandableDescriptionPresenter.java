@@ -103,7 +103,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
         if (this.chaptersContainer == null)
         {
             this.chaptersContainer = new LinearLayout(this.context);
-            this.chaptersContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            this.chaptersContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             this.chaptersContainer.setOrientation(LinearLayout.HORIZONTAL);
             int padding = DensityUtil.dpToPx(this.resources.getDisplayMetrics(), 7);
             this.chaptersContainer.setPadding(padding, padding, padding, padding);
@@ -131,7 +131,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
             this.chaptersContainer.addView(chapterView);
             // Width 0 with weight 1 lets the weightSum split the row instead of the content
             // deciding the size.
-            chapterView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
+            chapterView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
         }
     }
 

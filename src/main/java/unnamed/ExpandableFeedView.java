@@ -114,7 +114,7 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
   @Override
   public final ViewGroup.LayoutParams createLayoutParams() {
     // Fills the parent in both dimensions.
-    return new ViewGroup.LayoutParams(-1, -1);
+    return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
   }
 
   public final void scrollToItem(int position) {

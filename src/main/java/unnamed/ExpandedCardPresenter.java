@@ -46,7 +46,7 @@ public final class ExpandedCardPresenter extends MessageItemBinder {
 
    @Override
    public final android.view.ViewGroup.MarginLayoutParams createLayoutParams() {
-      return new ViewGroup.MarginLayoutParams(-2, -2);
+      return new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
    }
 
    @Override

@@ -189,7 +189,7 @@ public final class FactoryAdapter extends Adapter<BaseViewHolder> implements Dat
         ViewTags.setHolder(view, holder, viewType);
         // Holder views without layout params get full parent width and wrap-content height.
         if (view.getLayoutParams() == null) {
-            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -2));
+            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
 
         return new HolderViewHolder(holder);

@@ -26,9 +26,8 @@ public final class LiveChatItemViewHolder extends BaseItemViewHolder
         Resources resources1 = context.getResources();
         int i = resources1.getDimensionPixelOffset(2131559599);
         int j = resources1.getDimensionPixelOffset(2131559592);
-        // -2 is WRAP_CONTENT for width and height. The first offset is used above and below, the
-        // second left and right.
-        ViewGroup.MarginLayoutParams marginlayoutparams = new ViewGroup.MarginLayoutParams(-2, -2);
+        // The first offset is used above and below, the second left and right.
+        ViewGroup.MarginLayoutParams marginlayoutparams = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
         marginlayoutparams.topMargin = i;
         marginlayoutparams.bottomMargin = i;
         marginlayoutparams.leftMargin = j;

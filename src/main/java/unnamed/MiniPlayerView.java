@@ -170,8 +170,7 @@ public final class MiniPlayerView extends BaseOverlayView implements PlaybackStr
 
   @Override
   public final ViewGroup.LayoutParams createLayoutParams() {
-    // -1 is MATCH_PARENT for both width and height.
-    return new ViewGroup.LayoutParams(-1, -1);
+    return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
   }
 
   @Override

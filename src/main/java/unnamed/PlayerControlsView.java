@@ -431,8 +431,8 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
 
     @Override
     public final ViewGroup.LayoutParams getOverlayLayoutParams() {
-        // -1 is MATCH_PARENT in both directions, so the overlay covers the whole player.
-        return new ViewGroup.LayoutParams(-1, -1);
+        // The overlay covers the whole player.
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

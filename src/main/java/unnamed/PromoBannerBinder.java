@@ -33,7 +33,7 @@ public final class PromoBannerBinder implements CommandHandler {
                 bannerHolder.textView.setOnClickListener(new PillBannerClickListener(bannerHolder));
                 // WRAP_CONTENT in both directions, with equal top and bottom margins taken from
                 // the pill margin dimension.
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.gravity = 1;
                 int dimensionPixelOffset = bannerHolder.context.getResources().getDimensionPixelOffset(R.dimen.live_chat_pill_min_margin);
                 layoutParams.setMargins(0, dimensionPixelOffset, 0, dimensionPixelOffset);

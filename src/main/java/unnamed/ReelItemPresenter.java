@@ -65,13 +65,13 @@ public final class ReelItemPresenter extends AbstractPresenter {
             if (this.primaryHolder == null) {
                 this.primaryHolder = createHolder(2130969346);
             }
-            this.container.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            this.container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             this.currentHolder = this.primaryHolder;
         } else if (reelModel.j == 3 || reelModel.j == 2) {
             if (this.secondaryHolder == null) {
                 this.secondaryHolder = createHolder(2130969347);
             }
-            this.container.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            this.container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             this.currentHolder = this.secondaryHolder;
         } else if (reelModel.j != 5) {
             return;
@@ -79,7 +79,7 @@ public final class ReelItemPresenter extends AbstractPresenter {
             if (this.footerHolder == null) {
                 this.footerHolder = createHolder(2130969345);
             }
-            this.container.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            this.container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             this.currentHolder = this.footerHolder;
         }
         this.container.addView(this.currentHolder.rootView);

@@ -62,8 +62,8 @@ public final class ReelItemViewHolder2 extends BaseItemHolder {
     public final void onBind(ItemContext itemContext, Node node) {
         ReelItemModel reelItem = (ReelItemModel) node;
         itemContext.tracker.log(reelItem.trackingParams, null);
-        // Width comes from a dimension resource; -2 is WRAP_CONTENT for the height.
-        this.rootView.setLayoutParams(new ViewGroup.LayoutParams(this.context.getResources().getDimensionPixelSize(R.dimen.reel_current_item_width), -2));
+        // Width comes from a dimension resource.
+        this.rootView.setLayoutParams(new ViewGroup.LayoutParams(this.context.getResources().getDimensionPixelSize(R.dimen.reel_current_item_width), ViewGroup.LayoutParams.WRAP_CONTENT));
         this.thumbnailLoader.load(this.thumbnailView, reelItem.thumbnail, this.imageOptions);
         // Asks the store to preload the edit. The watch thumbnail is preloaded only if the edit is
         // already cached, so a first bind may preload nothing.

@@ -107,8 +107,8 @@ public final class ReelPlayerOverlayView extends BaseOverlayView implements Touc
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT, so the overlay fills its parent in both directions.
-        return new ViewGroup.LayoutParams(-1, -1);
+        // The overlay fills its parent in both directions.
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**

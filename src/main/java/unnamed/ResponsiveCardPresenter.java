@@ -31,8 +31,8 @@ public final class ResponsiveCardPresenter extends ModelHolder {
         this.context = context;
         this.viewBinder = viewBinder;
         this.container = new FrameLayout(context);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height, using list-item params.
-        this.container.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
+        // Uses list-item params.
+        this.container.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT));
         this.width = -1;
         this.cardPadding = DimensionUtil.getDimensionPixelSize(context, 2131493909, 0);
         // Built once, so the width and padding given here apply to every bind.

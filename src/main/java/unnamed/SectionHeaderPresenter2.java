@@ -69,12 +69,11 @@ public final class SectionHeaderPresenter2 extends ModelHolder {
       this.loggingContext = bindContext == null ? null : (new MapBuilder()).put("sectionListController", bindContext.get("sectionListController")).putAll(bindContext.getExtras()).build();
       ViewGroup.LayoutParams layoutParams = this.rootView.getLayoutParams();
       ViewGroup.MarginLayoutParams marginParams;
-      // Existing margin params are reused and mutated. Otherwise new ones are made with -1
-      // (MATCH_PARENT) width and -2 (WRAP_CONTENT) height.
+      // Existing margin params are reused and mutated. Otherwise new ones are made.
       if(layoutParams instanceof ViewGroup.MarginLayoutParams) {
          marginParams = (ViewGroup.MarginLayoutParams)layoutParams;
       } else {
-         marginParams = new ViewGroup.MarginLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+         marginParams = new ViewGroup.MarginLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       }
 
       // Negative dimensions are clamped to 0.

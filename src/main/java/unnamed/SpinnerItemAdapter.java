@@ -189,8 +189,8 @@ final class SpinnerItemAdapter extends BaseAdapter implements SpinnerAdapter {
         } else {
             View view = createItemView(owner.spinner);
             if (view.getLayoutParams() == null) {
-                // Wrap-content params (-2) let measure size the view from its content.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                // Wrap-content params let measure size the view from its content.
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             int i = android.view.View.MeasureSpec.makeMeasureSpec(owner.rootView.getMeasuredWidth(), android.view.View.MeasureSpec.UNSPECIFIED);
             int j = android.view.View.MeasureSpec.makeMeasureSpec(owner.rootView.getMeasuredHeight(), android.view.View.MeasureSpec.UNSPECIFIED);

@@ -36,8 +36,8 @@ public class SubtitleWindowOverlay extends CaptionBaseLayout implements CaptionS
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT, so the overlay covers its whole parent.
-        return new ViewGroup.LayoutParams(-1, -1);
+        // The overlay covers its whole parent.
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

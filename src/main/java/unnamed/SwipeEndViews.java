@@ -23,7 +23,7 @@ public final class SwipeEndViews {
             if (!(layout.g instanceof LinearLayout)) {
                 Context context = layout.getContext();
                 LinearLayout linearLayout = new LinearLayout(context);
-                linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
+                linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                 linearLayout.setGravity(Gravity.CENTER);
                 layout.a(linearLayout);
@@ -44,7 +44,7 @@ public final class SwipeEndViews {
             // View.
             endLayout.removeAllViews();
             for (View endView : (List<View>) list) {
-                endLayout.addView(endView, new LinearLayout.LayoutParams(-2, -1));
+                endLayout.addView(endView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
             }
         }
     }

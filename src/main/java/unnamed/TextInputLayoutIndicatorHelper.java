@@ -206,7 +206,7 @@ public final class TextInputLayoutIndicatorHelper {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
             inputLayout.addView(indicatorArea, -1, -2);
             errorFrame = new FrameLayout(context);
-            indicatorArea.addView(errorFrame, -1, new FrameLayout.LayoutParams(-2, -2));
+            indicatorArea.addView(errorFrame, -1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             Space space = new Space(context);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, 0, 1.0f);
             indicatorArea.addView(space, layoutParams);

@@ -33,9 +33,9 @@ public final class ThumbnailFramePresenter extends BaseItemPresenter {
         this.imageLoader = Preconditions.checkNotNull(imageLoader);
         // Fills the parent in both directions, leaving the toolbar's bottom margin free. The wrap
         // params below fill the width and wrap the height.
-        this.fullScreenParams = new FrameLayout.LayoutParams(-1, -1);
+        this.fullScreenParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         this.fullScreenParams.bottomMargin = toolbarConfig.getBottomMargin();
-        this.wrapParams = new FrameLayout.LayoutParams(-1, -2);
+        this.wrapParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

@@ -217,17 +217,17 @@ public final class TopicPickerPresenter implements ConfigurationListener {
         View findViewById = rootView.findViewById(2131692003);
         View findViewById2 = rootView.findViewById(2131692004);
         View findViewById3 = rootView.findViewById(2131692006);
-        // -2 is WRAP_CONTENT. When expanded, the first view has the narrow width and weight 1 and
+        // When expanded, the first view has the narrow width and weight 1 and
         // the second has the wide width and no weight; otherwise the first has no weight and the
         // second is narrow with weight 1.
         int buttonWidth = transparentBackground ? narrowWidth : mediumWidth;
-        findViewById3.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, -2));
+        findViewById3.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
         int i2 = narrowWidth;
         float f = expanded ? 1.0f : 0.0f;
-        findViewById.setLayoutParams(new LinearLayout.LayoutParams(i2, -2, f));
+        findViewById.setLayoutParams(new LinearLayout.LayoutParams(i2, LinearLayout.LayoutParams.WRAP_CONTENT, f));
         int i3 = expanded ? wideWidth : narrowWidth;
         float f2 = !expanded ? 1.0f : 0.0f;
-        findViewById2.setLayoutParams(new LinearLayout.LayoutParams(i3, -2, f2));
+        findViewById2.setLayoutParams(new LinearLayout.LayoutParams(i3, LinearLayout.LayoutParams.WRAP_CONTENT, f2));
         if (!isShowing()) {
             show();
         }

@@ -120,7 +120,7 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
 
     @Override
     protected final void onOrientationChanged(int orientation) {
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // In portrait the content keeps a start margin of the narrow drawer width and the drawer
         // is animated out. In landscape the content is placed after the list and the drawer is
         // animated in.
