@@ -4,6 +4,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
@@ -41,6 +42,6 @@ public final class ChannelTextStyler
   private static void setSpan(Spannable paramSpannable, Object paramObject)
   {
     // Spans always cover the full current text.
-    paramSpannable.setSpan(paramObject, 0, paramSpannable.length(), 33);
+    paramSpannable.setSpan(paramObject, 0, paramSpannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -71,9 +72,8 @@ final class CharLimitWatcher implements TextWatcher {
                     if (charSequence.length() > this.presenter.maxLength) {
                         this.highlightSpan = new ForegroundColorSpan(this.highlightColor);
                         // Example: with maxLength 10 and 12 characters, characters 10 to 11 are
-                        // coloured. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted
-                        // at either edge is not absorbed into the span.
-                        spannableStringBuilder.setSpan(this.highlightSpan, this.presenter.maxLength, charSequence.length(), 33);
+                        // coloured. Text inserted at either edge is not absorbed into the span.
+                        spannableStringBuilder.setSpan(this.highlightSpan, this.presenter.maxLength, charSequence.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     this.highlightSpan = null;

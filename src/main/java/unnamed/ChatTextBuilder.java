@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ImageSpan;
 import android.text.style.ScaleXSpan;
@@ -34,9 +35,8 @@ public final class ChatTextBuilder extends RichTextBuilder {
                     // Parts are separated by a space, scaled horizontally if asked.
                     this.spannable.append((CharSequence)" ");
                     if (separatorScale != 1.0f) {
-                        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span covers only the
-                        // appended space.
-                        this.spannable.setSpan((Object)new ScaleXSpan(separatorScale), this.spannable.length() - 1, this.spannable.length(), 33);
+                        // The span covers only the appended space.
+                        this.spannable.setSpan((Object)new ScaleXSpan(separatorScale), this.spannable.length() - 1, this.spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
                 if (((MessagePart)next).image != null) {
@@ -56,7 +56,7 @@ public final class ChatTextBuilder extends RichTextBuilder {
                             imageSpan = new ImageSpan(this.context, columnSpan);
                         }
                         spannableStringBuilder2.append((CharSequence)" ");
-                        spannableStringBuilder2.setSpan((Object)imageSpan, spannableStringBuilder2.length() - 1, spannableStringBuilder2.length(), 33);
+                        spannableStringBuilder2.setSpan((Object)imageSpan, spannableStringBuilder2.length() - 1, spannableStringBuilder2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     if (!TextUtils.isEmpty((CharSequence)((MessagePart)next).text)) {
                         this.appendText(((MessagePart)next).text);

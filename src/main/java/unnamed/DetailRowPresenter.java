@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -75,9 +76,9 @@ public final class DetailRowPresenter implements ItemHolder {
         // Example: "abc" and "xyz" give "abc • xyz", styled from 0 to 3.
         if (nameText != null && nameText.length() > 0) {
             builder.append(nameText);
-            builder.setSpan(this.colorSpan, 0, nameText.length(), 17);
-            builder.setSpan(this.fontSizeSpan, 0, nameText.length(), 17);
-            builder.setSpan(this.boldSpan, 0, nameText.length(), 17);
+            builder.setSpan(this.colorSpan, 0, nameText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(this.fontSizeSpan, 0, nameText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(this.boldSpan, 0, nameText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             if (viaText != null && viaText.length() > 0) {
                 builder.append(" \u2022 ");
             }

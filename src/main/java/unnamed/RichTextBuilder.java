@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 
 /**
@@ -53,7 +54,7 @@ public class RichTextBuilder implements BitmapCallback {
     BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
     float scale = spanInfo.scale > 0 ? spanInfo.scale : 1f;
     drawable.setBounds(0, 0, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale));
-    spannable.setSpan(new ImageSpan(drawable), spanInfo.start, spanInfo.end, 33);
+    spannable.setSpan(new ImageSpan(drawable), spanInfo.start, spanInfo.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     if (holder != null) {
       holder.updateSpannedText(spannable, spanInfo.tag, spanInfo.spanType);
     }

@@ -64,7 +64,7 @@ public final class SpannedTextRenderer implements FeedItemRenderer {
                 builder.append('\u00a0');
                 builder.append('\u2003');
                 builder.append('\u2003');
-                builder.setSpan(span, builder.length() - 2, builder.length(), 17);
+                builder.setSpan(span, builder.length() - 2, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 subtitleView.setText(builder, TextView.BufferType.SPANNABLE);
             } else {
                 itemHolder.subtitle.setText(subtitle);

@@ -60,8 +60,7 @@ public final class SwitchRowBinder implements View.OnClickListener {
                builder.removeSpan(span);
                Uri uri = UriUtil.parseUri(span.link.endpoint.url);
                URLSpan urlSpan = new URLSpan(uri.toString());
-               // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-               builder.setSpan(urlSpan, start, end, 33);
+               builder.setSpan(urlSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
          }
 

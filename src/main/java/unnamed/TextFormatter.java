@@ -224,7 +224,7 @@ public final class TextFormatter {
             int start = formattedText1.getSpanStart(span);
             int end = formattedText1.getSpanEnd(span);
             formattedText1.removeSpan(span);
-            formattedText1.setSpan(new LoopbackUrlSpan(span.getURL()), start, end, 33);
+            formattedText1.setSpan(new LoopbackUrlSpan(span.getURL()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
           }
         }
 
@@ -267,26 +267,26 @@ public final class TextFormatter {
           flags = (run.bold ? Typeface.BOLD : 0) | (run.italic ? Typeface.ITALIC : 0);
 
           if (flags != 0) {
-            spannableStringBuilder.setSpan(new StyleSpan(flags), oldLength, length1, 33);
+            spannableStringBuilder.setSpan(new StyleSpan(flags), oldLength, length1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
           }
 
           if (run.deemphasized) {
             // Deemphasis is dropped when no style factory is given.
             if (textStyleFactory != null) {
-              spannableStringBuilder.setSpan(textStyleFactory.create(), oldLength, length1, 33);
+              spannableStringBuilder.setSpan(textStyleFactory.create(), oldLength, length1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
           }
 
           if (run.strikethrough) {
-            spannableStringBuilder.setSpan(new StrikethroughStyle(), oldLength, length1, 33);
+            spannableStringBuilder.setSpan(new StrikethroughStyle(), oldLength, length1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
           }
 
           if (run.underline) {
-            spannableStringBuilder.setSpan(new UnderlineSpan(), oldLength, length1, 33);
+            spannableStringBuilder.setSpan(new UnderlineSpan(), oldLength, length1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
           }
 
           if (run.textColor != 0) {
-            spannableStringBuilder.setSpan(new TextColorSpan(run.textColor), oldLength, length1, 33);
+            spannableStringBuilder.setSpan(new TextColorSpan(run.textColor), oldLength, length1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
           }
 
           // Fonts need a context. fontFace values other than 1 and 2 add no typeface span.
@@ -304,7 +304,7 @@ public final class TextFormatter {
             }
 
             if (newTypeface != null) {
-              spannableStringBuilder.setSpan(new CustomTypefaceSpan(newTypeface), oldLength, length1, 33);
+              spannableStringBuilder.setSpan(new CustomTypefaceSpan(newTypeface), oldLength, length1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
           }
 
@@ -319,7 +319,7 @@ public final class TextFormatter {
                     run.command),
                   oldLength,
                   length1,
-                  33);
+                  Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
               }
             }
           }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,8 +128,8 @@ public class WarmWelcomeTutorial implements TransitionListener, TutorialStep {
                 drawable.setBounds(0, 0, resources.getDimensionPixelSize(2131560104), resources.getDimensionPixelSize(2131560104));
                 SpannableString spannableString = new SpannableString(text);
                 // The span covers exactly the placeholder character. 1 is
-                // ImageSpan.ALIGN_BASELINE; 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-                spannableString.setSpan(new ImageSpan(drawable, 1), i, i + 1, 17);
+                // ImageSpan.ALIGN_BASELINE.
+                spannableString.setSpan(new ImageSpan(drawable, 1), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 textView.setText(spannableString);
             }
             this.clingView.findViewById(2131690034).setOnClickListener(new WarmWelcomeClickListener(this));
