@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 
@@ -14,8 +15,7 @@ public final class AccessibilityAnnounceListener extends AnimatorListenerAdapter
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        // Event type 8 is TYPE_VIEW_FOCUSED. It is sent for the selected item once the animation
-        // ends.
-        this.view.selector.getItemView(this.view.selector.currentKey).sendAccessibilityEvent(8);
+        // Sent for the selected item once the animation ends.
+        this.view.selector.getItemView(this.view.selector.currentKey).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
     }
 }

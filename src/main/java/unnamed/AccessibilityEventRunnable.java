@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityEvent;
+
 final class AccessibilityEventRunnable implements Runnable {
 	private PlayerControlsView owner;
 
 	@Override
 	public final void run() {
-		// 4 is AccessibilityEvent.TYPE_VIEW_SELECTED, sent from the time bar view.
-		owner.timeBarPresenter.timeBar.sendAccessibilityEvent(4);
+		// Sent from the time bar view.
+		owner.timeBarPresenter.timeBar.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
 	}
 
 	AccessibilityEventRunnable(PlayerControlsView owner) {

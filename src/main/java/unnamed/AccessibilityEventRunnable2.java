@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
 public final class AccessibilityEventRunnable2 implements Runnable {
@@ -7,8 +8,8 @@ public final class AccessibilityEventRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED, announced for the edit text.
-        this.editText.sendAccessibilityEvent(8);
+        // Announced for the edit text.
+        this.editText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
     }
 
     public AccessibilityEventRunnable2(EditText editText) {

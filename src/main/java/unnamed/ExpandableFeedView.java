@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -171,14 +172,14 @@ public final class ExpandableFeedView extends BaseOverlayLayout implements
       clearAnimations(this);
     }
     if (finishedAnimation == currentEnterAnimation) {
-      contentView.sendAccessibilityEvent(32);
+      contentView.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
       // Accessibility events go to the focused row, or the first child if nothing has focus.
       View focused = recyclerView.findFocus();
       if (focused == null) {
         focused = recyclerView.getChildAt(0);
       }
       if (focused != null) {
-        focused.sendAccessibilityEvent(32);
+        focused.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
       }
     }
     // After the exit slide, the content goes GONE and onHidden runs.

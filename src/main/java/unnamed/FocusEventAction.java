@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityEvent;
+
 final class FocusEventAction implements FocusEventSender {
 
     private DefaultControlsPresenter owner;
@@ -13,6 +15,6 @@ final class FocusEventAction implements FocusEventSender {
      */
     @Override
     public final void sendFocusEvent() {
-        this.owner.activity.getWindow().getDecorView().sendAccessibilityEvent(32);
+        this.owner.activity.getWindow().getDecorView().sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
     }
 }

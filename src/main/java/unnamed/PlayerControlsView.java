@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -583,7 +584,7 @@ public final class PlayerControlsView extends BaseOverlayLayout implements Playe
         // From API 21 the title is a live region set in the constructor. Older versions get an
         // explicit window-state-changed accessibility event so the error text is announced.
         if (!isApi21OrLater) {
-            this.titleText.sendAccessibilityEvent(32);
+            this.titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         }
     }
 

@@ -6,6 +6,7 @@ import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
@@ -115,13 +116,13 @@ public final class SlidingSection implements SectionContract {
         sectionView.post(new RevealSectionRunnable(this));
       }
       recyclerView.scrollToPosition(position);
-      ((View) recyclerView.getParent()).sendAccessibilityEvent(32);
+      ((View) recyclerView.getParent()).sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
       // The child index is relative to the first visible row: position 5 with first visible 3
       // gives child 2. Out-of-range indexes give null.
       View childAt = recyclerView.getChildAt(
           Math.max(0, position) - layoutManager.findFirstVisibleItemPosition());
       if (childAt != null) {
-        childAt.sendAccessibilityEvent(32);
+        childAt.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
       }
     } else {
       recyclerView.smoothScrollToPosition(position);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 /**
  * Drives pinch zoom between fit (scale 1) and fill (fillScale). zoomMode is 0 for fit, 1 while
@@ -294,7 +295,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
                     zoomOverlayController.hintView.setVisibility(View.GONE);
                     zoomOverlayController.hintText.setText(R.string.video_zoom_snap_to_fit);
                     zoomOverlayController.playAnimation(zoomOverlayController.hintText, R.animator.video_zoom_text_hint_out, zoomOverlayController.hideListener);
-                    zoomOverlayController.hintText.sendAccessibilityEvent(8);
+                    zoomOverlayController.hintText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     this.eventLogger.logImmediate(VisualElementType.VIDEO_ZOOM_SNAPPED_TO_FIT, null);
                 }
             }
@@ -319,7 +320,7 @@ public final class VideoZoomPresenter implements VideoZoomListener, OpHandler {
                 zoomOverlayController.playAnimation(zoomOverlayController.hintView, R.animator.video_zoom_hint_in, zoomOverlayController.showListener);
                 zoomOverlayController.hintText.setText(R.string.video_zoom_snap_to_fill);
                 zoomOverlayController.playAnimation(zoomOverlayController.hintText, R.animator.video_zoom_text_hint_out, zoomOverlayController.hideListener);
-                zoomOverlayController.hintText.sendAccessibilityEvent(8);
+                zoomOverlayController.hintText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 this.eventLogger.logImmediate(VisualElementType.VIDEO_ZOOM_SNAPPED_TO_FILL, null);
             }
             setMode(3);

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.RelativeLayout;
 
 /**
@@ -115,7 +116,7 @@ public final class WatchDrawerPresenter extends DrawerBaseController implements 
         } else {
             view = this.rootView;
         }
-        view.sendAccessibilityEvent(32);
+        view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
     }
 
     @Override
