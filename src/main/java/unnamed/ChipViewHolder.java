@@ -89,16 +89,15 @@ public final class ChipViewHolder implements ChipStateListener, ItemHolder {
         this.trackingToken = chipCloudChipRenderer.trackingParams;
         this.imageLoader.load(this.iconView, chipCloudChipRenderer.thumbnail);
         this.titleView.setText(chipCloudChipRenderer.getTitle());
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The title is announced through the icon's content
-        // description instead.
-        this.titleView.setImportantForAccessibility(2);
+        // The title is announced through the icon's content description instead.
+        this.titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.iconView.setContentDescription(chipCloudChipRenderer.getTitle());
         // The subtitle text is converted once and cached on the renderer
         if (chipCloudChipRenderer.subtitleText == null) {
             chipCloudChipRenderer.subtitleText = FormattedText.toCharSequence(chipCloudChipRenderer.subtitle);
         }
         this.subtitleView.setText(chipCloudChipRenderer.subtitleText);
-        this.subtitleView.setImportantForAccessibility(2);
+        this.subtitleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.item = chipCloudChipRenderer.command;
         // Registers with the shared state, then applies its current state and alpha so that a
         // newly bound chip matches the others.

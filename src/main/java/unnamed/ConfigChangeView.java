@@ -13,7 +13,7 @@ public final class ConfigChangeView extends View {
 
     public ConfigChangeView(Context context) {
         super(context);
-        this.setImportantForAccessibility(2);
+        this.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     @Override

@@ -88,16 +88,15 @@ public final class ImageActionViewHolder implements ChipStateListener, ItemHolde
         this.trackingToken = chipCloudImageActionRenderer.trackingParams;
         this.imageLoader.load(this.iconView, chipCloudImageActionRenderer.thumbnail);
         this.titleView.setText(chipCloudImageActionRenderer.getTitle());
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The title is announced through the icon's content
-        // description instead.
-        this.titleView.setImportantForAccessibility(2);
+        // The title is announced through the icon's content description instead.
+        this.titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.iconView.setContentDescription(chipCloudImageActionRenderer.getTitle());
         // The subtitle text is converted once and cached on the renderer
         if (chipCloudImageActionRenderer.subtitleText == null) {
             chipCloudImageActionRenderer.subtitleText = FormattedText.toCharSequence(chipCloudImageActionRenderer.subtitle);
         }
         this.subtitleView.setText(chipCloudImageActionRenderer.subtitleText);
-        this.subtitleView.setImportantForAccessibility(2);
+        this.subtitleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.item = chipCloudImageActionRenderer.command;
         // Registers with the shared state, then applies its current state and alpha so that a
         // newly bound item matches the others.

@@ -245,15 +245,15 @@ public abstract class ListPresenter implements ListContract {
             View footerView = getFooterView();
             if (footerView != null) {
                 if (shown) {
-                    // Shown: accessibility is on (1) and the footer slides back to 0 over 200 ms.
+                    // Shown: accessibility is on and the footer slides back to 0 over 200 ms.
                     // Hidden: it slides down by a dimension offset and is hidden from
-                    // accessibility (2).
-                    footerView.setImportantForAccessibility(1);
+                    // accessibility.
+                    footerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     footerView.animate().translationY(0.0f).setDuration(200);
                 } else {
                     float dimensionPixelOffset = this.context.getResources().getDimensionPixelOffset(2131559587);
                     footerView.animate().translationY(dimensionPixelOffset).setDuration(200);
-                    footerView.setImportantForAccessibility(2);
+                    footerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 }
             }
         }

@@ -59,8 +59,8 @@ public final class OfflineMetadataPresenter implements OfflinePlaybackListener, 
             onItemReadyWithSource(resolveVideo(), ImageLoadHelper.getThumbnailUrl(this.playbackContext));
         }
         this.labelView.setText(this.actionMarker.getLabel());
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, which keeps the label out of accessibility.
-        this.labelView.setImportantForAccessibility(2);
+        // Keeps the label out of accessibility.
+        this.labelView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.buttonView.setId(R.id.media_download_action_view);
     }
 
