@@ -62,8 +62,7 @@ public final class ChipShelfPresenter
     // One binder makes the thumbnail navigate, the other the whole row.
     thumbnailPresenter = new EndpointClickBinder(paramCommandSink, thumbnail);
     viewPresenter = new EndpointClickBinder(paramCommandSink, view);
-    // Kept so the title's vertical-centering rule (15 is RelativeLayout.CENTER_VERTICAL) can be
-    // switched on each bind.
+    // Kept so the title's vertical-centering rule can be switched on each bind.
     titleLayoutParams = ((RelativeLayout.LayoutParams)titleView.getLayoutParams());
     defaultDescription = resources.getString(2131886164);
   }
@@ -209,7 +208,7 @@ public final class ChipShelfPresenter
       chipCloudView.setVisibility(View.VISIBLE);
       subtitleView.setVisibility(View.GONE);
       // A value of 0 clears the centering rule, so the title sits above the second line.
-      titleLayoutParams.addRule(15, 0);
+      titleLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
       chipContainer.setVisibility(View.GONE);
       return;
     }
@@ -218,7 +217,7 @@ public final class ChipShelfPresenter
       LazyView.inflateItems(context, chipContainer, iconResolver, (ComponentItem[])chipItems.toArray(new ComponentItem[0]));
       chipCloudView.setVisibility(View.GONE);
       subtitleView.setVisibility(View.GONE);
-      titleLayoutParams.addRule(15, 0);
+      titleLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
       // Inflation can add no children; the container is then hidden.
       ViewUtil.setVisible(chipContainer, chipContainer.getChildCount() > 0);
       return;
@@ -228,14 +227,14 @@ public final class ChipShelfPresenter
       subtitleView.setText(item.getSubtitle());
       subtitleView.setVisibility(View.VISIBLE);
       chipCloudView.setVisibility(View.GONE);
-      titleLayoutParams.addRule(15, 0);
+      titleLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
       chipContainer.setVisibility(View.GONE);
       return;
     }
     chipCloudView.setVisibility(View.GONE);
     subtitleView.setVisibility(View.GONE);
-    // -1 is RelativeLayout.TRUE, which centers the title when nothing is shown below it.
-    titleLayoutParams.addRule(15, -1);
+    // Centers the title when nothing is shown below it.
+    titleLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
     chipContainer.setVisibility(View.GONE);
   }
   

@@ -97,15 +97,15 @@ public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
             // Subscribe without description puts the info row below the view found as titleView3
             // and moves title-and-chip to the end of the info row.
             if (arrayInitNode != null && detailedItemModel.getDescription() == null) {
-                ((RelativeLayout.LayoutParams) infoRow.getLayoutParams()).addRule(3, 2131689619);
+                ((RelativeLayout.LayoutParams) infoRow.getLayoutParams()).addRule(RelativeLayout.BELOW, 2131689619);
                 // removeRule exists only from API 17; older versions clear a rule by adding it
                 // with anchor 0.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).removeRule(20);
-                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(17, 2131690406);
+                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).removeRule(RelativeLayout.ALIGN_PARENT_START);
+                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(RelativeLayout.END_OF, 2131690406);
                 } else {
-                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(9, 0);
-                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(1, 2131690406);
+                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+                    ((RelativeLayout.LayoutParams) titleAndChip.getLayoutParams()).addRule(RelativeLayout.RIGHT_OF, 2131690406);
                 }
                 relayoutInfoRow = false;
             }
@@ -114,14 +114,14 @@ public final class DetailedItemPresenter extends BaseVideoItemViewHolder {
         // reused view keeps its last bind's rules, so from API 17 each arrangement removes the
         // title-and-chip rule the other one added.
         if (relayoutInfoRow) {
-            ((RelativeLayout.LayoutParams) infoRow.getLayoutParams()).addRule(3, 2131690233);
+            ((RelativeLayout.LayoutParams) infoRow.getLayoutParams()).addRule(RelativeLayout.BELOW, 2131690233);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titleAndChip.getLayoutParams();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                layoutParams.removeRule(17);
-                layoutParams.addRule(20);
+                layoutParams.removeRule(RelativeLayout.END_OF);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
             } else {
-                layoutParams.addRule(1, 0);
-                layoutParams.addRule(9);
+                layoutParams.addRule(RelativeLayout.RIGHT_OF, 0);
+                layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
             }
         }
         setBadge(DisplayFlags.endBadge(detailedItemModel.flags));
