@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 /**
  * Locks the activity orientation according to the requested mode and the system orientation settings.
@@ -32,34 +33,33 @@ public final class OrientationLocker implements OrientationSink, OrientationObse
     @Override
     public final void setRequestedMode(int mode) {
         switch (mode) {
-            // Modes 3 and 4 release the lock (-1, recorded as 0) when auto-rotate is on and the
+            // Modes 3 and 4 release the lock (recorded as 0) when auto-rotate is on and the
             // device already matches. Otherwise they fall through to 1 or 2.
             case 3:
                 if (!source.isAutoRotateOff() && OrientationUtil.isPortrait(source.getMode())
                         && source.getMode() == source.getOrientation()) {
-                    activity.setRequestedOrientation(-1);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     mode = 0;
                     break;
                 }
-            // Reached directly or by fall-through from 3. 7 is Android's sensor-portrait
-            // orientation.
+            // Reached directly or by fall-through from 3.
             case 1:
-                activity.setRequestedOrientation(7);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                 break;
             case 4:
                 if (!source.isAutoRotateOff() && OrientationUtil.isLandscape(source.getMode())
                         && source.getMode() == source.getOrientation()) {
-                    activity.setRequestedOrientation(-1);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     mode = 0;
                     break;
                 }
-            // Reached directly or from 4. 6 is sensor-landscape.
+            // Reached directly or from 4.
             case 2:
-                activity.setRequestedOrientation(6);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 break;
-            // -1 is unspecified, leaving rotation to the system.
+            // Leaves rotation to the system.
             default:
-                activity.setRequestedOrientation(-1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 break;
         }
 
