@@ -60,7 +60,7 @@ public final class ProfileInterstitial extends BaseDialogFragment
                 throw new IllegalArgumentException("Cannot get a singular Activity from an Application");
             } else if (context instanceof Activity) {
                 ((ProfileInterstitialInjector) ComponentLocator.locate((Activity) context)).inject(this);
-                setStyle(0, R.style.YouTube_Animation_SlideUp);
+                setStyle(STYLE_NORMAL, R.style.YouTube_Animation_SlideUp);
                 // Must come after injection, since impressionLogger is injected. onDismiss
                 // untracks it, so the two calls must stay paired.
                 this.impressionLogger.track(this);

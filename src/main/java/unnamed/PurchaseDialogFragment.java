@@ -29,7 +29,7 @@ public final class PurchaseDialogFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(1, 0);
+        this.setStyle(STYLE_NO_TITLE, 0);
         try {
             this.renderer = new VdpPurchaseDialogRenderer();
             // The renderer is assigned before merging, so a parse failure leaves an empty renderer

@@ -49,7 +49,7 @@ public final class SignInDialogFragment extends BaseDialogFragment implements Si
         navigationHandler.inject(this);
         this.flowState = new FlowState(this.settings, this.store, this.uiExecutor, this.backgroundExecutor);
         this.inProgress = bundle.getBoolean("inProgress", false);
-        setStyle(1, 0);
+        setStyle(STYLE_NO_TITLE, 0);
         try {
             // If parsing fails, pendingAccount keeps its earlier value.
             this.pendingAccount = ProtoMessage.parseFrom(bundle.getByteArray("endpoint"));

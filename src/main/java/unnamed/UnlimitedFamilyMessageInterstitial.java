@@ -59,7 +59,7 @@ public final class UnlimitedFamilyMessageInterstitial extends BaseDialogFragment
                 throw new IllegalArgumentException("Cannot get a singular Activity from an Application");
             } else if (context instanceof Activity) {
                 ((InterstitialInjector) ComponentLocator.locate((Activity) context)).inject(this);
-                setStyle(0, R.style.YouTube_Animation_SlideUp);
+                setStyle(STYLE_NORMAL, R.style.YouTube_Animation_SlideUp);
                 return;
             } else if (context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
