@@ -19,6 +19,6 @@ public final class ChoiceItemClickListener implements DialogInterface.OnMultiCho
             choiceDialogState.selected.remove(str);
         }
         // The positive button is enabled only while at least one value is selected.
-        choiceDialogState.dialog.getButton(-1).setEnabled(!choiceDialogState.selected.isEmpty());
+        choiceDialogState.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(!choiceDialogState.selected.isEmpty());
     }
 }

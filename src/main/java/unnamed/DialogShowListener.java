@@ -19,8 +19,8 @@ final class DialogShowListener implements DialogInterface.OnShowListener {
     public final void onShow(DialogInterface dialogInterface) {
         EditText titleInput = this.titleInput;
         AlertDialog dialog = (AlertDialog) dialogInterface;
-        // -1 is BUTTON_POSITIVE; getButton works only after the dialog is shown.
-        Button okButton = dialog.getButton(-1);
+        // getButton works only after the dialog is shown.
+        Button okButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         ButtonEnableWatcher watcher = new ButtonEnableWatcher(okButton);
         // Starts disabled; the watcher enables it once the title holds non-blank text.
         okButton.setEnabled(false);

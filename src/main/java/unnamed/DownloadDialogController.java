@@ -150,7 +150,7 @@ public final class DownloadDialogController implements CacheManager {
     final void showDownloadDialog(ThumbnailUrl request, List items, Map extras) {
         downloadDialog.show();
         submitListener = new SubmitClickListener(this, extras);
-        downloadDialog.getButton(-1).setOnClickListener(submitListener);
+        downloadDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(submitListener);
         EndpointDispatcher.dispatchWithTag(commandSink, request.commands, request);
         EndpointDispatcher.dispatchWithTag(commandSink, (ServiceCommand[]) items.toArray(new ServiceCommand[items.size()]), request);
     }
@@ -376,7 +376,7 @@ public final class DownloadDialogController implements CacheManager {
             // earlier showing never carries over. The listener is rebound to the current callback.
             CheckBox checkBox = (CheckBox) disclaimerDialog.findViewById(R.id.disclaimer_checkbox);
             checkBox.setChecked(false);
-            disclaimerDialog.getButton(-1).setOnClickListener(new DisclaimerClickListener(this, checkBox, callback));
+            disclaimerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DisclaimerClickListener(this, checkBox, callback));
         } else {
             callback.onConfirmed();
         }

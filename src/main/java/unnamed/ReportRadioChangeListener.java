@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.RadioGroup;
 
 public final class ReportRadioChangeListener implements RadioGroup.OnCheckedChangeListener {
@@ -12,7 +13,7 @@ public final class ReportRadioChangeListener implements RadioGroup.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        // -1 is the positive button. It is enabled on the first selection and never disabled here.
-        this.dialog.getButton(-1).setEnabled(true);
+        // The positive button is enabled on the first selection and never disabled here.
+        this.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
     }
 }
