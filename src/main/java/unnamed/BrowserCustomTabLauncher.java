@@ -76,7 +76,7 @@ public final class BrowserCustomTabLauncher implements CustomTabLauncher {
                 String string = this.context.getString(R.string.language_setting);
                 // Request code 0 with the same receiver intent means every launch maps to the same
                 // PendingIntent.
-                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 0, intent2, 134217728);
+                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
                 Bundle bundle = new Bundle();
                 // Id 0 names the single custom action button in this bundle.
                 bundle.putInt("android.support.customtabs.customaction.ID", 0);

@@ -50,9 +50,8 @@ public final class DaydreamManager {
                     this.daydreamApi = DaydreamApi.create(this.context);
                 }
                 if (this.daydreamApi != null) {
-                    // 134217728 is FLAG_UPDATE_CURRENT, so a repeat registration updates the
-                    // existing pending intent.
-                    this.daydreamApi.registerDaydreamIntent(PendingIntent.getActivity(this.context, 0, this.launchIntent, 134217728));
+                    // A repeat registration updates the existing pending intent.
+                    this.daydreamApi.registerDaydreamIntent(PendingIntent.getActivity(this.context, 0, this.launchIntent, PendingIntent.FLAG_UPDATE_CURRENT));
                     return;
                 }
                 return;

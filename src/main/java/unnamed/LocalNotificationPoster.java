@@ -47,7 +47,7 @@ final class LocalNotificationPoster implements Runnable {
             turnOffIntent.putExtra("INTERACTION_SCREEN", screen);
             // Both broadcasts use request code 0, so the different actions are what keep them
             // separate PendingIntents.
-            PendingIntent turnOffBroadcast = PendingIntent.getBroadcast(host.context, 0, turnOffIntent, 134217728);
+            PendingIntent turnOffBroadcast = PendingIntent.getBroadcast(host.context, 0, turnOffIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             chain = chain.addAction(new ActionBuilder(0, turnOffLabel, turnOffBroadcast).build());
             chain.contentIntent = host.buildContentIntent(item, screen, entry.getPayload());
             Intent dismissIntent = new Intent(context, LocalNotificationsBroadcastReceiver.class);
@@ -55,7 +55,7 @@ final class LocalNotificationPoster implements Runnable {
             // The screen logger travels with the intent so the receiver can log against the same
             // screen.
             dismissIntent.putExtra("INTERACTION_SCREEN", screen);
-            chain.setDeleteIntent(PendingIntent.getBroadcast(host.context, 0, dismissIntent, 134217728));
+            chain.setDeleteIntent(PendingIntent.getBroadcast(host.context, 0, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             StyleData style = content.getStyle();
             // Without style data the notification keeps the plain title and text.
             if (style != null) {
