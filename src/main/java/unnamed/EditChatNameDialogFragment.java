@@ -9,6 +9,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -90,8 +91,8 @@ public final class EditChatNameDialogFragment extends mi implements
     dialogBuilder.a.i = spanned2;
     dialogBuilder.a.j = dismissClickListener9;
     Dialog dialog = dialogBuilder.a();
-    // 4 is SOFT_INPUT_STATE_VISIBLE, so the keyboard opens with the dialog.
-    dialog.getWindow().setSoftInputMode(4);
+    // The keyboard opens with the dialog.
+    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
     return dialog;
   }
 

@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -297,12 +298,11 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
         Dialog dialog = this.c;
         if (dialog != null) {
             Window window = dialog.getWindow();
-            // -1 is MATCH_PARENT in both directions. Soft input mode 5 is
-            // SOFT_INPUT_STATE_ALWAYS_VISIBLE.
+            // -1 is MATCH_PARENT in both directions.
             window.setLayout(-1, -1);
             Drawable transparent = PollCreationDialogFragment.transparentBackground;
             window.setBackgroundDrawable(transparent);
-            window.setSoftInputMode(5);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
     }
 
