@@ -26,9 +26,8 @@ public final class AcceleratorNotificationController implements SummaryListener 
     @Override
     public final void onActivated() {
         Resources resources = this.context.getResources();
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP: activities above an existing
-        // WatchWhileActivity are closed.
-        Intent intent = new Intent(this.context, WatchWhileActivity.class).addFlags(67108864);
+        // Activities above an existing WatchWhileActivity are closed.
+        Intent intent = new Intent(this.context, WatchWhileActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent activity = PendingIntent.getActivity(this.context, 0, intent, 0);
         NotificationBuilder builder = new NotificationBuilder(this.context, (byte) 0).setAutoCancel(true).setContentTitle(resources.getString(2131887568)).setContentText(resources.getString(2131887567)).setTicker(resources.getString(2131887568)).setSmallIcon(2130838709);
         Drawable drawable = ColorResolver.getDrawable(this.context, 2130838267);

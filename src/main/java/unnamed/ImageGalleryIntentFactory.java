@@ -14,7 +14,7 @@ final class ImageGalleryIntentFactory implements IntentFactory {
         // Passes the whole message as bytes under "navigation_endpoint", the same key
         // NavigationFragmentFactory uses.
         intent.putExtra("navigation_endpoint", ProtoParser.toByteArray(message));
-        return intent.addFlags(536870912);
+        return intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     }
 
     ImageGalleryIntentFactory(PagerFactory pagerFactory) {

@@ -27,7 +27,7 @@ public final class SmsCommandHandler implements CommandHandler {
         intent.putExtra("sms_body", protoMessage.smsShareCommand.body);
         // If no activity can take the intent, a toast is shown instead of starting it.
         if (IntentUtil.canHandle(context, intent)) {
-            context.startActivity(intent.setFlags(268435456));
+            context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             ViewUtils2.showToast(context, R.string.no_sms_apps, 1);
         }

@@ -101,7 +101,7 @@ public final class UploadNotifier implements UploadListener {
       intent = new Intent("android.intent.action.VIEW");
       intent.setClassName("com.google.android.youtube", "com.google.android.apps.youtube.app.WatchWhileActivity");
       ProtoMessage navigationEndpoint = CommandFactory.commandForLink("FEmy_videos");
-      intent.setFlags(0x04000000);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       intent.putExtra("navigation_endpoint", ProtoParser.toByteArray(navigationEndpoint));
 
       if (title == null) {
