@@ -83,8 +83,8 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
         super.a(inflater, container, savedInstanceState);
         Dialog dialog = this.c;
         Window window = dialog.getWindow();
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before the dialog's content is set.
-        window.requestFeature(1);
+        // The feature must be requested before the dialog's content is set.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         View v = inflater.inflate(2130968660, container, false);
 
         this.submitContainer = v.findViewById(R.id.poll_creation_dialog_fragment_submit_container);

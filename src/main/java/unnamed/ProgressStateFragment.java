@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 /**
  * Shows exactly one of three panes: content, progress or error. setState picks which one, and the
@@ -28,8 +29,7 @@ public abstract class ProgressStateFragment extends mi implements ViewHost
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        // 1 is Window.FEATURE_NO_TITLE
-        c.getWindow().requestFeature(1);
+        c.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(getLayoutId(), container, false);
         contentView = view.findViewById(R.id.content);
         progressView = view.findViewById(R.id.progress);
