@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class AdPlaybackWrapper extends ProtoMessage implements aivk {
+public final class AdPlaybackWrapper extends ProtoMessage implements MessageLiteOrBuilder {
     public AdVideoConfig config;
     public int bitField0;
     public static final AdPlaybackWrapper DEFAULT_INSTANCE = new AdPlaybackWrapper();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdPlaybackWrapperBuilder
-extends GeneratedMessageLite.Builder implements aivk {
+extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     AdPlaybackWrapperBuilder() {
         super(AdPlaybackWrapper.DEFAULT_INSTANCE);
     }

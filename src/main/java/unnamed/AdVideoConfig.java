@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class AdVideoConfig
-extends aitw implements aivk {
+extends aitw implements MessageLiteOrBuilder {
     public int timeoutMillis;
     public boolean isSkippable;
     public boolean isMuted;

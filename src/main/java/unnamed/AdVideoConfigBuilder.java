@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdVideoConfigBuilder
-extends aitx implements aivk {
+extends aitx implements MessageLiteOrBuilder {
     AdVideoConfigBuilder() {
         super(AdVideoConfig.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class AdVideoStateEvent extends aitw implements aivk {
+public final class AdVideoStateEvent extends aitw implements MessageLiteOrBuilder {
     public int state;
     public long positionMillis;
     public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddressBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class AddressBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   AddressBuilder() {
     super(Address.defaultInstance);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class AltFlagMessage extends ProtoMessage implements aivk {
+public final class AltFlagMessage extends ProtoMessage implements MessageLiteOrBuilder {
   private AltFlagMessage() {}
   private static volatile aivv PARSER;
   public static final AltFlagMessage DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AltFlagMessageBuilder extends GeneratedMessageLite.Builder
-    implements aivk {
+    implements MessageLiteOrBuilder {
   AltFlagMessageBuilder() {
     super(AltFlagMessage.DEFAULT_INSTANCE);
   }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Lite message holding a single optional enum field.
  */
-public final class AltIntValueMessage extends ProtoMessage implements aivk {
+public final class AltIntValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
   private static volatile aivv PARSER;
   public static final AltIntValueMessage DEFAULT_INSTANCE = new AltIntValueMessage();
   public int bitField;

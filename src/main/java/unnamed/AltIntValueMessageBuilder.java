@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AltIntValueMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class AltIntValueMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   AltIntValueMessageBuilder() {
     super(AltIntValueMessage.DEFAULT_INSTANCE);
   }

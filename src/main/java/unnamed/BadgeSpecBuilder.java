@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadgeSpecBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class BadgeSpecBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   BadgeSpecBuilder() {
     super(BadgeSpec.DEFAULT_INSTANCE);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class BoolPairMessage extends ProtoMessage implements aivk {
+public final class BoolPairMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final BoolPairMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolPairMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class BoolPairMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     BoolPairMessageBuilder() {
         super(BoolPairMessage.DEFAULT_INSTANCE);
     }

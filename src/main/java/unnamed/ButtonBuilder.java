@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ButtonBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	ButtonBuilder() {
 		super( ButtonSpec.DEFAULT_INSTANCE);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ButtonProperties extends ProtoMessage implements aivk {
+public final class ButtonProperties extends ProtoMessage implements MessageLiteOrBuilder {
 	public static final ButtonProperties DEFAULT_INSTANCE = new ButtonProperties();
 	private byte memoizedIsInitialized = 2;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonPropertiesBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ButtonPropertiesBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	ButtonPropertiesBuilder() {
 		super( ButtonProperties.DEFAULT_INSTANCE);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ButtonSpec extends ProtoMessage implements aivk {
+public final class ButtonSpec extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ButtonSpec DEFAULT_INSTANCE;
     public int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonSpecBuilder2 extends GeneratedMessageLite.Builder implements aivk {
+public final class ButtonSpecBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ButtonSpecBuilder2() {
         super(ButtonSpec.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ButtonSpecMessage extends aitw implements aivk {
+public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilder {
     public static final ButtonSpecMessage defaultInstance = new ButtonSpecMessage();
 
     public int bitField0;

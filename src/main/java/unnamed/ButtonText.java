@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ButtonText extends aitw implements aivk {
+public final class ButtonText extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ButtonText DEFAULT_INSTANCE;
     public int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonTextBuilder extends aitx implements aivk {
+public final class ButtonTextBuilder extends aitx implements MessageLiteOrBuilder {
     ButtonTextBuilder() {
         super(ButtonText.DEFAULT_INSTANCE);
     }

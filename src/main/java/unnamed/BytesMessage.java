@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class BytesMessage extends ProtoMessage implements aivk {
+public final class BytesMessage extends ProtoMessage implements MessageLiteOrBuilder {
   private BytesMessage() {}
   private static volatile aivv PARSER;
   public static final BytesMessage DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BytesMessageBuilder extends GeneratedMessageLite.Builder
-    implements aivk {
+    implements MessageLiteOrBuilder {
   BytesMessageBuilder() {
     super(BytesMessage.DEFAULT_INSTANCE);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class CacheConfig extends ProtoMessage implements aivk {
+public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuilder {
 
     private static volatile aivv PARSER;
     public static final CacheConfig defaultInstance = new CacheConfig();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheConfigBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class CacheConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     CacheConfigBuilder() {
         super(CacheConfig.defaultInstance);

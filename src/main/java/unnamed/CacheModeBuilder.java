@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheModeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class CacheModeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     CacheModeBuilder() {
         super(CacheModeProto.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class CacheModeProto extends ProtoMessage implements aivk {
+public final class CacheModeProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CacheModeProto DEFAULT_INSTANCE = new CacheModeProto();
     private static volatile aivv PARSER;
     public int bitField0_;

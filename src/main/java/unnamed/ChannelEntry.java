@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ChannelEntry extends aitw implements aivk {
+public final class ChannelEntry extends aitw implements MessageLiteOrBuilder {
     public final static ChannelEntry DEFAULT_INSTANCE;
     private static volatile aivv<ChannelEntry> PARSER;
     public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelEntryBuilder extends aitx<ChannelEntry, ChannelEntryBuilder> implements aivk {
+public final class ChannelEntryBuilder extends aitx<ChannelEntry, ChannelEntryBuilder> implements MessageLiteOrBuilder {
 
 
     ChannelEntryBuilder() {

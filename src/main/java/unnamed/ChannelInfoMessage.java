@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ChannelInfoMessage extends aitw
-        implements aivk {
+        implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ChannelInfoMessage DEFAULT_INSTANCE = new ChannelInfoMessage();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelInfoMessageBuilder extends aitx
-        implements aivk {
+        implements MessageLiteOrBuilder {
     ChannelInfoMessageBuilder() {
         super(ChannelInfoMessage.DEFAULT_INSTANCE);
     }

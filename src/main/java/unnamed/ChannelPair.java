@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ChannelPair extends aitw implements aivk {
+public final class ChannelPair extends aitw implements MessageLiteOrBuilder {
     public static final ChannelPair DEFAULT_INSTANCE;
     static {
         ChannelPair defaultInstance = new ChannelPair();

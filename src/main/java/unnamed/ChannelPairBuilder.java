@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelPairBuilder extends aitx implements aivk {
+public final class ChannelPairBuilder extends aitx implements MessageLiteOrBuilder {
     ChannelPairBuilder() {
         super(ChannelPair.getDefaultInstance());
     }

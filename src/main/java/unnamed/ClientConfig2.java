@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ClientConfig2 extends aitw implements aivk {
+public final class ClientConfig2 extends aitw implements MessageLiteOrBuilder {
   public static final ClientConfig2 defaultInstance;
   
   public int hasBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ClientConfig3 extends aitw implements aivk {
+public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ClientConfig3 DEFAULT_INSTANCE = new ClientConfig3();
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfigBuilder2 extends aitx implements aivk {
+public final class ClientConfigBuilder2 extends aitx implements MessageLiteOrBuilder {
 
   ClientConfigBuilder2()
   {

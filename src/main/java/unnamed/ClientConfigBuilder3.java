@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClientConfigBuilder3 extends aitx
         implements
-        aivk {
+        MessageLiteOrBuilder {
     ClientConfigBuilder3() {
         super(ClientConfig3.DEFAULT_INSTANCE);
     }

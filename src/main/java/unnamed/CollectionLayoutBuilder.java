@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectionLayoutBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class CollectionLayoutBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	CollectionLayoutBuilder() {
 		super(CollectionLayout.DEFAULT_INSTANCE);
 	}

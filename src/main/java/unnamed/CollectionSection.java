@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class CollectionSection extends aitw implements aivk {
+public final class CollectionSection extends aitw implements MessageLiteOrBuilder {
 	private static volatile aivv PARSER;
 
 	// 1 = initialized, 0 = not initialized, 2 = not yet checked

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectionSectionBuilder extends aitx implements aivk {
+public final class CollectionSectionBuilder extends aitx implements MessageLiteOrBuilder {
 
 	CollectionSectionBuilder() {
 		super(CollectionSection.DEFAULT_INSTANCE);

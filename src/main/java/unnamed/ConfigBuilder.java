@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigBuilder extends aitz implements aivk {
+public final class ConfigBuilder extends aitz implements MessageLiteOrBuilder {
     ConfigBuilder() {
         super(ProtoMessage2.defaultInstance);
     }

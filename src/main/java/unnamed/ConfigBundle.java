@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigBundle extends ProtoMessage implements aivk {
+public final class ConfigBundle extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public BoolPairMessage settings;
     public int bitField0_;

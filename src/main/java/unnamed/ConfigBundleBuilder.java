@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigBundleBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ConfigBundleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ConfigBundleBuilder() {
         super(ConfigBundle.DEFAULT_INSTANCE);
     }

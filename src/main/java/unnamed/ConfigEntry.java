@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigEntry extends ProtoMessage implements aivk {
+public final class ConfigEntry extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
     public int presenceBits;

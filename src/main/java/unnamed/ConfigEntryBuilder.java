@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEntryBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ConfigEntryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ConfigEntryBuilder() {
         super(ConfigEntry.DEFAULT_INSTANCE);
     }

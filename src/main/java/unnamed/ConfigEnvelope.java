@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigEnvelope extends ProtoMessage implements aivk {
+public final class ConfigEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigEnvelope DEFAULT_INSTANCE = new ConfigEnvelope();
     private static volatile aivv PARSER = null;
     public int bitField0;

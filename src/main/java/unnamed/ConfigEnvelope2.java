@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigEnvelope2 extends ProtoMessage implements aivk {
+public final class ConfigEnvelope2 extends ProtoMessage implements MessageLiteOrBuilder {
     private ConfigEnvelope2() {}
     
     public static final ConfigEnvelope2 defaultInstance;

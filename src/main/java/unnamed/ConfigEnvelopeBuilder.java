@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ConfigEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ConfigEnvelopeBuilder() {
         super(ConfigEnvelope.DEFAULT_INSTANCE);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ConfigExtension extends ProtoMessage implements
-        aivk {
+        MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ConfigExtension DEFAULT_INSTANCE = new ConfigExtension();
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigExtensionBuilder extends GeneratedMessageLite.Builder
         implements
-    aivk {
+    MessageLiteOrBuilder {
     ConfigExtensionBuilder() {
             super(ConfigExtension.DEFAULT_INSTANCE);
         }

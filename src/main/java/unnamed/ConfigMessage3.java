@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage3 extends ProtoMessage implements aivk {
+public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigMessage3 defaultInstance;
     private static volatile aivv parser;
     public int bitField;

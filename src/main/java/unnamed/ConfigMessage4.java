@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage4 extends ProtoMessage implements aivk {
+public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ConfigMessage4 defaultInstance = new ConfigMessage4();
     public static final ConfigMessage4 DEFAULT_INSTANCE = defaultInstance;

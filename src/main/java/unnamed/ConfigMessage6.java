@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConfigMessage6 extends ProtoMessage implements aivk {
+public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrBuilder {
    public static final ConfigMessage6 DEFAULT_INSTANCE;
    public int presenceBits;
    public LivePlaybackConfig primarySettings;

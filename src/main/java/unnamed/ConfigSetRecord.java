@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ConfigSetRecord extends aiua
-        implements aivk {
+        implements MessageLiteOrBuilder {
     public static final ConfigSetRecord defaultInstance;
     private static volatile aivv schema;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ContainerMessage extends ProtoMessage implements aivk {
+public final class ContainerMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ContainerMessage DEFAULT_INSTANCE;
     private static volatile aivv<ContainerMessage> PARSER;
     public int bitField0;

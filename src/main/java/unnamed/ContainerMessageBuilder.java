@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ContainerMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ContainerMessageBuilder() {
         super(ContainerMessage.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ContentMessage extends ProtoMessage implements aivk {
+public final class ContentMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ContentMessage DEFAULT_INSTANCE = new ContentMessage();
     private static volatile aivv PARSER;
     public int bitField0_;

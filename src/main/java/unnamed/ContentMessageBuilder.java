@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ContentMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ContentMessageBuilder() {
         super(ContentMessage.DEFAULT_INSTANCE);
     }

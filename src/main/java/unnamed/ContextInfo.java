@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * The context a settings message was sent in; its fields are kept as read.
  */
-public final class ContextInfo extends aitw implements aivk {
+public final class ContextInfo extends aitw implements MessageLiteOrBuilder {
     public static final ContextInfo DEFAULT_INSTANCE;
     private static volatile aivv parser;
 
@@ -94,7 +94,7 @@ public final class ContextInfo extends aitw implements aivk {
     }
 
     /** The builder of a ContextInfo. */
-    public static final class Builder extends aitx implements aivk {
+    public static final class Builder extends aitx implements MessageLiteOrBuilder {
         Builder() {
             super(DEFAULT_INSTANCE);
         }

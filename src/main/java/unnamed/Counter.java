@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Counter extends ProtoMessage implements aivk {
+public final class Counter extends ProtoMessage implements MessageLiteOrBuilder {
 	private static volatile aivv parser;
 	public static final Counter DEFAULT_INSTANCE = new Counter();
 

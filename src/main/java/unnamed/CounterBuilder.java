@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class CounterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	CounterBuilder() {
 		super(Counter.DEFAULT_INSTANCE);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Counts extends ProtoMessage implements aivk {
+public final class Counts extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Counts DEFAULT_INSTANCE = new Counts();
     private static volatile aivv PARSER;
     public int bitField;

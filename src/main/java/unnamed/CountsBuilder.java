@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountsBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class CountsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     CountsBuilder() {
         super(Counts.DEFAULT_INSTANCE);
     }

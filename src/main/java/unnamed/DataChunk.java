@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DataChunk extends ProtoMessage implements aivk {
+public final class DataChunk extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final DataChunk DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

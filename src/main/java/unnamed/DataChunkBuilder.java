@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataChunkBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class DataChunkBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     DataChunkBuilder() {
         super(DataChunk.DEFAULT_INSTANCE);
     }

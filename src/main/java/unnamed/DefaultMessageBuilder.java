@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultMessageBuilder extends ConfigMessage7Builder implements aivk {
+public final class DefaultMessageBuilder extends ConfigMessage7Builder implements MessageLiteOrBuilder {
   DefaultMessageBuilder() {
     super(ConfigMessage7.DEFAULT_INSTANCE);
   }

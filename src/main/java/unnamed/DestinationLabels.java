@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DestinationLabels extends ProtoMessage implements aivk {
+public final class DestinationLabels extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DestinationLabels DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public aiuj primaryLabels = aivy.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DestinationLabelsBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class DestinationLabelsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     DestinationLabelsBuilder() {
         super(DestinationLabels.DEFAULT_INSTANCE);
     }

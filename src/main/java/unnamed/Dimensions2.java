@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Dimensions2 extends ProtoMessage implements aivk {
+public final class Dimensions2 extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final Dimensions2 DEFAULT_INSTANCE;
 

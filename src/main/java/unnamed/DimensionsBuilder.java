@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for Dimensions2 messages.
  */
-public final class DimensionsBuilder extends Dimensions2Builder implements aivk {
+public final class DimensionsBuilder extends Dimensions2Builder implements MessageLiteOrBuilder {
     DimensionsBuilder() { super(Dimensions2.DEFAULT_INSTANCE); }
 
 }

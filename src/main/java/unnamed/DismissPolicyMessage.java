@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DismissPolicyMessage extends ProtoMessage implements aivk {
+public final class DismissPolicyMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public int hasBits;
     public int dismissPolicy_;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissPolicyMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class DismissPolicyMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     DismissPolicyMessageBuilder() {
         super(DismissPolicyMessage.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * How a menu is displayed; its fields are kept as read.
  */
-public final class DisplayConfig extends aitw implements aivk {
+public final class DisplayConfig extends aitw implements MessageLiteOrBuilder {
     public static final DisplayConfig defaultInstance;
     private static volatile aivv parser;
 

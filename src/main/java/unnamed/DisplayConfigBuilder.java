@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The builder of a DisplayConfig.
  */
-public final class DisplayConfigBuilder extends aitx implements aivk {
+public final class DisplayConfigBuilder extends aitx implements MessageLiteOrBuilder {
     DisplayConfigBuilder() {
         super(DisplayConfig.defaultInstance);
     }

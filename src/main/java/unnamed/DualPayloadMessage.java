@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * 一个包含两个独立可选 payload 字段的消息。
  */
-public final class DualPayloadMessage extends ProtoMessage implements aivk {
+public final class DualPayloadMessage extends ProtoMessage implements MessageLiteOrBuilder {
     private int presenceBits;
     private byte memoizedIsInitialized = 2;
     public SearchRequest firstPart;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualPayloadMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class DualPayloadMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     DualPayloadMessageBuilder() {
         super(DualPayloadMessage.DEFAULT_INSTANCE);
     }

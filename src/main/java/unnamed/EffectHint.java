@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class EffectHint extends aitw implements
-     aivk {
+     MessageLiteOrBuilder {
   public static final EffectHint DEFAULT_INSTANCE;
   private static volatile aivv PARSER;
   public int bitField0;

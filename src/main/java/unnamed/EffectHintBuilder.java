@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EffectHintBuilder extends
     aitx implements
-    aivk
+    MessageLiteOrBuilder
     {
   EffectHintBuilder() {
     super(EffectHint.DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ElementBundle extends aitw implements aivk {
+public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
     public static final ElementBundle DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public ElementModel header;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EmbeddedItemHolder extends ProtoMessage implements aivk {
+public final class EmbeddedItemHolder extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EmbeddedItemHolder defaultInstance;
     private static volatile aivv parser;
     public int bitFlags;

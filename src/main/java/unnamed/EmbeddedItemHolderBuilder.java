@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmbeddedItemHolderBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class EmbeddedItemHolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     EmbeddedItemHolderBuilder() {
         super(EmbeddedItemHolder.defaultInstance);
     }

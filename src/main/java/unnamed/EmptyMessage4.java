@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EmptyMessage4 extends ProtoMessage implements aivk {
+public final class EmptyMessage4 extends ProtoMessage implements MessageLiteOrBuilder {
     private EmptyMessage4() {}
 
     public static final EmptyMessage4 DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessageBuilder5 extends GeneratedMessageLite.Builder implements aivk {
+public final class EmptyMessageBuilder5 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     EmptyMessageBuilder5() {
         super(EmptyMessage4.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EmptyPayload extends ProtoMessage implements aivk {
+public final class EmptyPayload extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EmptyPayload DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyPayloadBuilder
 extends GeneratedMessageLite.Builder
-implements aivk {
+implements MessageLiteOrBuilder {
     EmptyPayloadBuilder() {
         super(EmptyPayload.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class EnabledBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     EnabledBuilder() {
         super(EnabledProto.DEFAULT_INSTANCE);
     }

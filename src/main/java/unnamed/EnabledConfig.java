@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EnabledConfig extends ProtoMessage implements aivk {
+public final class EnabledConfig extends ProtoMessage implements MessageLiteOrBuilder {
   private static volatile aivv parser;
   public static final EnabledConfig defaultInstance;
   public int bitField;

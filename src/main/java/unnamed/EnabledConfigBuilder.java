@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledConfigBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class EnabledConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   EnabledConfigBuilder() {
     super(EnabledConfig.defaultInstance);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EnabledPayloadMessage extends ProtoMessage implements aivk {
+public final class EnabledPayloadMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EnabledPayloadMessage DEFAULT_INSTANCE = new EnabledPayloadMessage();
     private static volatile aivv PARSER;
     public int bitField0_;

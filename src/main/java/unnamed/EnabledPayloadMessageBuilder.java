@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledPayloadMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class EnabledPayloadMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     EnabledPayloadMessageBuilder() {
         super(EnabledPayloadMessage.DEFAULT_INSTANCE);
     }

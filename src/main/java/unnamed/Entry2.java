@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Entry2 extends ProtoMessage implements aivk {
+public final class Entry2 extends ProtoMessage implements MessageLiteOrBuilder {
 	private static volatile aivv parser;
 	public static final Entry2 DEFAULT_INSTANCE = new Entry2();
 

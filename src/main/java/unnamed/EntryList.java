@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EntryList extends ProtoMessage implements aivk {
+public final class EntryList extends ProtoMessage implements MessageLiteOrBuilder {
 	private static volatile aivv parser;
 	public static final EntryList DEFAULT_INSTANCE = new EntryList();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class EntryList2 extends ProtoMessage
-    implements aivk {
+    implements MessageLiteOrBuilder {
  public static final EntryList2 DEFAULT_INSTANCE;
  public aiuj items;
  private static volatile aivv PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class EntryListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	EntryListBuilder() {
 		super(EntryList.DEFAULT_INSTANCE);
 	}

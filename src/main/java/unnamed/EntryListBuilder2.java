@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryListBuilder2 extends GeneratedMessageLite.Builder implements aivk {
+public final class EntryListBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
 
     EntryListBuilder2() {

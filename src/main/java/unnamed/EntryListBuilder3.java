@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EntryListBuilder3 extends GeneratedMessageLite.Builder
-    implements aivk {
+    implements MessageLiteOrBuilder {
     EntryListBuilder3() {
         super(EntryList2.DEFAULT_INSTANCE);
     }

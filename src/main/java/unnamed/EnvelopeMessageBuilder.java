@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EnvelopeMessageBuilder
 extends GeneratedMessageLite.Builder
-implements aivk {
+implements MessageLiteOrBuilder {
 	EnvelopeMessageBuilder() {
 		super(EnvelopeMessage.DEFAULT_INSTANCE);
 	}

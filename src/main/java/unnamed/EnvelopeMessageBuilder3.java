@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnvelopeMessageBuilder3 extends GeneratedMessageLite.Builder implements aivk {
+public final class EnvelopeMessageBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     EnvelopeMessageBuilder3() {
         super(SectionEnvelopeMessage.DEFAULT_INSTANCE);
     }

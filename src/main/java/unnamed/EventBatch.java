@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EventBatch extends aitw implements aivk {
+public final class EventBatch extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final EventBatch DEFAULT_INSTANCE;
     public aiuj extras = aivy.b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EventLog extends aitw implements aivk {
+public final class EventLog extends aitw implements MessageLiteOrBuilder {
     public static final EventLog DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventLogBuilder
 extends aitx
-implements aivk {
+implements MessageLiteOrBuilder {
     EventLogBuilder() {
         super(EventLog.DEFAULT_INSTANCE);
     }

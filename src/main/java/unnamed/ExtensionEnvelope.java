@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ExtensionEnvelope extends ProtoMessage implements aivk {
+public final class ExtensionEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
   public static final ExtensionEnvelope defaultInstance;
   public int hasBits;
   

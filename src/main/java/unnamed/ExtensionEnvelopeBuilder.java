@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ExtensionEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
   ExtensionEnvelopeBuilder()
   {

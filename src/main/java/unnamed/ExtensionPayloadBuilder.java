@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtensionPayloadBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ExtensionPayloadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
   ExtensionPayloadBuilder()
   {

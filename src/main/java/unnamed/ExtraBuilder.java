@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExtraBuilder extends GeneratedMessageLite.Builder
-    implements aivk
+    implements MessageLiteOrBuilder
 {
     ExtraBuilder()
     {

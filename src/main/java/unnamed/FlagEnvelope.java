@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlagEnvelope extends ProtoMessage implements aivk {
+public final class FlagEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
     private FlagEnvelope() {}
     
     public static final FlagEnvelope defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class FlagEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     FlagEnvelopeBuilder() {
         super(FlagEnvelope.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlagMessage extends ProtoMessage implements aivk {
+public final class FlagMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public boolean enabled;
     public int bitField0;
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlagMessage2 extends ProtoMessage implements aivk {
+public final class FlagMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
   private FlagMessage2() {}
   private static volatile aivv PARSER;
   public static final FlagMessage2 DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagMessageBuilder
-extends GeneratedMessageLite.Builder implements aivk {
+extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     FlagMessageBuilder() {
         super(FlagMessage.DEFAULT_INSTANCE);
     }

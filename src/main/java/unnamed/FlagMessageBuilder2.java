@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlagMessageBuilder2 extends GeneratedMessageLite.Builder
-    implements aivk {
+    implements MessageLiteOrBuilder {
   FlagMessageBuilder2() {
     super(FlagMessage2.DEFAULT_INSTANCE);
   }

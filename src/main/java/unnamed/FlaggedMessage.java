@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlaggedMessage extends ProtoMessage implements aivk {
+public final class FlaggedMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FlaggedMessage DEFAULT_INSTANCE;
     static {
         FlaggedMessage defaultInstance = new FlaggedMessage();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlaggedMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class FlaggedMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     FlaggedMessageBuilder() {
         super(FlaggedMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class FlagsMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     FlagsMessageBuilder() {
         super(FlagsMessage2.DEFAULT_INSTANCE);
     }

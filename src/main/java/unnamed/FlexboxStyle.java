@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FlexboxStyle extends aitw implements aivk {
+public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
   public int bitField0;
   public CacheConfig layout;
   public StatusMessage alignment;

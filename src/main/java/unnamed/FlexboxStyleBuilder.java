@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlexboxStyleBuilder extends
-        aitx implements aivk {
+        aitx implements MessageLiteOrBuilder {
     FlexboxStyleBuilder() {
         super(FlexboxStyle.DEFAULT_INSTANCE);
     }

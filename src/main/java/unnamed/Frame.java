@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Frame extends ProtoMessage implements aivk {
+public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final Frame defaultInstance = new Frame();
     public int bitField;

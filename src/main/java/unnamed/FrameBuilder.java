@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class FrameBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     FrameBuilder() {
         super(Frame.defaultInstance);
     }

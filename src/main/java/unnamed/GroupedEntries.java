@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class GroupedEntries extends ProtoMessage implements aivk {
+public final class GroupedEntries extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final GroupedEntries DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

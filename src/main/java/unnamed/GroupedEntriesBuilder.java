@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupedEntriesBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class GroupedEntriesBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     GroupedEntriesBuilder() {
         super(GroupedEntries.DEFAULT_INSTANCE);
     }

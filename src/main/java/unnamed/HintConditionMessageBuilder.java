@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HintConditionMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class HintConditionMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     HintConditionMessageBuilder() {
         super(HintConditionMessage.DEFAULT_INSTANCE);
     }

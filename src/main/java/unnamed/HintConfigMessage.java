@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class HintConfigMessage extends ProtoMessage implements aivk {
+public final class HintConfigMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public int hasBits;
     public SettingsMessage2 config_;
 

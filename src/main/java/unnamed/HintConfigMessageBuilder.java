@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HintConfigMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class HintConfigMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     HintConfigMessageBuilder() {
         super(HintConfigMessage.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class InfoMessage extends ProtoMessage implements aivk {
+public final class InfoMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private InfoMessage() {
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfoMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class InfoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    InfoMessageBuilder() {
       super(InfoMessage.DEFAULT_INSTANCE);
    }

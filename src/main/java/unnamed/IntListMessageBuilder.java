@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntListMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class IntListMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     IntListMessageBuilder() {
         super(IntListMessage.DEFAULT_INSTANCE);
     }

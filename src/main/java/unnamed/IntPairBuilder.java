@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPairBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class IntPairBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     IntPairBuilder() {
         super(unnamed.IntPair.DEFAULT_INSTANCE);
     }

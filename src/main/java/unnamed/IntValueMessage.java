@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Lite message holding a single optional enum field.
  */
-public final class IntValueMessage extends ProtoMessage implements aivk {
+public final class IntValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
   private static volatile aivv PARSER;
   public static final IntValueMessage DEFAULT_INSTANCE = new IntValueMessage();
   public int bitField;

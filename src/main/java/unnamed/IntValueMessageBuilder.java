@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class IntValueMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   IntValueMessageBuilder() {
     super(IntValueMessage.DEFAULT_INSTANCE);
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Item2 extends aitw implements aivk {
+public final class Item2 extends aitw implements MessageLiteOrBuilder {
   private static volatile aivv PARSER;
   public static final Item2 DEFAULT_INSTANCE;
   // Presence bits for the optional fields.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for Item2 messages.
  */
-public final class ItemBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ItemBuilder() { super(Item2.DEFAULT_INSTANCE); }
 
 }

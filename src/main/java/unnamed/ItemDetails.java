@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ItemDetails extends aitw implements aivk{
+public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
     public static final ItemDetails defaultInstance;
 
     private static volatile aivv parser;

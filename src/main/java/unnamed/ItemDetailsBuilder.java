@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemDetailsBuilder extends GeneratedMessageLite.Builder implements aivk{
+public final class ItemDetailsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
     ItemDetailsBuilder() {
         super(ItemDetails.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ItemEnvelope extends ProtoMessage implements aivk{
+public final class ItemEnvelope extends ProtoMessage implements MessageLiteOrBuilder{
     public static final ItemEnvelope defaultInstance;
 
     private static volatile aivv parser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk{
+public final class ItemEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
     ItemEnvelopeBuilder() {
         super(ItemEnvelope.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ItemList2 extends ProtoMessage implements aivk {
+public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ItemList2 DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ItemList4 extends aitw implements aivk {
+public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
     public static final ItemList4 DEFAULT_INSTANCE = new ItemList4();
     private static volatile aivv PARSER;
     public aiuj items = aivy.b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList4Builder extends GeneratedMessageLite.Builder implements aivk {
+public final class ItemList4Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ItemList4Builder() {
         super(ItemList4.DEFAULT_INSTANCE);
     }

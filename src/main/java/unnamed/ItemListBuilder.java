@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListBuilder extends ItemList2Builder implements aivk {
+public final class ItemListBuilder extends ItemList2Builder implements MessageLiteOrBuilder {
     ItemListBuilder() {
         super(ItemList2.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ItemListMessage extends ProtoMessage implements aivk {
+public final class ItemListMessage extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ItemListMessage defaultInstance = new ItemListMessage();
     public int presenceBits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemListMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ItemListMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ItemListMessageBuilder() {
         super(ItemListMessage.defaultInstance);
     }

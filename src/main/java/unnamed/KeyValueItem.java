@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class KeyValueItem extends ProtoMessage implements aivk {
+public final class KeyValueItem extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final KeyValueItem DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueItemBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class KeyValueItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     KeyValueItemBuilder() {
         super(KeyValueItem.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class KeyValueItemList extends ProtoMessage implements aivk {
+public final class KeyValueItemList extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final KeyValueItemList DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueItemListBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class KeyValueItemListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     KeyValueItemListBuilder() {
         super(KeyValueItemList.DEFAULT_INSTANCE);
     }

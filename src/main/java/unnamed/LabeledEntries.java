@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class LabeledEntries extends ProtoMessage implements aivk
+public final class LabeledEntries extends ProtoMessage implements MessageLiteOrBuilder
 {
     private static volatile aivv PARSER;
     public int bitField0_;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledEntriesBuilder extends GeneratedMessageLite.Builder implements aivk
+public final class LabeledEntriesBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     LabeledEntriesBuilder() {
         super(LabeledEntries.DEFAULT_INSTANCE);

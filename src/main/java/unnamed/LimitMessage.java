@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A limit of a settings message; its fields are kept as read.
  */
-public final class LimitMessage extends aitw implements aivk {
+public final class LimitMessage extends aitw implements MessageLiteOrBuilder {
     public static final LimitMessage DEFAULT_INSTANCE;
     private static volatile aivv parser;
 

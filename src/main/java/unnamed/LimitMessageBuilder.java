@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The builder of a LimitMessage.
  */
-public final class LimitMessageBuilder extends aitx implements aivk {
+public final class LimitMessageBuilder extends aitx implements MessageLiteOrBuilder {
     LimitMessageBuilder() {
         super(LimitMessage.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class LoggingSettings extends ProtoMessage implements aivk {
+public final class LoggingSettings extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final LoggingSettings DEFAULT_INSTANCE;
     public int presenceBits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingSettingsBuilder extends aitx implements aivk {
+public final class LoggingSettingsBuilder extends aitx implements MessageLiteOrBuilder {
     LoggingSettingsBuilder() {
         super(LoggingSettings.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Measurement extends ProtoMessage implements aivk {
+public final class Measurement extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Measurement DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int count;

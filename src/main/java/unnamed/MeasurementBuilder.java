@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurementBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class MeasurementBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     MeasurementBuilder() {
         super(Measurement.DEFAULT_INSTANCE);
     }

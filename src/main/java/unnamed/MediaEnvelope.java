@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MediaEnvelope extends aitw implements aivk {
+public final class MediaEnvelope extends aitw implements MessageLiteOrBuilder {
     private MediaEnvelope() {}
     
     public static final MediaEnvelope defaultInstance;

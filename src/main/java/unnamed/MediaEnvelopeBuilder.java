@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaEnvelopeBuilder extends aitx implements aivk {
+public final class MediaEnvelopeBuilder extends aitx implements MessageLiteOrBuilder {
     MediaEnvelopeBuilder() {
         super(MediaEnvelope.defaultInstance);
     }

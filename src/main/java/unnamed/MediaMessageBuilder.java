@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class MediaMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   MediaMessageBuilder() {
     super(MediaMessage.DEFAULT_INSTANCE);
   }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A menu's configuration; its fields are kept as read.
  */
-public final class MenuConfig extends aitw implements aivk {
+public final class MenuConfig extends aitw implements MessageLiteOrBuilder {
     public static final MenuConfig DEFAULT_INSTANCE;
     private static volatile aivv parser;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The builder of a MenuConfig.
  */
-public final class MenuConfigBuilder extends aitx implements aivk {
+public final class MenuConfigBuilder extends aitx implements MessageLiteOrBuilder {
     MenuConfigBuilder() {
         super(MenuConfig.DEFAULT_INSTANCE);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class MenuSettings extends ProtoMessage
-    implements aivk {
+    implements MessageLiteOrBuilder {
 public int bitField0;
   public MusicPage topLevelConfig;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MenuSettingsBuilder extends GeneratedMessageLite.Builder
-    implements aivk {
+    implements MessageLiteOrBuilder {
   MenuSettingsBuilder() {
       super(MenuSettings.defaultInstance);
   }

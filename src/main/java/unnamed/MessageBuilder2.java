@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder2 extends GeneratedMessageLite.Builder implements aivk
+public final class MessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     MessageBuilder2() {
         super(ProtoMessage3.defaultInstance);

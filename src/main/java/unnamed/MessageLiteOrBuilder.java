@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for aivk. */
-public interface MessageLiteOrBuilder extends aivk {
+/** What messages and their builders have in common. */
+public interface MessageLiteOrBuilder {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class MusicConditionGroups extends ProtoMessage
-	implements aivk {
+	implements MessageLiteOrBuilder {
 	public static final MusicConditionGroups DEFAULT_INSTANCE;
 	private static volatile aivv PARSER;
 	public aiuj items = aivy.b;

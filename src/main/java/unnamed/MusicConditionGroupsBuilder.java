@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MusicConditionGroupsBuilder
 extends GeneratedMessageLite.Builder
-implements aivk {
+implements MessageLiteOrBuilder {
     MusicConditionGroupsBuilder() {
         super(MusicConditionGroups.DEFAULT_INSTANCE);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class MusicConditionRecord extends ProtoMessage
-	implements aivk {
+	implements MessageLiteOrBuilder {
 	public static final MusicConditionRecord DEFAULT_INSTANCE;
 	private static volatile aivv PARSER = null;
 	public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MusicConditionRecordBuilder
 extends GeneratedMessageLite.Builder
-implements aivk {
+implements MessageLiteOrBuilder {
     MusicConditionRecordBuilder() {
         super(MusicConditionRecord.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MusicConditionSets extends ProtoMessage implements aivk {
+public final class MusicConditionSets extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MusicConditionSets DEFAULT_INSTANCE = new MusicConditionSets();
     private static volatile aivv PARSER;
     public aiuj items = aivy.b;

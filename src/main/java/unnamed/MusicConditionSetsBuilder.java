@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MusicConditionSetsBuilder
 extends GeneratedMessageLite.Builder
-implements aivk {
+implements MessageLiteOrBuilder {
     MusicConditionSetsBuilder() {
         super(MusicConditionSets.DEFAULT_INSTANCE);
     }

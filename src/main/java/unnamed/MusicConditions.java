@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MusicConditions extends ProtoMessage implements aivk {
+public final class MusicConditions extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MusicConditions DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MusicConditionsBuilder
 extends GeneratedMessageLite.Builder
-implements aivk {
+implements MessageLiteOrBuilder {
     MusicConditionsBuilder() {
         super(MusicConditions.DEFAULT_INSTANCE);
     }

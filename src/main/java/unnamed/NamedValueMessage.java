@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NamedValueMessage extends ProtoMessage implements aivk {
+public final class NamedValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
     public int bitField0;

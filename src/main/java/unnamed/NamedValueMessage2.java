@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NamedValueMessage2 extends ProtoMessage implements aivk {
+public final class NamedValueMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
     private NamedValueMessage2() {
         this.name = "";
         this.description = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class NamedValueMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     NamedValueMessageBuilder() {
         super(NamedValueMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValueMessageBuilder2 extends GeneratedMessageLite.Builder implements aivk {
+public final class NamedValueMessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     NamedValueMessageBuilder2() {
         super(NamedValueMessage2.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NavigationRequest extends aitw implements aivk {
+public final class NavigationRequest extends aitw implements MessageLiteOrBuilder {
     public static final NavigationRequest DEFAULT_INSTANCE = new NavigationRequest();
     private static volatile aivv PARSER;
     public int flags;

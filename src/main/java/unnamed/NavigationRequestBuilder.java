@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationRequestBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class NavigationRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     NavigationRequestBuilder() {
         super(NavigationRequest.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NekoBytesMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class NekoBytesMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     NekoBytesMessageBuilder() {
         super(NekoBytesMessage.DEFAULT_INSTANCE);
     }

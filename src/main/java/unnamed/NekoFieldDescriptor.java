@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NekoFieldDescriptor extends ProtoMessage implements aivk { 
+public final class NekoFieldDescriptor extends ProtoMessage implements MessageLiteOrBuilder { 
     public static final NekoFieldDescriptor DEFAULT_INSTANCE = new NekoFieldDescriptor();
 
     public int bitField0;

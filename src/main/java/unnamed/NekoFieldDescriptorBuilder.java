@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NekoFieldDescriptorBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class NekoFieldDescriptorBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     NekoFieldDescriptorBuilder() {
         super(NekoFieldDescriptor.DEFAULT_INSTANCE);
     }   

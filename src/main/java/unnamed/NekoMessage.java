@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class NekoMessage extends ProtoMessage implements aivk {
+public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuilder {
     private NekoMessage() {
 
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NekoMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class NekoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     NekoMessageBuilder() {
         super(NekoMessage.DEFAULT_INSTANCE);
     }

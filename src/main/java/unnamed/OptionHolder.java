@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OptionHolder extends ProtoMessage implements aivk {
+public final class OptionHolder extends ProtoMessage implements MessageLiteOrBuilder {
     public static final OptionHolder DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField;

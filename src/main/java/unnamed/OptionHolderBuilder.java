@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionHolderBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class OptionHolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     OptionHolderBuilder() {
         super(OptionHolder.DEFAULT_INSTANCE);
     }

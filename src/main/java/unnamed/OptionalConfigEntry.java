@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class OptionalConfigEntry extends ProtoMessage
-    implements aivk
+    implements MessageLiteOrBuilder
 {
     public static final OptionalConfigEntry defaultInstance = new OptionalConfigEntry();
     private static volatile aivv PARSER;

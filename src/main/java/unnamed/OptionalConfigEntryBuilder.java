@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OptionalConfigEntryBuilder extends GeneratedMessageLite.Builder
-    implements aivk
+    implements MessageLiteOrBuilder
 {
     OptionalConfigEntryBuilder()
     {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class OptionalMessage extends ProtoMessage
-    implements aivk
+    implements MessageLiteOrBuilder
 {
     public static final OptionalMessage defaultInstance = new OptionalMessage();
     private static volatile aivv PARSER;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OptionalMessageBuilder extends GeneratedMessageLite.Builder
-    implements aivk
+    implements MessageLiteOrBuilder
 {
     OptionalMessageBuilder()
     {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OptionalPayload extends ProtoMessage implements aivk {
+public final class OptionalPayload extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final OptionalPayload DEFAULT_INSTANCE = new OptionalPayload();
     public int presenceBits;

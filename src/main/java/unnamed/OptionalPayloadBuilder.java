@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalPayloadBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class OptionalPayloadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     OptionalPayloadBuilder() {
         super(OptionalPayload.DEFAULT_INSTANCE);
     }

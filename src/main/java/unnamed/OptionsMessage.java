@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OptionsMessage extends ProtoMessage implements aivk {
+public final class OptionsMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final OptionsMessage defaultInstance;
     public static final OptionsMessage DEFAULT_INSTANCE;
     public int presenceFlags;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OptionsMessage2 extends ProtoMessage implements aivk {
+public final class OptionsMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
   private OptionsMessage2() {
   }
 

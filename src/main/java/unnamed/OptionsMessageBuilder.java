@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class OptionsMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     OptionsMessageBuilder() {
         super(OptionsMessage.defaultInstance);
     }

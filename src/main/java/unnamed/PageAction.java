@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PageAction extends aitw implements aivk {
+public final class PageAction extends aitw implements MessageLiteOrBuilder {
     public static final PageAction DEFAULT_INSTANCE = new PageAction();
     private static volatile aivv PARSER;
     public int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageActionBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class PageActionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     PageActionBuilder() {
         super(PageAction.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PageList extends ProtoMessage implements aivk {
+public final class PageList extends ProtoMessage implements MessageLiteOrBuilder {
 	private static volatile aivv parser;
 	public static final PageList DEFAULT_INSTANCE = new PageList();
 

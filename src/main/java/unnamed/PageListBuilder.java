@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageListBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class PageListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	PageListBuilder() {
 		super(PageList.DEFAULT_INSTANCE);
 	}

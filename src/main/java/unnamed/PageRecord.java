@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PageRecord extends ProtoMessage implements aivk {
+public final class PageRecord extends ProtoMessage implements MessageLiteOrBuilder {
   private static volatile aivv parser;
   public static final PageRecord DEFAULT_INSTANCE = new PageRecord();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRecordBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class PageRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	PageRecordBuilder() {
 		super(PageRecord.DEFAULT_INSTANCE);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PayloadEnvelope extends ProtoMessage implements aivk {
+public final class PayloadEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PayloadEnvelope defaultInstance;
     private static volatile aivv parser;
     public int bitFlags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class PayloadEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     PayloadEnvelopeBuilder() {
         super(PayloadEnvelope.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadHolderBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class PayloadHolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     PayloadHolderBuilder() {
         super(PayloadHolder.DEFAULT_INSTANCE);
     }

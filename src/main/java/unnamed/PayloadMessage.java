@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PayloadMessage extends ProtoMessage implements aivk {
+public final class PayloadMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PayloadMessage defaultInstance;
     private static volatile aivv parser;
     public int bitFlags;

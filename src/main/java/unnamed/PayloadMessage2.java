@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class PayloadMessage2 extends ProtoMessage
-        implements aivk {
+        implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final PayloadMessage2 DEFAULT_INSTANCE = new PayloadMessage2();
 

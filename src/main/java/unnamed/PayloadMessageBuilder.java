@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     PayloadMessageBuilder() {
         super(PayloadMessage.defaultInstance);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PayloadMessageBuilder2 extends GeneratedMessageLite.Builder
-        implements aivk {
+        implements MessageLiteOrBuilder {
     PayloadMessageBuilder2() {
         super(PayloadMessage2.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PixelSize extends aitw implements aivk {
+public final class PixelSize extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final PixelSize defaultInstance = new PixelSize();
     public int bitField;

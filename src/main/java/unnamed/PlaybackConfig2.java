@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PlaybackConfig2 extends ProtoMessage implements aivk {
+public final class PlaybackConfig2 extends ProtoMessage implements MessageLiteOrBuilder {
   private static volatile aivv parser;
   public static final PlaybackConfig2 defaultInstance;
   public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> implements aivk {
+public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> implements MessageLiteOrBuilder {
 
     private static volatile aivv parser;
 

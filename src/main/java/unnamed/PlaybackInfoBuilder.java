@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlaybackInfoBuilder extends aitx<PlaybackInfo, PlaybackInfoBuilder> implements
-        aivk {
+        MessageLiteOrBuilder {
 
     PlaybackInfoBuilder() {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Playlist extends aitw implements aivk {
+public final class Playlist extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final Playlist DEFAULT_INSTANCE;
 

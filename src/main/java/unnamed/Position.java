@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Position extends ProtoMessage implements aivk {
+public final class Position extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final Position defaultInstance;
     public int bitField0;

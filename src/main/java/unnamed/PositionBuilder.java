@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class PositionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     PositionBuilder() {
         super(Position.defaultInstance);
     }

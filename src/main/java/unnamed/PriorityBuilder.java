@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PriorityBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class PriorityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     PriorityBuilder() {
         super(PriorityProto.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessConfigBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ProcessConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ProcessConfigBuilder() {
         super(ProcessConfigProto.DEFAULT_INSTANCE);
     }

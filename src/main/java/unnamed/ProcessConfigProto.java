@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProcessConfigProto extends ProtoMessage implements aivk {
+public final class ProcessConfigProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProcessConfigProto DEFAULT_INSTANCE = new ProcessConfigProto();
     private static volatile aivv PARSER;
     public int bitField0_;

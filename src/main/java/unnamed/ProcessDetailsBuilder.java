@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessDetailsBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ProcessDetailsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ProcessDetailsBuilder() {
         super(ProcessDetailsProto.DEFAULT_INSTANCE);
     }

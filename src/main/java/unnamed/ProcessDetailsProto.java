@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProcessDetailsProto extends ProtoMessage implements aivk {
+public final class ProcessDetailsProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProcessDetailsProto DEFAULT_INSTANCE = new ProcessDetailsProto();
     private static volatile aivv PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Profile extends aitw implements aivk {
+public final class Profile extends aitw implements MessageLiteOrBuilder {
     public static final Profile DEFAULT_INSTANCE = new Profile();
     private static volatile aivv PARSER;
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileBuilder extends aitx implements aivk {
+public final class ProfileBuilder extends aitx implements MessageLiteOrBuilder {
     ProfileBuilder() {
         super(Profile.DEFAULT_INSTANCE);
     }

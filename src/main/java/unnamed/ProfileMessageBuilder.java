@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessageBuilder extends aitx implements aivk {
+public final class ProfileMessageBuilder extends aitx implements MessageLiteOrBuilder {
     ProfileMessageBuilder() {
         super(ProfileMessage.DEFAULT_INSTANCE);
     }

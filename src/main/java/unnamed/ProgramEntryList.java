@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProgramEntryList extends aitw implements aivk {
+public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder {
     private ProgramEntryList() {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProgramOptions extends ProtoMessage implements aivk {
+public final class ProgramOptions extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProgramOptions DEFAULT_INSTANCE = new ProgramOptions();
     private static volatile aivv PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProgramOptionsMessage extends aitw implements aivk {
+public final class ProgramOptionsMessage extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ProgramOptionsMessage DEFAULT_INSTANCE = new ProgramOptionsMessage();
     private byte memoizedIsInitialized;

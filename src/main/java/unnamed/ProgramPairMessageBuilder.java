@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgramPairMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ProgramPairMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ProgramPairMessageBuilder() {
         super(ProgramPairMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoExtensionBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ProtoExtensionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ProtoExtensionBuilder() {
         super(ProtoExtensionMessage.defaultInstance);
     }

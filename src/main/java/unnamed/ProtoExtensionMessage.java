@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProtoExtensionMessage extends ProtoMessage implements aivk {
+public final class ProtoExtensionMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProtoExtensionMessage defaultInstance;
     private static volatile aivv parser;
     public BytesMessage config;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProtoMessage3 extends ProtoMessage implements aivk {
+public final class ProtoMessage3 extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final ProtoMessage3 defaultInstance;
     public int presenceBits;

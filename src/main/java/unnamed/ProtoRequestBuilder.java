@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRequestBuilder extends aitx implements aivk {
+public final class ProtoRequestBuilder extends aitx implements MessageLiteOrBuilder {
     ProtoRequestBuilder() {
         super(ProtoRequestMessage.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProtoRequestMessage extends aitw implements aivk {
+public final class ProtoRequestMessage extends aitw implements MessageLiteOrBuilder {
     public static final ProtoRequestMessage defaultInstance;
     private static volatile aivv parser;
     private byte memoizedIsInitialized = 2;

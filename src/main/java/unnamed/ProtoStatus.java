@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProtoStatus extends ProtoMessage implements aivk {
+public final class ProtoStatus extends ProtoMessage implements MessageLiteOrBuilder {
     public static final unnamed.ProtoStatus defaultInstance;
     private static volatile aivv parser;
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoStatusBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ProtoStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ProtoStatusBuilder() {
         super(ProtoStatus.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProviderDescriptor extends ProtoMessage implements aivk {
+public final class ProviderDescriptor extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final ProviderDescriptor defaultInstance;
     private byte memoizedIsInitialized;

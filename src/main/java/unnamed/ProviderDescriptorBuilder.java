@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderDescriptorBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ProviderDescriptorBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ProviderDescriptorBuilder() {
         super(ProviderDescriptor.defaultInstance);
     }

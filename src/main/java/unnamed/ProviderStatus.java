@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ProviderStatus extends ProtoMessage implements aivk {
+public final class ProviderStatus extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final ProviderStatus defaultInstance;
     public int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderStatusBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ProviderStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ProviderStatusBuilder() {
         super(ProviderStatus.defaultInstance);
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class QueueMessage extends ProtoMessage
 
-  implements aivk {
+  implements MessageLiteOrBuilder {
 
   private static volatile aivv parser;
 

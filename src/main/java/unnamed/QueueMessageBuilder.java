@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class QueueMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     QueueMessageBuilder() {
 

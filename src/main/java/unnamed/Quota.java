@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class Quota extends ProtoMessage
-    implements aivk {
+    implements MessageLiteOrBuilder {
  public static final Quota DEFAULT_INSTANCE;
  public int flags;
  public int limit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QuotaBuilder extends GeneratedMessageLite.Builder
-    implements aivk {
+    implements MessageLiteOrBuilder {
     QuotaBuilder() {
         super(Quota.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RangeSpan extends aitw implements aivk {
+public final class RangeSpan extends aitw implements MessageLiteOrBuilder {
     public static final RangeSpan DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField0_;

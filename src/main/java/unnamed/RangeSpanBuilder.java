@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RangeSpanBuilder
 extends aitx
-implements aivk {
+implements MessageLiteOrBuilder {
     RangeSpanBuilder() {
         super(RangeSpan.DEFAULT_INSTANCE);
     }

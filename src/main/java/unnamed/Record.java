@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Record extends ProtoMessage implements aivk {
+public final class Record extends ProtoMessage implements MessageLiteOrBuilder {
 
     // options field (field 8): Options
 public Options options;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class RecordMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 	RecordMessageBuilder() {
 		super(RecordMessage.DEFAULT_INSTANCE);
 	}

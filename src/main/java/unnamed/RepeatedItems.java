@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RepeatedItems extends ProtoMessage implements aivk {
+public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final RepeatedItems DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

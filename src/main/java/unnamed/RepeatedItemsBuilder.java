@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepeatedItemsBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class RepeatedItemsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     RepeatedItemsBuilder() {
         super(RepeatedItems.DEFAULT_INSTANCE);
     }

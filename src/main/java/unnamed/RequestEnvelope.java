@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RequestEnvelope extends aitw implements aivk {
+public final class RequestEnvelope extends aitw implements MessageLiteOrBuilder {
     public static final RequestEnvelope DEFAULT_INSTANCE = new RequestEnvelope();
     private static volatile aivv PARSER = null;
     public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestEnvelopeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class RequestEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     RequestEnvelopeBuilder() {
         super(RequestEnvelope.DEFAULT_INSTANCE);
     }

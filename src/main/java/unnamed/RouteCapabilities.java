@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RouteCapabilities extends ProtoMessage implements aivk {
+public final class RouteCapabilities extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final RouteCapabilities defaultInstance;
     public int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteCapabilitiesBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class RouteCapabilitiesBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     RouteCapabilitiesBuilder() {
         super(RouteCapabilities.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RouteEnvelope extends aitw implements aivk {
+public final class RouteEnvelope extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final RouteEnvelope defaultInstance = new RouteEnvelope();
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteEnvelopeBuilder extends aitx implements aivk {
+public final class RouteEnvelopeBuilder extends aitx implements MessageLiteOrBuilder {
     RouteEnvelopeBuilder() {
         super(RouteEnvelope.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RouteGroup extends ProtoMessage implements aivk {
+public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final RouteGroup defaultInstance;
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteGroupBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class RouteGroupBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     RouteGroupBuilder() {
         super(RouteGroup.defaultInstance);
     }

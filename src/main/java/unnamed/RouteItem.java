@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RouteItem extends aitw implements aivk {
+public final class RouteItem extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final RouteItem defaultInstance;
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteItemBuilder extends aitx implements aivk {
+public final class RouteItemBuilder extends aitx implements MessageLiteOrBuilder {
     RouteItemBuilder() {
         super(RouteItem.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RouteSettings extends aitw implements aivk {
+public final class RouteSettings extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public int bitField;
     public aisu key = aisu.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteSettingsBuilder extends aitx implements aivk {
+public final class RouteSettingsBuilder extends aitx implements MessageLiteOrBuilder {
 
     RouteSettingsBuilder() {
         super(RouteSettings.defaultInstance);

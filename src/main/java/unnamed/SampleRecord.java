@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SampleRecord extends ProtoMessage implements aivk {
+public final class SampleRecord extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final SampleRecord DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

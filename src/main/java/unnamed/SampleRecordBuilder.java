@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SampleRecordBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SampleRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SampleRecordBuilder() {
         super(SampleRecord.DEFAULT_INSTANCE);
     }

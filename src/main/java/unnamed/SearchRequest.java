@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SearchRequest extends aitw implements aivk {
+public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
     public int presence;
     public String primaryText;
     public aisu payload;

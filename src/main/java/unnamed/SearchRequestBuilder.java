@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchRequestBuilder extends aitx implements aivk {
+public final class SearchRequestBuilder extends aitx implements MessageLiteOrBuilder {
     SearchRequestBuilder() {
         super(SearchRequest.DEFAULT_INSTANCE);
     }

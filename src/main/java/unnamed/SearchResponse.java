@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SearchResponse extends aitw implements aivk {
+public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
     public int presence;
     public CacheConfig cacheConfig;
     public aiuj containers;

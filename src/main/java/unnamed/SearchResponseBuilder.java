@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchResponseBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SearchResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SearchResponseBuilder() {
         super(SearchResponse.DEFAULT_INSTANCE);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class SectionMessage extends aitw
-		implements aivk {
+		implements MessageLiteOrBuilder {
 	public static final SectionMessage DEFAULT_INSTANCE;
 
 	public static SectionMessage getDefaultInstance() {

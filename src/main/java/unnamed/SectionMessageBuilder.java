@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SectionMessageBuilder extends GeneratedMessageLite.Builder
-        implements aivk {
+        implements MessageLiteOrBuilder {
     SectionMessageBuilder() {
         super(SectionMessage.DEFAULT_INSTANCE);
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Where a prefetch may seek: its start and end in seconds (negative when unbounded) and whether the
  * prefetched media is cached.
  */
-public final class SeekInfo extends aitw implements aivk {
+public final class SeekInfo extends aitw implements MessageLiteOrBuilder {
     public static final SeekInfo DEFAULT_INSTANCE;
     private static volatile aivv parser;
     public int bitField0;
@@ -135,7 +135,7 @@ public final class SeekInfo extends aitw implements aivk {
     }
 
     /** The builder of a SeekInfo. */
-    public static final class Builder extends aitx implements aivk {
+    public static final class Builder extends aitx implements MessageLiteOrBuilder {
         Builder() {
             super(DEFAULT_INSTANCE);
         }

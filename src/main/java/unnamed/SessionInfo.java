@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SessionInfo extends aixz implements aivk {
+public final class SessionInfo extends aixz implements MessageLiteOrBuilder {
     public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
     private static volatile aivv PARSER = null;
     public int bitField0;

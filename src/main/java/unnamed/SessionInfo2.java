@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SessionInfo2 extends ProtoMessage implements aivk {
+public final class SessionInfo2 extends ProtoMessage implements MessageLiteOrBuilder {
     /**
      * Bit set of the fields that have been set.
      */

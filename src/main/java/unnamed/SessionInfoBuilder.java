@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionInfoBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SessionInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SessionInfoBuilder() {
         super(SessionInfo.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SessionRequest extends aitw implements aivk {
+public final class SessionRequest extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER = null;
     public static final SessionRequest DEFAULT_INSTANCE  = new SessionRequest();
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionRequestBuilder extends aitx implements aivk {
+public final class SessionRequestBuilder extends aitx implements MessageLiteOrBuilder {
     SessionRequestBuilder() {
         super(SessionRequest.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SessionResponse extends aitw implements aivk {
+public final class SessionResponse extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER = null;
     public static final SessionResponse DEFAULT_INSTANCE  = new SessionResponse();
     static {

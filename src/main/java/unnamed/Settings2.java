@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Settings2 extends aitw implements aivk {
+public final class Settings2 extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final Settings2 DEFAULT_INSTANCE = new Settings2();
     public int kind;

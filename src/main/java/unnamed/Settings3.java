@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Settings3 extends ProtoMessage implements aivk {
+public final class Settings3 extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final Settings3 defaultInstance;
     public int bitField0;

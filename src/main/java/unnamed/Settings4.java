@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Settings4 extends aitw implements aivk {
+public final class Settings4 extends aitw implements MessageLiteOrBuilder {
     public static final Settings4 DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public boolean enabled;

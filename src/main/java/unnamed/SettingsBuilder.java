@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SettingsBuilder() {
         super(Settings3.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SettingsMessage2 extends aitw implements aivk {
+public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder {
     public static final SettingsMessage2 DEFAULT_INSTANCE;
     private static volatile aivv PARSER = null;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SettingsMessage4 extends aitw implements aivk {
+public final class SettingsMessage4 extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
     private byte memoizedIsInitialized;

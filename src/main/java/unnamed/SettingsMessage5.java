@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SettingsMessage5 extends ProtoMessage implements aivk {
+public final class SettingsMessage5 extends ProtoMessage implements MessageLiteOrBuilder {
   public static final SettingsMessage5 defaultInstance;
 
   public int hasBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SettingsMessage6 extends aitw implements aivk {
+public final class SettingsMessage6 extends aitw implements MessageLiteOrBuilder {
     private SettingsMessage6() {}
 
     public static final SettingsMessage6 DEFAULT_INSTANCE;

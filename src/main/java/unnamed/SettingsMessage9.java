@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SettingsMessage9 extends aitw implements aivk {
+public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder {
    public int presenceBits;
    public BorderSpec first;
    public StatusMessage second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SettingsMessageBuilder() {
         super(SettingsMessage2.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageBuilder3 extends aitx implements aivk {
+public final class SettingsMessageBuilder3 extends aitx implements MessageLiteOrBuilder {
     SettingsMessageBuilder3() {
         super(SettingsMessage4.DEFAULT_INSTANCE);
     }

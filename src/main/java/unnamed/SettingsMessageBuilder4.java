@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageBuilder4 extends aitx implements aivk {
+public final class SettingsMessageBuilder4 extends aitx implements MessageLiteOrBuilder {
 
   SettingsMessageBuilder4()
   {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SingleFieldMessage extends ProtoMessage implements aivk {
+public final class SingleFieldMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SingleFieldMessage DEFAULT_INSTANCE;
     static {
         SingleFieldMessage defaultInstance = new SingleFieldMessage();

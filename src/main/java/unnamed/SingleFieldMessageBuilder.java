@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleFieldMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SingleFieldMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SingleFieldMessageBuilder() {
         super(SingleFieldMessage.getDefaultInstance());
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SingleIntMessage extends ProtoMessage implements aivk {
+public final class SingleIntMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SingleIntMessage defaultInstance;
     private static volatile aivv parser;
     public int bitField;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleIntMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SingleIntMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SingleIntMessageBuilder() {
         super(SingleIntMessage.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Size extends ProtoMessage implements aivk {
+public final class Size extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final Size defaultInstance;
     public int bitField0;

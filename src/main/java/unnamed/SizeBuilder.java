@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SizeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SizeBuilder() {
         super(Size.defaultInstance);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** A settings message whose fields the app does not read; they are kept as unknown fields. */
-public final class SnapshotHeader extends ProtoMessage implements aivk {
+public final class SnapshotHeader extends ProtoMessage implements MessageLiteOrBuilder {
     private SnapshotHeader() {}
 
     public static final SnapshotHeader DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotHeaderBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class SnapshotHeaderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     SnapshotHeaderBuilder() {
         super(SnapshotHeader.DEFAULT_INSTANCE);
     }

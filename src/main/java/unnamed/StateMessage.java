@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StateMessage extends ProtoMessage implements aivk {
+public final class StateMessage extends ProtoMessage implements MessageLiteOrBuilder {
    private StateMessage() {
    }
 

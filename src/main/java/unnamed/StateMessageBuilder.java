@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class StateMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    StateMessageBuilder() {
       super(StateMessage.DEFAULT_INSTANCE);
    }

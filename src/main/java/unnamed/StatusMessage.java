@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class StatusMessage
 extends ProtoMessage
-implements aivk {
+implements MessageLiteOrBuilder {
 	public int bitField0;
 
 	public int code;

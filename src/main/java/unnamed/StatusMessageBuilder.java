@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatusMessageBuilder
 extends GeneratedMessageLite.Builder
-implements aivk {
+implements MessageLiteOrBuilder {
 	StatusMessageBuilder() {
 		super(StatusMessage.DEFAULT_INSTANCE);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StatusReport extends ProtoMessage implements aivk {
+public final class StatusReport extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public boolean active;
     public String name;

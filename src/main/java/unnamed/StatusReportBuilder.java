@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusReportBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class StatusReportBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     StatusReportBuilder() {
         super(StatusReport.DEFAULT_INSTANCE);
     }

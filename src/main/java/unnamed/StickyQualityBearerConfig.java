@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StickyQualityBearerConfig extends aitw implements aivk {
+public final class StickyQualityBearerConfig extends aitw implements MessageLiteOrBuilder {
 
     public static final StickyQualityBearerConfig DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

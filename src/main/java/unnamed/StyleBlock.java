@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StyleBlock extends aitw implements aivk {
+public final class StyleBlock extends aitw implements MessageLiteOrBuilder {
 
     public static final StyleBlock DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

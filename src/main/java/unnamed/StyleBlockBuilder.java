@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleBlockBuilder extends aitx implements aivk {
+public final class StyleBlockBuilder extends aitx implements MessageLiteOrBuilder {
 
     StyleBlockBuilder() {
         super(StyleBlock.DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StyleMessage extends ProtoMessage implements aivk {
+public final class StyleMessage extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final StyleMessage DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

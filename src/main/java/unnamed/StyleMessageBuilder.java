@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleMessageBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class StyleMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     StyleMessageBuilder() {
         super(StyleMessage.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StyleRule extends aitw implements aivk {
+public final class StyleRule extends aitw implements MessageLiteOrBuilder {
 
     public static final StyleRule DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

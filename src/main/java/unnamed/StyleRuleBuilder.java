@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleRuleBuilder extends aitx implements aivk {
+public final class StyleRuleBuilder extends aitx implements MessageLiteOrBuilder {
 
     StyleRuleBuilder() {
         super(StyleRule.DEFAULT_INSTANCE);

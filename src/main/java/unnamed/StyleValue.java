@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StyleValue extends aitw implements aivk {
+public final class StyleValue extends aitw implements MessageLiteOrBuilder {
 
     public static final StyleValue DEFAULT_INSTANCE;
     private static volatile aivv PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleValueBuilder extends aitx implements aivk {
+public final class StyleValueBuilder extends aitx implements MessageLiteOrBuilder {
 
     StyleValueBuilder() {
         super(StyleValue.DEFAULT_INSTANCE);

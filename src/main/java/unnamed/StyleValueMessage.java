@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Lite message holding a single optional {@link ButtonStyle2} field.
  */
-public final class StyleValueMessage extends ExtensibleMessage implements aivk {
+public final class StyleValueMessage extends ExtensibleMessage implements MessageLiteOrBuilder {
   private static volatile aivv PARSER;
   public static final StyleValueMessage DEFAULT_INSTANCE = new StyleValueMessage();
   public int bitField;

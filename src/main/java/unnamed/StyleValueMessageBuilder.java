@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleValueMessageBuilder extends Builder2 implements aivk {
+public final class StyleValueMessageBuilder extends Builder2 implements MessageLiteOrBuilder {
   StyleValueMessageBuilder() {
     super(StyleValueMessage.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubSettingsBuilder extends aitx implements aivk {
+public final class SubSettingsBuilder extends aitx implements MessageLiteOrBuilder {
     SubSettingsBuilder() {
         super(RecordOptions.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SuggestedPosition extends aitw implements aivk {
+public final class SuggestedPosition extends aitw implements MessageLiteOrBuilder {
   public static final SuggestedPosition DEFAULT_INSTANCE;
   private static volatile aivv PARSER;
   public int bitField0;

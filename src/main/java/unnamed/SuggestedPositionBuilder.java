@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuggestedPositionBuilder extends
     aitx implements
-    aivk
+    MessageLiteOrBuilder
     {
   SuggestedPositionBuilder() {
     super(SuggestedPosition.DEFAULT_INSTANCE);

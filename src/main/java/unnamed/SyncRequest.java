@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SyncRequest extends aitw implements aivk {
+public final class SyncRequest extends aitw implements MessageLiteOrBuilder {
     public static SyncRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

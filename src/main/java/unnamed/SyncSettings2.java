@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class SyncSettings2 extends aitw
-    implements aivk {
+    implements MessageLiteOrBuilder {
  public static final SyncSettings2 DEFAULT_INSTANCE;
  public int flags;
  public Address settings;

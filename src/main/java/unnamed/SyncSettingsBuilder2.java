@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncSettingsBuilder2 extends aitx
-    implements aivk {
+    implements MessageLiteOrBuilder {
     SyncSettingsBuilder2() {
         super(SyncSettings2.DEFAULT_INSTANCE);
     }

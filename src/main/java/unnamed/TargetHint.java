@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class TargetHint extends ProtoMessage implements aivk {
+public final class TargetHint extends ProtoMessage implements MessageLiteOrBuilder {
   public static final TargetHint DEFAULT_INSTANCE;
   private static volatile aivv PARSER;
   public int bitField0;

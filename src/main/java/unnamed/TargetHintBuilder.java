@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TargetHintBuilder extends
     GeneratedMessageLite.Builder implements
-    aivk
+    MessageLiteOrBuilder
     {
   TargetHintBuilder() {
     super(TargetHint.DEFAULT_INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class TextBundle extends aitw implements aivk {
+public final class TextBundle extends aitw implements MessageLiteOrBuilder {
     public static final TextBundle defaultInstance;
 
     private static volatile aivv parser;

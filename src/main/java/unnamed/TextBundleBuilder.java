@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextBundleBuilder extends aitx implements aivk{
+public final class TextBundleBuilder extends aitx implements MessageLiteOrBuilder{
     TextBundleBuilder() {
         super(TextBundle.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class TextMessage extends aitw implements aivk {
+public final class TextMessage extends aitw implements MessageLiteOrBuilder {
     public static final TextMessage DEFAULT_INSTANCE;
     private static volatile aivv PARSER;
     public int bitField;

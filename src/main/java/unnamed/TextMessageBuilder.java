@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessageBuilder extends aitx implements aivk {
+public final class TextMessageBuilder extends aitx implements MessageLiteOrBuilder {
     TextMessageBuilder() {
         super(TextMessage.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadPriorityBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ThreadPriorityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ThreadPriorityBuilder() {
         super(ThreadPriorityProto.DEFAULT_INSTANCE);
     }

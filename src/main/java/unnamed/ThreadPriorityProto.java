@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ThreadPriorityProto extends ProtoMessage implements aivk {
+public final class ThreadPriorityProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ThreadPriorityProto DEFAULT_INSTANCE = new ThreadPriorityProto();
     private static volatile aivv PARSER;
     public int bitField0_;

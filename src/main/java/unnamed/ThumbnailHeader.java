@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ThumbnailHeader extends aitw implements aivk {
+public final class ThumbnailHeader extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ThumbnailHeader DEFAULT_INSTANCE;
     public int presenceBits;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailHeaderBuilder extends aitx implements aivk {
+public final class ThumbnailHeaderBuilder extends aitx implements MessageLiteOrBuilder {
     ThumbnailHeaderBuilder() {
         super(ThumbnailHeader.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ThumbnailInfo extends aitw implements aivk {
+public final class ThumbnailInfo extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final ThumbnailInfo DEFAULT_INSTANCE;
     public int format;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailInfoBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ThumbnailInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ThumbnailInfoBuilder() {
         super(ThumbnailInfo.DEFAULT_INSTANCE);
     }

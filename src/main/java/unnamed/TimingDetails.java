@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class TimingDetails extends ProtoMessage implements aivk {
+public final class TimingDetails extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TimingDetails defaultInstance;
     private static volatile aivv parser;
     public int bitFlags;

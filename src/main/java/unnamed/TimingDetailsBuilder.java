@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingDetailsBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class TimingDetailsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     TimingDetailsBuilder() {
         super(TimingDetails.defaultInstance);
     }

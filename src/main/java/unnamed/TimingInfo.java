@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class TimingInfo extends ProtoMessage implements aivk {
+public final class TimingInfo extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TimingInfo defaultInstance;
     private static volatile aivv parser;
     public int bitFlags;

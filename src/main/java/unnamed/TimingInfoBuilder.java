@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingInfoBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class TimingInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     TimingInfoBuilder() {
         super(TimingInfo.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ToggleButtonConfig extends ProtoMessage implements aivk {
+public final class ToggleButtonConfig extends ProtoMessage implements MessageLiteOrBuilder {
     private ToggleButtonConfig() {}
     public int bitField0;
     public ItemList2 likeButton;

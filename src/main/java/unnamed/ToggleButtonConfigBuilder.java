@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleButtonConfigBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class ToggleButtonConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ToggleButtonConfigBuilder() {
         super(ToggleButtonConfig.DEFAULT_INSTANCE);
     }

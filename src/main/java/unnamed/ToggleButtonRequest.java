@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ToggleButtonRequest extends aitw implements aivk{
+public final class ToggleButtonRequest extends aitw implements MessageLiteOrBuilder{
     private ToggleButtonRequest() {}
     public int bitField0;
     public BorderSpec toggleButton;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleButtonRequestBuilder extends aitx implements aivk {
+public final class ToggleButtonRequestBuilder extends aitx implements MessageLiteOrBuilder {
     ToggleButtonRequestBuilder() {
         super(ToggleButtonRequest.DEFAULT_INSTANCE);
     }

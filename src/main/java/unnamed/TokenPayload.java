@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class TokenPayload extends aitw implements aivk {
+public final class TokenPayload extends aitw implements MessageLiteOrBuilder {
     public static final TokenPayload DEFAULT_INSTANCE = new TokenPayload();
     private static volatile aivv PARSER = null;
     public int bitField0;

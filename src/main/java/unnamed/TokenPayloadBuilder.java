@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenPayloadBuilder extends aitx implements aivk {
+public final class TokenPayloadBuilder extends aitx implements MessageLiteOrBuilder {
     TokenPayloadBuilder() {
         super(TokenPayload.DEFAULT_INSTANCE);
     }

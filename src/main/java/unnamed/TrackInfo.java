@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
 
-  implements aivk {
+  implements MessageLiteOrBuilder {
 
   private static volatile aivv parser;
 

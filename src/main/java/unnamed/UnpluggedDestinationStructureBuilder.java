@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedDestinationStructureBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class UnpluggedDestinationStructureBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     UnpluggedDestinationStructureBuilder() {
         super(UnpluggedDestinationStructure.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class UnpluggedDestinationType extends ProtoMessage implements aivk {
+public final class UnpluggedDestinationType extends ProtoMessage implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final UnpluggedDestinationType DEFAULT_INSTANCE;
     public int type;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedDestinationTypeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class UnpluggedDestinationTypeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     UnpluggedDestinationTypeBuilder() {
         super(UnpluggedDestinationType.DEFAULT_INSTANCE);
     }

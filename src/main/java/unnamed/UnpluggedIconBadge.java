@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class UnpluggedIconBadge extends aitw implements aivk {
+public final class UnpluggedIconBadge extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final UnpluggedIconBadge defaultInstance = new UnpluggedIconBadge();
     public int presenceFlags;

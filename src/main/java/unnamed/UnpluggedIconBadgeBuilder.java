@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedIconBadgeBuilder extends GeneratedMessageLite.Builder implements aivk {
+public final class UnpluggedIconBadgeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     UnpluggedIconBadgeBuilder() {
         super(UnpluggedIconBadge.defaultInstance);
     }

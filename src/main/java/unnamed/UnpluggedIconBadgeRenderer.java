@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class UnpluggedIconBadgeRenderer extends aitw implements aivk {
+public final class UnpluggedIconBadgeRenderer extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final UnpluggedIconBadgeRenderer defaultInstance = new UnpluggedIconBadgeRenderer();
     public int presenceFlags;

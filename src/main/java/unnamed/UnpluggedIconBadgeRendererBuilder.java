@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedIconBadgeRendererBuilder extends aitx implements aivk {
+public final class UnpluggedIconBadgeRendererBuilder extends aitx implements MessageLiteOrBuilder {
     UnpluggedIconBadgeRendererBuilder() {
         super(UnpluggedIconBadgeRenderer.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class UnpluggedIconRenderer extends aitw implements aivk {
+public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv parser;
     public static final UnpluggedIconRenderer defaultInstance = new UnpluggedIconRenderer();
     public int presenceFlags;

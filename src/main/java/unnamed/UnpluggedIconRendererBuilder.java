@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedIconRendererBuilder extends aitx implements aivk {
+public final class UnpluggedIconRendererBuilder extends aitx implements MessageLiteOrBuilder {
     UnpluggedIconRendererBuilder() {
         super(UnpluggedIconRenderer.defaultInstance);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class UrlRequest extends aitw implements aivk {
+public final class UrlRequest extends aitw implements MessageLiteOrBuilder {
     public static final UrlRequest DEFAULT_INSTANCE = new UrlRequest();
     private static volatile aivv PARSER;
     public int flags;

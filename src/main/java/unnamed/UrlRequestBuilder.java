@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlRequestBuilder extends aitx implements aivk {
+public final class UrlRequestBuilder extends aitx implements MessageLiteOrBuilder {
     UrlRequestBuilder() {
         super(UrlRequest.DEFAULT_INSTANCE);
     }

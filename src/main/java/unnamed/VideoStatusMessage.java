@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class VideoStatusMessage extends aitw implements aivk {
+public final class VideoStatusMessage extends aitw implements MessageLiteOrBuilder {
     private static volatile aivv PARSER;
     public static final VideoStatusMessage DEFAULT_INSTANCE = new VideoStatusMessage();
 

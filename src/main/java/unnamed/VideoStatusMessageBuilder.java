@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoStatusMessageBuilder extends aitx implements aivk {
+public final class VideoStatusMessageBuilder extends aitx implements MessageLiteOrBuilder {
     VideoStatusMessageBuilder() {
         super(VideoStatusMessage.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class VideoVisibilityConfig extends aitw implements aivk {
+public final class VideoVisibilityConfig extends aitw implements MessageLiteOrBuilder {
   private static volatile aivv parser;
   public static final VideoVisibilityConfig defaultInstance;
   public int bitField;

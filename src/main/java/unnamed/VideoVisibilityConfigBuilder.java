@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoVisibilityConfigBuilder extends aitx implements aivk {
+public final class VideoVisibilityConfigBuilder extends aitx implements MessageLiteOrBuilder {
   VideoVisibilityConfigBuilder() {
     super(VideoVisibilityConfig.defaultInstance);
   }

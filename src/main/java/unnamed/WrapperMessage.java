@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WrapperMessage extends ProtoMessage implements aivk {
+public final class WrapperMessage extends ProtoMessage implements MessageLiteOrBuilder {
   private WrapperMessage() {}
   private static volatile aivv PARSER;
   public static final WrapperMessage DEFAULT_INSTANCE;

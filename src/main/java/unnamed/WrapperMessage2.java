@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WrapperMessage2 extends ProtoMessage implements aivk {
+public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final WrapperMessage2 DEFAULT_INSTANCE = new WrapperMessage2();
     private static volatile aivv PARSER;
     public int bitField0_;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WrapperMessageBuilder extends GeneratedMessageLite.Builder
-    implements aivk {
+    implements MessageLiteOrBuilder {
   WrapperMessageBuilder() {
     super(WrapperMessage.DEFAULT_INSTANCE);
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperMessageBuilder2 extends GeneratedMessageLite.Builder implements aivk {
+public final class WrapperMessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     WrapperMessageBuilder2() {
         super(WrapperMessage2.DEFAULT_INSTANCE);
     }

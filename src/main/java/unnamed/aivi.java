@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message: it knows its size on the wire and writes itself. */
-public interface aivi extends aivk {
+public interface aivi extends MessageLiteOrBuilder {
   int getSerializedSize();
 
   void writeTo(aitf output);

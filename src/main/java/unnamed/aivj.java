@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A message builder. */
-public interface aivj extends aivk {
+public interface aivj extends MessageLiteOrBuilder {
   aivi buildPartial();
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What messages and their builders have in common. */
-public interface aivk {
-}
