@@ -6,7 +6,7 @@ public final class AdPlaybackWrapper extends ProtoMessage implements MessageLite
     public AdVideoConfig config;
     public int bitField0;
     public static final AdPlaybackWrapper DEFAULT_INSTANCE = new AdPlaybackWrapper();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     private AdPlaybackWrapper() {
     }

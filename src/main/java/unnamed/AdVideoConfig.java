@@ -14,7 +14,7 @@ extends aitw implements MessageLiteOrBuilder {
     public int bitField0;
     public boolean isFullscreen;
     public static final AdVideoConfig DEFAULT_INSTANCE = new AdVideoConfig();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     private AdVideoConfig() {
     }

@@ -7,7 +7,7 @@ public final class AdVideoStateEvent extends aitw implements MessageLiteOrBuilde
     public long positionMillis;
     public int bitField0;
     public static final AdVideoStateEvent DEFAULT_INSTANCE = new AdVideoStateEvent();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     private AdVideoStateEvent() {
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class AltFlagMessage extends ProtoMessage implements MessageLiteOrBuilder {
   private AltFlagMessage() {}
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public static final AltFlagMessage DEFAULT_INSTANCE;
   static {
     AltFlagMessage defaultInstance = new AltFlagMessage();
@@ -26,7 +26,7 @@ public final class AltFlagMessage extends ProtoMessage implements MessageLiteOrB
         return DEFAULT_INSTANCE;
 
       case 8:
-        aivv p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized(AltFlagMessage.class) {
             if ((p = PARSER) == null) {

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Lite message holding a single optional enum field.
  */
 public final class AltIntValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public static final AltIntValueMessage DEFAULT_INSTANCE = new AltIntValueMessage();
   public int bitField;
   public int value;

@@ -200,7 +200,7 @@ public final class ButtonProperties extends ProtoMessage implements MessageLiteO
 		return new aivz( ButtonProperties.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ""});
 	}
 
-	private static volatile aivv PARSER;
+	private static volatile Parser PARSER;
 	public int bitField0_;
 	public ButtonSpecMessage primary;
 	public ConfigMessage7 secondary;

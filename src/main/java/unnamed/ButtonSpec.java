@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ButtonSpec extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final ButtonSpec DEFAULT_INSTANCE;
     public int bitField0_;
     public Record primaryState;

@@ -491,7 +491,7 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
         throw new UnsupportedOperationException();
     }
 
-    private static volatile aivv defaultParser;
+    private static volatile Parser defaultParser;
 
     public static ButtonSpecMessage getDefaultInstance() {
         return defaultInstance;

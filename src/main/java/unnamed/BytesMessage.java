@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class BytesMessage extends ProtoMessage implements MessageLiteOrBuilder {
   private BytesMessage() {}
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public static final BytesMessage DEFAULT_INSTANCE;
   static {
     BytesMessage defaultInstance = new BytesMessage();
@@ -26,7 +26,7 @@ public final class BytesMessage extends ProtoMessage implements MessageLiteOrBui
         return DEFAULT_INSTANCE;
 
       case 8:
-        aivv p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized(BytesMessage.class) {
             if ((p = PARSER) == null) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuilder {
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final CacheConfig defaultInstance = new CacheConfig();
     public int presenceBits;
     public BrowsePage schemaConfig;
@@ -373,7 +373,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
             }
             // parser
             case 8: {
-                aivv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheConfig.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class CacheModeProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CacheModeProto DEFAULT_INSTANCE = new CacheModeProto();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public int mode_;
 
@@ -97,7 +97,7 @@ public final class CacheModeProto extends ProtoMessage implements MessageLiteOrB
             default:
                 throw new UnsupportedOperationException();
         }
-        aivv result2 = PARSER;
+        Parser result2 = PARSER;
         if (result2 == null) {
             synchronized (CacheModeProto.class) {
                 result2 = PARSER;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ChannelEntry extends aitw implements MessageLiteOrBuilder {
     public final static ChannelEntry DEFAULT_INSTANCE;
-    private static volatile aivv<ChannelEntry> PARSER;
+    private static volatile Parser<ChannelEntry> PARSER;
     public int bitField0;
 
     public RouteGroup header;

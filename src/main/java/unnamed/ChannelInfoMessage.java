@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ChannelInfoMessage extends aitw
         implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final ChannelInfoMessage DEFAULT_INSTANCE = new ChannelInfoMessage();
 
     static {

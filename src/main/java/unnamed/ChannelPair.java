@@ -178,7 +178,7 @@ public final class ChannelPair extends aitw implements MessageLiteOrBuilder {
         return result;
     }
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     protected final Object buildMessageInfo() {

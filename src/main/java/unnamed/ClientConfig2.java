@@ -185,5 +185,5 @@ public final class ClientConfig2 extends aitw implements MessageLiteOrBuilder {
     aitw.defaultInstanceMap.put(ClientConfig2.class, defaultInstance);
   }
 
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final ClientConfig3 DEFAULT_INSTANCE = new ClientConfig3();
     public int bitField;
     public boolean enabled;

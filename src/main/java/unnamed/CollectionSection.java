@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class CollectionSection extends aitw implements MessageLiteOrBuilder {
-	private static volatile aivv PARSER;
+	private static volatile Parser PARSER;
 
 	// 1 = initialized, 0 = not initialized, 2 = not yet checked
 	private byte memoizedIsInitialized = 2;

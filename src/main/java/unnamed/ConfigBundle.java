@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ConfigBundle extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public BoolPairMessage settings;
     public int bitField0_;
     public static final ConfigBundle DEFAULT_INSTANCE = new ConfigBundle();

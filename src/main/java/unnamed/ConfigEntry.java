@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ConfigEntry extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
     public int presenceBits;
     public Settings2 settings;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ConfigEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigEnvelope DEFAULT_INSTANCE = new ConfigEnvelope();
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public int bitField0;
     public Dimensions2 config;
 

@@ -6,7 +6,7 @@ public final class ConfigEnvelope2 extends ProtoMessage implements MessageLiteOr
     private ConfigEnvelope2() {}
     
     public static final ConfigEnvelope2 defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitField0;
     public AddressMessage config;
 

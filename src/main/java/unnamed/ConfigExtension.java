@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ConfigExtension extends ProtoMessage implements
         MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final ConfigExtension DEFAULT_INSTANCE = new ConfigExtension();
     public int bitField;
     public ProviderStatus status;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigMessage3 defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitField;
     public FirstPartMessage firstPart;
     public SecondPartMessage secondPart;

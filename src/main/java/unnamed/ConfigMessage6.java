@@ -20,7 +20,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
    public SessionResponse tredenarySettings;
    public ToggleButtonRequest quattuordenarySettings;
    private byte memoizedIsInitialized = 2;
-   private static volatile aivv PARSER;
+   private static volatile Parser PARSER;
 
    public final void writeTo(aitf output) throws aith, aiul {
       if ((this.presenceBits & 1) == 1) {

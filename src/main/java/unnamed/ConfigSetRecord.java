@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ConfigSetRecord extends aiua
         implements MessageLiteOrBuilder {
     public static final ConfigSetRecord defaultInstance;
-    private static volatile aivv schema;
+    private static volatile Parser schema;
     public int presenceBits;
     public ContainerMessage2 header;
     public aisu text;

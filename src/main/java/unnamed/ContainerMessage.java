@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ContainerMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ContainerMessage DEFAULT_INSTANCE;
-    private static volatile aivv<ContainerMessage> PARSER;
+    private static volatile Parser<ContainerMessage> PARSER;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
     public MessageSettings payload_;

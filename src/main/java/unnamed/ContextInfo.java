@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class ContextInfo extends aitw implements MessageLiteOrBuilder {
     public static final ContextInfo DEFAULT_INSTANCE;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
 
     private ContextInfo() {
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class Counts extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Counts DEFAULT_INSTANCE = new Counts();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public int level;
     public int status;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class DataChunk extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final DataChunk DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new DataChunk();

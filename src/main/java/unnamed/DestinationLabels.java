@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class DestinationLabels extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DestinationLabels DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public aiuj primaryLabels = aivy.b;
     public aiuj secondaryLabels = aivy.b;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class Dimensions2 extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final Dimensions2 DEFAULT_INSTANCE;
 
     // Presence bits for the optional fields.

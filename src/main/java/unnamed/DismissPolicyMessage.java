@@ -134,5 +134,5 @@ public final class DismissPolicyMessage extends ProtoMessage implements MessageL
 
     public static final DismissPolicyMessage DEFAULT_INSTANCE;
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 }

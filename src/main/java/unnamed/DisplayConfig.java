@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class DisplayConfig extends aitw implements MessageLiteOrBuilder {
     public static final DisplayConfig defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
 
     private DisplayConfig() {
     }

@@ -11,7 +11,7 @@ public final class DualPayloadMessage extends ProtoMessage implements MessageLit
     public SearchRequest firstPart;
     public SectionMessage secondPart;
     public static final DualPayloadMessage DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     private DualPayloadMessage() {
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class EffectHint extends aitw implements
      MessageLiteOrBuilder {
   public static final EffectHint DEFAULT_INSTANCE;
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public int bitField0;
   public int effectType;
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
     public static final ElementBundle DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public ElementModel header;
     public aiuj items;
     public Settings4 settings;

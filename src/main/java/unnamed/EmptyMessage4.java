@@ -12,7 +12,7 @@ public final class EmptyMessage4 extends ProtoMessage implements MessageLiteOrBu
         defaultInstance.makeImmutable();
         aitw.defaultInstanceMap.put(EmptyMessage4.class, defaultInstance);
     }
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object arg0, Object arg1) {
         Object object = null;

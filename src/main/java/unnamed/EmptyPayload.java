@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class EmptyPayload extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EmptyPayload DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     private EmptyPayload() {
     }

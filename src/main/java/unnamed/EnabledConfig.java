@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class EnabledConfig extends ProtoMessage implements MessageLiteOrBuilder {
-  private static volatile aivv parser;
+  private static volatile Parser parser;
   public static final EnabledConfig defaultInstance;
   public int bitField;
   public boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class Entry2 extends ProtoMessage implements MessageLiteOrBuilder {
-	private static volatile aivv parser;
+	private static volatile Parser parser;
 	public static final Entry2 DEFAULT_INSTANCE = new Entry2();
 
 	static {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class EntryList extends ProtoMessage implements MessageLiteOrBuilder {
-	private static volatile aivv parser;
+	private static volatile Parser parser;
 	public static final EntryList DEFAULT_INSTANCE = new EntryList();
 
 	static {

@@ -6,7 +6,7 @@ public final class EntryList2 extends ProtoMessage
     implements MessageLiteOrBuilder {
  public static final EntryList2 DEFAULT_INSTANCE;
  public aiuj items;
- private static volatile aivv PARSER;
+ private static volatile Parser PARSER;
  private byte memoizedIsInitialized;
 
  private EntryList2() {

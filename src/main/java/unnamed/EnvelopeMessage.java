@@ -178,7 +178,7 @@ implements MessageLiteOrBuilder {
 		case 6:
 			return new EnvelopeMessageBuilder();
 		case 8: {
-			aivv parser = PARSER;
+			Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (EnvelopeMessage.class) {
 					parser = PARSER;
@@ -212,7 +212,7 @@ implements MessageLiteOrBuilder {
 	}
 
 
-	private static volatile aivv PARSER;
+	private static volatile Parser PARSER;
 
 	public static final EnvelopeMessage DEFAULT_INSTANCE = new EnvelopeMessage();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class EventBatch extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final EventBatch DEFAULT_INSTANCE;
     public aiuj extras = aivy.b;
     public aiuj items = aivy.b;
@@ -129,7 +129,7 @@ public final class EventBatch extends aitw implements MessageLiteOrBuilder {
             case 7:
                 return DEFAULT_INSTANCE;
             case 8:
-                aivv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EventBatch.class) {
                         parser = PARSER;

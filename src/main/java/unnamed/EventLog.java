@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class EventLog extends aitw implements MessageLiteOrBuilder {
     public static final EventLog DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     private byte memoizedIsInitialized = 2;
     public ProfileMessage options;

@@ -129,5 +129,5 @@ public final class ExtensionEnvelope extends ProtoMessage implements MessageLite
 
     aitw.defaultInstanceMap.put(ExtensionEnvelope.class, defaultInstance);
   }
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
 }

@@ -6,7 +6,7 @@ public final class FlagEnvelope extends ProtoMessage implements MessageLiteOrBui
     private FlagEnvelope() {}
     
     public static final FlagEnvelope defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitField0;
     public FlagMessage flag;
 

@@ -7,7 +7,7 @@ public final class FlagMessage extends ProtoMessage implements MessageLiteOrBuil
     public int bitField0;
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
     public static final FlagMessage defaultInstance = DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     private FlagMessage() {
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class FlagMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
   private FlagMessage2() {}
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public static final FlagMessage2 DEFAULT_INSTANCE;
   static {
     FlagMessage2 defaultInstance = new FlagMessage2();
@@ -30,7 +30,7 @@ public final class FlagMessage2 extends ProtoMessage implements MessageLiteOrBui
         return DEFAULT_INSTANCE;
 
       case 8:
-        aivv p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized(FlagMessage2.class) {
             if ((p = PARSER) == null) {

@@ -201,7 +201,7 @@ public final class FlaggedMessage extends ProtoMessage implements MessageLiteOrB
         return result;
     }
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class FlagsMessage extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
     public static final FlagsMessage defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;

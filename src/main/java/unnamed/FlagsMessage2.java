@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class FlagsMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final FlagsMessage2 DEFAULT_INSTANCE = new FlagsMessage2();
     public static final FlagsMessage2 defaultInstance = DEFAULT_INSTANCE;
     public int bitField;

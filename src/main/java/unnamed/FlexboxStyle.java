@@ -11,7 +11,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
   public ActionMenu position;
   public aisu bytes;
   private byte memoizedIsInitialized = 2;
-  private static volatile aivv parser;
+  private static volatile Parser parser;
 
   public static FlexboxStyle getDefaultInstance() {
     return DEFAULT_INSTANCE;

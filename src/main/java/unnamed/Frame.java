@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final Frame defaultInstance = new Frame();
     public int bitField;
     public RouteGroup header;

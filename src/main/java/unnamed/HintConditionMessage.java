@@ -134,5 +134,5 @@ public final class HintConditionMessage extends ProtoMessage implements MessageL
 
     public static final HintConditionMessage DEFAULT_INSTANCE;
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 }

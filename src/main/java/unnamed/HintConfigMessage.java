@@ -156,7 +156,7 @@ public final class HintConfigMessage extends ProtoMessage implements MessageLite
 
     private HintConfigMessage() {}
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     public static final HintConfigMessage DEFAULT_INSTANCE;
     static {

@@ -7,7 +7,7 @@ public final class InfoMessage extends ProtoMessage implements MessageLiteOrBuil
    }
 
    public static final InfoMessage DEFAULT_INSTANCE;
-   private static volatile aivv PARSER;
+   private static volatile Parser PARSER;
    public int bitField0;
    public InfoPayload info;
 

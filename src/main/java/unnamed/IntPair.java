@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class IntPair extends ProtoMessage implements MessageLiteOrBuilder {
     public static final IntPair DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public int first;
     public int second;

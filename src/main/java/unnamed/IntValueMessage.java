@@ -6,7 +6,7 @@ import java.io.IOException;
  * Lite message holding a single optional enum field.
  */
 public final class IntValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public static final IntValueMessage DEFAULT_INSTANCE = new IntValueMessage();
   public int bitField;
   public int value;

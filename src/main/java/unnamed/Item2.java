@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class Item2 extends aitw implements MessageLiteOrBuilder {
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public static final Item2 DEFAULT_INSTANCE;
   // Presence bits for the optional fields.
   public int bitField0_;

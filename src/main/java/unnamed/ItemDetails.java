@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
     public static final ItemDetails defaultInstance;
 
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bits;
     public ClientConfig2 header;
     public Playlist footer;

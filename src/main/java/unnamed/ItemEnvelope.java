@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ItemEnvelope extends ProtoMessage implements MessageLiteOrBuilder{
     public static final ItemEnvelope defaultInstance;
 
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bits;
     public String label = "";
     public ItemDetails details;

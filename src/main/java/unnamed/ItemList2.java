@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ItemList2 DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public aisu label;
     public aiuj items;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
     public static final ItemList4 DEFAULT_INSTANCE = new ItemList4();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public aiuj items = aivy.b;
 
     static {

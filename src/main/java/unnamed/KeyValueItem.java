@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class KeyValueItem extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final KeyValueItem DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitFlags;
     public String key_ = "";
     public String value_ = "";

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class KeyValueItemList extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final KeyValueItemList DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public aiuj items_ = aivy.b;
 
     static {

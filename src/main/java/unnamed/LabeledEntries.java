@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class LabeledEntries extends ProtoMessage implements MessageLiteOrBuilder
 {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public static final LabeledEntries DEFAULT_INSTANCE;
     public aiuj entries;

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class LimitMessage extends aitw implements MessageLiteOrBuilder {
     public static final LimitMessage DEFAULT_INSTANCE;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
 
     private LimitMessage() {
     }

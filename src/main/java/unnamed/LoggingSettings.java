@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class LoggingSettings extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final LoggingSettings DEFAULT_INSTANCE;
     public int presenceBits;
     public aisu payload = aisu.a;
@@ -200,7 +200,7 @@ public final class LoggingSettings extends ProtoMessage implements MessageLiteOr
             case 7:
                 return DEFAULT_INSTANCE;
             case 8:
-                aivv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LoggingSettings.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class Measurement extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Measurement DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int count;
     public float ratio;
     public Size extra;

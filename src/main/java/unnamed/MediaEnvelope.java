@@ -6,7 +6,7 @@ public final class MediaEnvelope extends aitw implements MessageLiteOrBuilder {
     private MediaEnvelope() {}
     
     public static final MediaEnvelope defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitField0;
     public MediaMessage media;
 

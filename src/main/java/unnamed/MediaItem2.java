@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class MediaItem2 extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final MediaItem2 DEFAULT_INSTANCE = new MediaItem2();
     public int bitField0_;
     public int type_;

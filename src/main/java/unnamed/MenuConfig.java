@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class MenuConfig extends aitw implements MessageLiteOrBuilder {
     public static final MenuConfig DEFAULT_INSTANCE;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
 
     private MenuConfig() {
     }

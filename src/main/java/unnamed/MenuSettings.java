@@ -232,7 +232,7 @@ public int bitField0;
         return MenuSettings.defaultInstance;
       }
       case 8: {
-        aivv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MenuSettings.class) {
             parser = PARSER;
@@ -260,7 +260,7 @@ public int bitField0;
   }
 
 
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
 
   public static final MenuSettings defaultInstance = new MenuSettings();
 

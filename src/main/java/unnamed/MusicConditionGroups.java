@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class MusicConditionGroups extends ProtoMessage
 	implements MessageLiteOrBuilder {
 	public static final MusicConditionGroups DEFAULT_INSTANCE;
-	private static volatile aivv PARSER;
+	private static volatile Parser PARSER;
 	public aiuj items = aivy.b;
 
 	static {

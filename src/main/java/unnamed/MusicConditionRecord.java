@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class MusicConditionRecord extends ProtoMessage
 	implements MessageLiteOrBuilder {
 	public static final MusicConditionRecord DEFAULT_INSTANCE;
-	private static volatile aivv PARSER = null;
+	private static volatile Parser PARSER = null;
 	public int bitField;
 	public RouteGroup target;
 	public aisu data = aisu.a;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MusicConditionSets extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MusicConditionSets DEFAULT_INSTANCE = new MusicConditionSets();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public aiuj items = aivy.b;
 
     static {

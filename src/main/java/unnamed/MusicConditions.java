@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class MusicConditions extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MusicConditions DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public int firstCondition_ = 0;
     public int secondCondition_ = 0;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class NamedValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
     public int bitField0;
     public String name;

@@ -9,7 +9,7 @@ public final class NamedValueMessage2 extends ProtoMessage implements MessageLit
     }
     
     public static final NamedValueMessage2 defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitField0;
     public String name;
     public String description;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class NavigationRequest extends aitw implements MessageLiteOrBuilder {
     public static final NavigationRequest DEFAULT_INSTANCE = new NavigationRequest();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int flags;
     public aiuj entries = aivy.b;
     public int target;

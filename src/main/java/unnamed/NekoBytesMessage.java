@@ -127,7 +127,7 @@ public final class NekoBytesMessage extends ProtoMessage implements MessageLiteO
         unknownFields.a(output);
     }
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

@@ -144,7 +144,7 @@ public final class NekoFieldDescriptor extends ProtoMessage implements MessageLi
         }
     }
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

@@ -149,7 +149,7 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
         }
     }
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class OptionHolder extends ProtoMessage implements MessageLiteOrBuilder {
     public static final OptionHolder DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public RecordBundle options;
     private byte memoizedIsInitialized;

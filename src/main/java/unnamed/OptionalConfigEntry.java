@@ -6,7 +6,7 @@ public final class OptionalConfigEntry extends ProtoMessage
     implements MessageLiteOrBuilder
 {
     public static final OptionalConfigEntry defaultInstance = new OptionalConfigEntry();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public ConfigEntry value;
     public int bits;
 

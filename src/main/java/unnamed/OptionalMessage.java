@@ -6,7 +6,7 @@ public final class OptionalMessage extends ProtoMessage
     implements MessageLiteOrBuilder
 {
     public static final OptionalMessage defaultInstance = new OptionalMessage();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public RecordBundle value;
     public int bits;
     // 2 = not yet checked, 1 = initialized, 0 = not initialized

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class OptionalPayload extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final OptionalPayload DEFAULT_INSTANCE = new OptionalPayload();
     public int presenceBits;
     public BorderSpec payload;

@@ -11,7 +11,7 @@ public final class OptionsMessage extends ProtoMessage implements MessageLiteOrB
     public ContainerMessage3 secondaryValue;  // Field 2
     public ContainerMessage2 tertiaryValue;  // Field 3
     public ContainerMessage2 quaternaryValue;  // Field 4
-    private static volatile aivv parser;
+    private static volatile Parser parser;
 
     private OptionsMessage() {
         this.memoizedIsInitialized = 2;

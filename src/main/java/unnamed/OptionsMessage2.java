@@ -8,7 +8,7 @@ public final class OptionsMessage2 extends ProtoMessage implements MessageLiteOr
 
   
   public static final OptionsMessage2 DEFAULT_INSTANCE;
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
 
   
   public StickyQualityBearerConfig options;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class PageAction extends aitw implements MessageLiteOrBuilder {
     public static final PageAction DEFAULT_INSTANCE = new PageAction();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int flags;
     public BadgeLabel metadata;
 

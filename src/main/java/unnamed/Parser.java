@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for aivv. */
-public interface Parser<M> extends aivv<M> {
+/** Reads a message of one type from its wire format. */
+public interface Parser<M> {
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class PayloadHolder extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PayloadHolder DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public Dimensions2 payload;
     

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class PayloadMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PayloadMessage defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitFlags;
     public aisu payload;
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class PayloadMessage2 extends ProtoMessage
         implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final PayloadMessage2 DEFAULT_INSTANCE = new PayloadMessage2();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class PixelSize extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final PixelSize defaultInstance = new PixelSize();
     public int bitField;
     public int width;

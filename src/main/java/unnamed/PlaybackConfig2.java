@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class PlaybackConfig2 extends ProtoMessage implements MessageLiteOrBuilder {
-  private static volatile aivv parser;
+  private static volatile Parser parser;
   public static final PlaybackConfig2 defaultInstance;
   public int bitField;
   public Playlist settings;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> implements MessageLiteOrBuilder {
 
-    private static volatile aivv parser;
+    private static volatile Parser parser;
 
     public static final PlaybackInfo DEFAULT_INSTANCE;
 
@@ -162,7 +162,7 @@ public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> 
                 return PlaybackInfo.DEFAULT_INSTANCE;
             case 9:
         }
-        aivv result = PlaybackInfo.parser;
+        Parser result = PlaybackInfo.parser;
         if (result == null) {
             synchronized (PlaybackInfo.class) {
                 result = PlaybackInfo.parser;

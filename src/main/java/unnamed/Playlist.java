@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class Playlist extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final Playlist DEFAULT_INSTANCE;
 
     // Presence bits for the optional fields.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProcessConfigProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProcessConfigProto DEFAULT_INSTANCE = new ProcessConfigProto();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public ConnectivityFlags details_;
     public ProcessDetailsProto nameList_;
@@ -114,7 +114,7 @@ public final class ProcessConfigProto extends ProtoMessage implements MessageLit
             default:
                 throw new UnsupportedOperationException();
         }
-        aivv result2 = PARSER;
+        Parser result2 = PARSER;
         if (result2 == null) {
             synchronized (ProcessConfigProto.class) {
                 result2 = PARSER;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProcessDetailsProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProcessDetailsProto DEFAULT_INSTANCE = new ProcessDetailsProto();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public String name_ = "";
     public aiuj names_ = aivy.b;
@@ -97,7 +97,7 @@ public final class ProcessDetailsProto extends ProtoMessage implements MessageLi
             default:
                 throw new UnsupportedOperationException();
         }
-        aivv result2 = PARSER;
+        Parser result2 = PARSER;
         if (result2 == null) {
             synchronized (ProcessDetailsProto.class) {
                 result2 = PARSER;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class Profile extends aitw implements MessageLiteOrBuilder {
     public static final Profile DEFAULT_INSTANCE = new Profile();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public StatusMessage header;
     public BorderSpec options;

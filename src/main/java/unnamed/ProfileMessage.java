@@ -5,7 +5,7 @@ import android.text.Spanned;
 import java.io.IOException;
 
 public final class ProfileMessage extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage();
     public int bitField;
     private byte memoizedIsInitialized;

@@ -183,6 +183,6 @@ public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder
     }
 
     public static final ProgramEntryList DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProgramOptions extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProgramOptions DEFAULT_INSTANCE = new ProgramOptions();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0;
     public aiuj includes;
     public boolean verbose;

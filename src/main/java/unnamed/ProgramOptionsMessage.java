@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ProgramOptionsMessage extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final ProgramOptionsMessage DEFAULT_INSTANCE = new ProgramOptionsMessage();
     private byte memoizedIsInitialized;
     public int bitField0;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProtoExtensionMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProtoExtensionMessage defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public BytesMessage config;
     public int bitField;
 

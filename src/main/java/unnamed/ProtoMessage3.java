@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ProtoMessage3 extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public static final ProtoMessage3 defaultInstance;
     public int presenceBits;
     public ConfigMessage4 primary;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProtoRequestMessage extends aitw implements MessageLiteOrBuilder {
     public static final ProtoRequestMessage defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int bitField;
     public aisu data = aisu.a;

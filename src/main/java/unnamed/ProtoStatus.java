@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ProtoStatus extends ProtoMessage implements MessageLiteOrBuilder {
     public static final unnamed.ProtoStatus defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitField;
     public WrapperMessage info;
     public ProtoExtensionMessage details;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ProviderDescriptor extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public static final ProviderDescriptor defaultInstance;
     private byte memoizedIsInitialized;
     public aiuj routes;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ProviderStatus extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public static final ProviderStatus defaultInstance;
     public int flags;
     public int status;

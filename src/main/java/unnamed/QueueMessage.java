@@ -6,7 +6,7 @@ public final class QueueMessage extends ProtoMessage
 
   implements MessageLiteOrBuilder {
 
-  private static volatile aivv parser;
+  private static volatile Parser parser;
 
   public static final QueueMessage DEFAULT_INSTANCE;
 
@@ -170,7 +170,7 @@ public final class QueueMessage extends ProtoMessage
         return QueueMessage.DEFAULT_INSTANCE;
 
       case 9:
-        aivv result;
+        Parser result;
         if ((result = QueueMessage.parser) == null) {
           synchronized (QueueMessage.class) {
             if ((result = QueueMessage.parser) == null) {

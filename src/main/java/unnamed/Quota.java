@@ -7,7 +7,7 @@ public final class Quota extends ProtoMessage
  public static final Quota DEFAULT_INSTANCE;
  public int flags;
  public int limit;
- private static volatile aivv PARSER;
+ private static volatile Parser PARSER;
  @Override
  protected final Object buildMessageInfo() {
      final Object[] array = { "", "" };

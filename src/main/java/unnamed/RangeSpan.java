@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class RangeSpan extends aitw implements MessageLiteOrBuilder {
     public static final RangeSpan DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public int start_;
     public int end_;

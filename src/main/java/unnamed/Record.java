@@ -11,7 +11,7 @@ public Options options;
 public int bitField0;
 
 public static final Record DEFAULT_INSTANCE = new Record();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

@@ -195,7 +195,7 @@ implements MessageLiteOrBuilder {
 			return DEFAULT_INSTANCE;
 		}
 		case 8: {
-			aivv parser = PARSER;
+			Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (RecordMessage.class) {
 					parser = PARSER;
@@ -242,7 +242,7 @@ implements MessageLiteOrBuilder {
 		);
 	}
 
-	private static volatile aivv PARSER;
+	private static volatile Parser PARSER;
 	public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
 	static {
 		DEFAULT_INSTANCE.makeImmutable();

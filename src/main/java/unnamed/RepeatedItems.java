@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final RepeatedItems DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new RepeatedItems();

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class RequestEnvelope extends aitw implements MessageLiteOrBuilder {
     public static final RequestEnvelope DEFAULT_INSTANCE = new RequestEnvelope();
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public int bitField0;
     public TokenPayload token;
 

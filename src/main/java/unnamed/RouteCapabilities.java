@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class RouteCapabilities extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public static final RouteCapabilities defaultInstance;
     public int flags;
     public int index;

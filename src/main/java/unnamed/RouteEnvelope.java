@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class RouteEnvelope extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final RouteEnvelope defaultInstance = new RouteEnvelope();
     public int bitField;
     public RouteGroup info;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final RouteGroup defaultInstance;
     public int bitField;
     public ActionMenu options;

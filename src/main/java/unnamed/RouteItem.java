@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class RouteItem extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final RouteItem defaultInstance;
     public int bitField;
     public String label = "";

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class RouteSettings extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public aisu key = aisu.a;
     public float scale;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class SampleRecord extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final SampleRecord DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new SampleRecord();

@@ -11,7 +11,7 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
     public aiuj borderSpecs;
 
     public static final SearchRequest DEFAULT_INSTANCE;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 

@@ -10,7 +10,7 @@ public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
     public ExtensionSet extensions;
 
     public static final SearchResponse DEFAULT_INSTANCE;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
 
     private byte memoizedIsInitialized;
 

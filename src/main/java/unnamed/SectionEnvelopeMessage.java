@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SectionEnvelopeMessage extends aitw implements MessageLiteOrBuilder {
     public static final SectionEnvelopeMessage DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public SectionMessage body;
     public SearchRequest header;

@@ -498,7 +498,7 @@ public final class SectionMessage extends aitw
 		return new aivz(DEFAULT_INSTANCE, "", objects);
 	}
 
-	private volatile static aivv parser;
+	private volatile static Parser parser;
 
 	static {
 		SectionMessage defaultInstance = new SectionMessage();

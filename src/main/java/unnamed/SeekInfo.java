@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class SeekInfo extends aitw implements MessageLiteOrBuilder {
     public static final SeekInfo DEFAULT_INSTANCE;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitField0;
     public int startSeconds;
     public int endSeconds;

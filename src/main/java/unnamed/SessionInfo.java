@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SessionInfo extends aixz implements MessageLiteOrBuilder {
     public static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public int bitField0;
     public SettingsMessage6 settings;
     private byte memoizedIsInitialized = 2;

@@ -214,5 +214,5 @@ public final class SessionInfo2 extends ProtoMessage implements MessageLiteOrBui
     }
 
     public static final SessionInfo2 DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
 }

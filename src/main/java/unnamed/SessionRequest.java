@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class SessionRequest extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final SessionRequest DEFAULT_INSTANCE  = new SessionRequest();
     static {
     	SessionRequest.DEFAULT_INSTANCE.makeImmutable();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class SessionResponse extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final SessionResponse DEFAULT_INSTANCE  = new SessionResponse();
     static {
     	SessionResponse.DEFAULT_INSTANCE.makeImmutable();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class Settings2 extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final Settings2 DEFAULT_INSTANCE = new Settings2();
     public int kind;
     public int presenceBits;

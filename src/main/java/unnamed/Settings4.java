@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class Settings4 extends aitw implements MessageLiteOrBuilder {
     public static final Settings4 DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public boolean enabled;
     public boolean locked;
     public EmptyMessage detail;

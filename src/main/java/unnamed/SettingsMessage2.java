@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder {
     public static final SettingsMessage2 DEFAULT_INSTANCE;
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public int bitField0;
     public ConfigMessage primaryConfig;
     public SettingsMessage extraConfig;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class SettingsMessage4 extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
     private byte memoizedIsInitialized;
     public int bitField0;

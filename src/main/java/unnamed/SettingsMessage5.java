@@ -192,5 +192,5 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageLiteO
     aitw.defaultInstanceMap.put(SettingsMessage5.class, defaultInstance);
   }
 
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
 }

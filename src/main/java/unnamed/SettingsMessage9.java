@@ -17,7 +17,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
    public BorderSpec eighth;
    public static final SettingsMessage9 defaultInstance = new SettingsMessage9();
    private byte initialized;
-   private static volatile aivv parser;
+   private static volatile Parser parser;
 
    static {
       defaultInstance.makeImmutable();

@@ -189,7 +189,7 @@ public final class SingleFieldMessage extends ProtoMessage implements MessageLit
         return result;
     }
 
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
 
     @Override

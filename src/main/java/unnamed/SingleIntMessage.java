@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SingleIntMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SingleIntMessage defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitField;
     public int value;
 

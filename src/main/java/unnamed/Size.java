@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class Size extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public static final Size defaultInstance;
     public int bitField0;
     public int count;

@@ -7,7 +7,7 @@ public final class StateMessage extends ProtoMessage implements MessageLiteOrBui
    }
 
    public static final StateMessage DEFAULT_INSTANCE;
-   private static volatile aivv PARSER;
+   private static volatile Parser PARSER;
    public int bitField0;
    public int state;
 

@@ -114,7 +114,7 @@ implements MessageLiteOrBuilder {
 		case 6:
 			return new StatusMessageBuilder();
 		case 8: {
-			aivv parser = PARSER;
+			Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (StatusMessage.class) {
 					parser = PARSER;
@@ -146,7 +146,7 @@ implements MessageLiteOrBuilder {
 		);
 	}
 
-	private static volatile aivv PARSER;
+	private static volatile Parser PARSER;
 
 	public static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class StatusReport extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public boolean active;
     public String name;
     public boolean enabled;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class StickyQualityBearerConfig extends aitw implements MessageLiteOrBuilder {
 
     public static final StickyQualityBearerConfig DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitFlags;
     public long ceilingMillis_ = 0;
     public int mode_ = 0;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class StyleBlock extends aitw implements MessageLiteOrBuilder {
 
     public static final StyleBlock DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bits;
     private byte initialized;
     public String name_;

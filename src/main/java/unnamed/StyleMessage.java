@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class StyleMessage extends ProtoMessage implements MessageLiteOrBuilder {
 
     public static final StyleMessage DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitFlags;
     public int style_ = 0;
 

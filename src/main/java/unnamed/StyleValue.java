@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class StyleValue extends aitw implements MessageLiteOrBuilder {
 
     public static final StyleValue DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bits;
     public int style_;
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Lite message holding a single optional {@link ButtonStyle2} field.
  */
 public final class StyleValueMessage extends ExtensibleMessage implements MessageLiteOrBuilder {
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public static final StyleValueMessage DEFAULT_INSTANCE = new StyleValueMessage();
   public int bitField;
   public int value;

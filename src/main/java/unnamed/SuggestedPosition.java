@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SuggestedPosition extends aitw implements MessageLiteOrBuilder {
   public static final SuggestedPosition DEFAULT_INSTANCE;
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public int bitField0;
   public int position;
 

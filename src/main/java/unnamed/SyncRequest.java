@@ -12,7 +12,7 @@ public final class SyncRequest extends aitw implements MessageLiteOrBuilder {
     }
 
     public static final SyncRequest DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0;
     public InfoMessage header;
     public BorderSpec settings;

@@ -8,7 +8,7 @@ public final class SyncSettings2 extends aitw
  public int flags;
  public Address settings;
  public boolean enabled;
- private static volatile aivv PARSER;
+ private static volatile Parser PARSER;
  private byte memoizedIsInitialized;
 
  private SyncSettings2() {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class TargetHint extends ProtoMessage implements MessageLiteOrBuilder {
   public static final TargetHint DEFAULT_INSTANCE;
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public int bitField0;
   public ItemList2 target;
   public RecordBundle effect;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class TextBundle extends aitw implements MessageLiteOrBuilder {
     public static final TextBundle defaultInstance;
 
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public String name;
     public int bits;
     public String title;

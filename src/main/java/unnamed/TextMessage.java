@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class TextMessage extends aitw implements MessageLiteOrBuilder {
     public static final TextMessage DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public String text = "";
 

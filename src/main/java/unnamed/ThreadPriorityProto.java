@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ThreadPriorityProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ThreadPriorityProto DEFAULT_INSTANCE = new ThreadPriorityProto();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public int priority_;
 
@@ -97,7 +97,7 @@ public final class ThreadPriorityProto extends ProtoMessage implements MessageLi
             default:
                 throw new UnsupportedOperationException();
         }
-        aivv result2 = PARSER;
+        Parser result2 = PARSER;
         if (result2 == null) {
             synchronized (ThreadPriorityProto.class) {
                 result2 = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ThumbnailHeader extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final ThumbnailHeader DEFAULT_INSTANCE;
     public int presenceBits;
     public int version;
@@ -85,7 +85,7 @@ public final class ThumbnailHeader extends aitw implements MessageLiteOrBuilder 
             case 7:
                 return DEFAULT_INSTANCE;
             case 8:
-                aivv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailHeader.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class ThumbnailInfo extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final ThumbnailInfo DEFAULT_INSTANCE;
     public int format;
     public int presenceBits;
@@ -85,7 +85,7 @@ public final class ThumbnailInfo extends aitw implements MessageLiteOrBuilder {
             case 7:
                 return DEFAULT_INSTANCE;
             case 8:
-                aivv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailInfo.class) {
                         parser = PARSER;

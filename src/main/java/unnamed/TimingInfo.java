@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class TimingInfo extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TimingInfo defaultInstance;
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public int bitFlags;
     public int firstValue;
     public int secondValue;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class TokenPayload extends aitw implements MessageLiteOrBuilder {
     public static final TokenPayload DEFAULT_INSTANCE = new TokenPayload();
-    private static volatile aivv PARSER = null;
+    private static volatile Parser PARSER = null;
     public int bitField0;
     public aisu value = aisu.a;
 

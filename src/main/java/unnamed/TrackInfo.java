@@ -6,7 +6,7 @@ public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
 
   implements MessageLiteOrBuilder {
 
-  private static volatile aivv parser;
+  private static volatile Parser parser;
 
   public static final TrackInfo DEFAULT_INSTANCE;
 
@@ -109,7 +109,7 @@ public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
         return TrackInfo.DEFAULT_INSTANCE;
 
       case 9:
-        aivv result;
+        Parser result;
         if ((result = TrackInfo.parser) == null) {
           synchronized (TrackInfo.class) {
             if ((result = TrackInfo.parser) == null) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class UnpluggedDestinationStructure extends ProtoMessage implements MessageLiteOrBuilder {
     public static final UnpluggedDestinationStructure DEFAULT_INSTANCE;
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0;
     public BrowseSettings entityDetail;
     public ClientSettings networkDetail;

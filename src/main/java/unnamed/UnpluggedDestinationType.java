@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class UnpluggedDestinationType extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final UnpluggedDestinationType DEFAULT_INSTANCE;
     public int type;
     public int bitField0;

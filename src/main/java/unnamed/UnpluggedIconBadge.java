@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class UnpluggedIconBadge extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public static final UnpluggedIconBadge defaultInstance = new UnpluggedIconBadge();
     public int presenceFlags;
     public int type;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv parser;
+    private static volatile Parser parser;
     public static final UnpluggedIconRenderer defaultInstance = new UnpluggedIconRenderer();
     public int presenceFlags;
     public boolean enabled;

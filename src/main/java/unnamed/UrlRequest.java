@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class UrlRequest extends aitw implements MessageLiteOrBuilder {
     public static final UrlRequest DEFAULT_INSTANCE = new UrlRequest();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int flags;
     public String url = "";
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class VideoStatusMessage extends aitw implements MessageLiteOrBuilder {
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public static final VideoStatusMessage DEFAULT_INSTANCE = new VideoStatusMessage();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class VideoVisibilityConfig extends aitw implements MessageLiteOrBuilder {
-  private static volatile aivv parser;
+  private static volatile Parser parser;
   public static final VideoVisibilityConfig defaultInstance;
   public int bitField;
   public int visibility;

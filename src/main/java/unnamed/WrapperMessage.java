@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class WrapperMessage extends ProtoMessage implements MessageLiteOrBuilder {
   private WrapperMessage() {}
-  private static volatile aivv PARSER;
+  private static volatile Parser PARSER;
   public static final WrapperMessage DEFAULT_INSTANCE;
   static {
     WrapperMessage defaultInstance = new WrapperMessage();
@@ -26,7 +26,7 @@ public final class WrapperMessage extends ProtoMessage implements MessageLiteOrB
         return DEFAULT_INSTANCE;
 
       case 8:
-        aivv p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized(WrapperMessage.class) {
             if ((p = PARSER) == null) {

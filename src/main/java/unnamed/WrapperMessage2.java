@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final WrapperMessage2 DEFAULT_INSTANCE = new WrapperMessage2();
-    private static volatile aivv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0_;
     public EnabledPayloadMessage detail;
     public NamedValueMessage2 header;
@@ -20,7 +20,7 @@ public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOr
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object arg0, Object arg1) {
         aitx builder;
-        aivv parser;
+        Parser parser;
         Object result = null;
         switch (methodToInvoke - 1) {
             case 0:

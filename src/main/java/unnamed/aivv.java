@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Reads a message of one type from its wire format. */
-public interface aivv<M> {
-}
