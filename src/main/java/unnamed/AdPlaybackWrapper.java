@@ -131,7 +131,7 @@ public final class AdPlaybackWrapper extends ProtoMessage implements MessageLite
     protected final Object buildMessageInfo() {
         Object[] arrobject = new Object[]{"", ""};
         AdPlaybackWrapper adPlaybackWrapper = DEFAULT_INSTANCE;
-        return new aivz(adPlaybackWrapper, "", arrobject);
+        return new RawMessageInfo(adPlaybackWrapper, "", arrobject);
     }
 
     static {

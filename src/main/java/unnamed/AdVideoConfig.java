@@ -211,7 +211,7 @@ extends aitw implements MessageLiteOrBuilder {
     protected final Object buildMessageInfo() {
         Object[] arrobject = new Object[]{"", "", "", "", "", "", "", "", ""};
         AdVideoConfig adVideoConfig = DEFAULT_INSTANCE;
-        return new aivz(adVideoConfig, "", arrobject);
+        return new RawMessageInfo(adVideoConfig, "", arrobject);
     }
 
     static {

@@ -142,7 +142,7 @@ public final class AdVideoStateEvent extends aitw implements MessageLiteOrBuilde
     protected final Object buildMessageInfo() {
         Object[] arrobject = new Object[]{"", "", AdVideoState.internalValueMap, ""};
         AdVideoStateEvent adVideoStateEvent = DEFAULT_INSTANCE;
-        return new aivz(adVideoStateEvent, "", arrobject);
+        return new RawMessageInfo(adVideoStateEvent, "", arrobject);
     }
 
     static {

@@ -103,7 +103,7 @@ public final class AltFlagMessage extends ProtoMessage implements MessageLiteOrB
 
   @Override
   protected final Object buildMessageInfo() {
-    return new aivz(
+    return new RawMessageInfo(
         DEFAULT_INSTANCE,
         "",
         new Object[] {

@@ -120,7 +120,7 @@ public final class AltIntValueMessage extends ProtoMessage implements MessageLit
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", AltIntValueEnum.INTERNAL_VALUE_MAP};
-    return new aivz(DEFAULT_INSTANCE, "", objects);
+    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
   }
 
   private AltIntValueMessage() { }

@@ -197,7 +197,7 @@ public final class ButtonProperties extends ProtoMessage implements MessageLiteO
 
 	@Override
 	protected final Object buildMessageInfo() {
-		return new aivz( ButtonProperties.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ""});
+		return new RawMessageInfo( ButtonProperties.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ""});
 	}
 
 	private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ public final class ButtonSpec extends ProtoMessage implements MessageLiteOrBuild
     @Override
     protected final Object buildMessageInfo() {
         Object[] objArr = new Object[]{"", "", "", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objArr);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 
     static {

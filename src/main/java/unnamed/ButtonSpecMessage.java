@@ -520,7 +520,7 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
             ""
         };
         String info = "";
-        return new aivz(defaultInstance, info, objects);
+        return new RawMessageInfo(defaultInstance, info, objects);
     }
 
 }

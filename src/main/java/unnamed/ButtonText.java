@@ -13,7 +13,7 @@ public final class ButtonText extends aitw implements MessageLiteOrBuilder {
     @Override
     protected final Object buildMessageInfo() {
         Object[] objArr = new Object[]{"", "", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objArr);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 
     static {

@@ -104,7 +104,7 @@ public final class BytesMessage extends ProtoMessage implements MessageLiteOrBui
 
   @Override
   protected final Object buildMessageInfo() {
-    return new aivz(
+    return new RawMessageInfo(
         DEFAULT_INSTANCE,
         "",
         new Object[] {

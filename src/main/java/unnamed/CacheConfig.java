@@ -418,7 +418,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
             "",
             "",
         };
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     public static final CacheConfig DEFAULT_INSTANCE = defaultInstance;

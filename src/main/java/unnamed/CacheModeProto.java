@@ -114,7 +114,7 @@ public final class CacheModeProto extends ProtoMessage implements MessageLiteOrB
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", CacheMode.internalValueMap};
         CacheModeProto defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     @Override // unnamed.aitw

@@ -173,6 +173,6 @@ public final class ChannelInfoMessage extends aitw
     protected final Object buildMessageInfo() {
         Object[] fields = {"", "", ""};
         ChannelInfoMessage defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", fields);
+        return new RawMessageInfo(defaultInstance, "", fields);
     }
 }

@@ -188,6 +188,6 @@ public final class ChannelPair extends aitw implements MessageLiteOrBuilder {
                 ""
         };
         String info = "";
-        return new aivz(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 }

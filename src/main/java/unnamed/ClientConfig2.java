@@ -173,7 +173,7 @@ public final class ClientConfig2 extends aitw implements MessageLiteOrBuilder {
   protected final Object buildMessageInfo() {
     Object[] objects = { "", "", "", "", "", "", "", "" };
 
-    return new aivz(defaultInstance, "", objects);
+    return new RawMessageInfo(defaultInstance, "", objects);
   }
 
   static

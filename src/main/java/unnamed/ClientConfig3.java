@@ -376,7 +376,7 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", "", "", "", "", "", "", "", "", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
 }

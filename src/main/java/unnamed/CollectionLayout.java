@@ -328,6 +328,6 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 
 	@Override
 	protected final Object buildMessageInfo() {
-		return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", CollectionSection.class, "", CollectionOrientation.internalValueMap, "", "", "", "", "", ""});
+		return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CollectionSection.class, "", CollectionOrientation.internalValueMap, "", "", "", "", "", ""});
 	}
 }

@@ -160,6 +160,6 @@ public final class CollectionSection extends aitw implements MessageLiteOrBuilde
 
 	@Override
 	protected final Object buildMessageInfo() {
-		return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", CollectionItem.class});
+		return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", CollectionItem.class});
 	}
 }

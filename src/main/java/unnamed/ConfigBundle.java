@@ -192,7 +192,7 @@ public final class ConfigBundle extends ProtoMessage implements MessageLiteOrBui
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(ConfigBundle.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+        return new RawMessageInfo(ConfigBundle.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
     }
 
     public static final ConfigBundle defaultInstance = DEFAULT_INSTANCE;

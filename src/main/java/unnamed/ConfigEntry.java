@@ -162,6 +162,6 @@ public final class ConfigEntry extends ProtoMessage implements MessageLiteOrBuil
     protected final Object buildMessageInfo() {
         Object[] objArr = new Object[]{"", "", "", ""};
         ConfigEntry configEntry = DEFAULT_INSTANCE;
-        return new aivz(configEntry, "", objArr);
+        return new RawMessageInfo(configEntry, "", objArr);
     }
 }

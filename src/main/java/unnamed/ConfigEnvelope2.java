@@ -141,6 +141,6 @@ public final class ConfigEnvelope2 extends ProtoMessage implements MessageLiteOr
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
-        return new aivz(ConfigEnvelope2.defaultInstance, "", objects);
+        return new RawMessageInfo(ConfigEnvelope2.defaultInstance, "", objects);
     }
 }

@@ -142,6 +142,6 @@ public final class ConfigExtension extends ProtoMessage implements
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -414,7 +414,7 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
                 "", new Object[] {"", "", "", "", "", "", ""});
     }
 }

@@ -767,7 +767,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
          ""
       };
       ConfigMessage6 defaultInstance = DEFAULT_INSTANCE;
-      return new aivz(
+      return new RawMessageInfo(
          defaultInstance,
          "",
          objects

@@ -889,6 +889,6 @@ public final class ConfigSetRecord extends aiua
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", "", "", EventBatch.class, "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", EventBatch.class, "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
     }
 }

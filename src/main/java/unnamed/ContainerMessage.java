@@ -163,7 +163,7 @@ public final class ContainerMessage extends ProtoMessage implements MessageLiteO
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 
     public static final ContainerMessage defaultInstance = DEFAULT_INSTANCE;

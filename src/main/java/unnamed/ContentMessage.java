@@ -160,7 +160,7 @@ public final class ContentMessage extends ProtoMessage implements MessageLiteOrB
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
     @Override

@@ -126,6 +126,6 @@ public final class Counter extends ProtoMessage implements MessageLiteOrBuilder 
 	@Override
 	protected final Object buildMessageInfo() {
 		Object[] objects = {"", ""};
-		return new aivz(DEFAULT_INSTANCE, "", objects);
+		return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 	}
 }

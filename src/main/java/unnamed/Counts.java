@@ -127,7 +127,7 @@ public final class Counts extends ProtoMessage implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", MusicBooleanCondition.internalValueMap, "", MusicBooleanCondition.internalValueMap, "", MusicBooleanCondition.internalValueMap});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MusicBooleanCondition.internalValueMap, "", MusicBooleanCondition.internalValueMap, "", MusicBooleanCondition.internalValueMap});
     }
 
     static {

@@ -112,7 +112,7 @@ public final class DataChunk extends ProtoMessage implements MessageLiteOrBuilde
 
         String info = "";
 
-        return new aivz(DEFAULT_INSTANCE, info, objs);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objs);
     }
 
 

@@ -142,6 +142,6 @@ public final class DestinationLabels extends ProtoMessage implements MessageLite
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 }

@@ -157,7 +157,7 @@ public final class Dimensions2 extends ProtoMessage implements MessageLiteOrBuil
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", "", "", "", ""};
         Dimensions2 defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {

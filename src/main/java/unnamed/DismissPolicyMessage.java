@@ -112,7 +112,7 @@ public final class DismissPolicyMessage extends ProtoMessage implements MessageL
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", DismissPolicy.internalValueMap};
         DismissPolicyMessage defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     private DismissPolicyMessage() {}

@@ -201,7 +201,7 @@ public final class DualPayloadMessage extends ProtoMessage implements MessageLit
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", ""};
         DualPayloadMessage instance = DualPayloadMessage.DEFAULT_INSTANCE;
-        return new aivz(instance, "", objects);
+        return new RawMessageInfo(instance, "", objects);
     }
 
     static {

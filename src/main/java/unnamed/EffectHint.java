@@ -136,7 +136,7 @@ public final class EffectHint extends aitw implements
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", EffectType.VERIFIER};
-    return new aivz(DEFAULT_INSTANCE, "", objects);
+    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
   }
 
   static {

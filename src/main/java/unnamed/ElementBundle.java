@@ -223,7 +223,7 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(ElementBundle.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ItemEnvelope.class, "", "" });
+        return new RawMessageInfo(ElementBundle.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ItemEnvelope.class, "", "" });
     }
 
     public static ElementBundle getDefaultInstance() {

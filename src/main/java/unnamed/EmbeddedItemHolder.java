@@ -154,7 +154,7 @@ public final class EmbeddedItemHolder extends ProtoMessage implements MessageLit
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", ""};
         EmbeddedItemHolder instance = defaultInstance;
-        return new aivz(instance, "", objects);
+        return new RawMessageInfo(instance, "", objects);
     }
 
     static {

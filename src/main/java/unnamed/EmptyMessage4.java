@@ -104,6 +104,6 @@ public final class EmptyMessage4 extends ProtoMessage implements MessageLiteOrBu
     }
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     }
 }

@@ -103,7 +103,7 @@ public final class EmptyPayload extends ProtoMessage implements MessageLiteOrBui
         Object[] objectArray;
         objectArray = null;
         EmptyPayload emptyPayload = DEFAULT_INSTANCE;
-        return new aivz(emptyPayload, "", objectArray);
+        return new RawMessageInfo(emptyPayload, "", objectArray);
     }
 
     static {

@@ -94,7 +94,7 @@ public final class EnabledConfig extends ProtoMessage implements MessageLiteOrBu
 
   @Override
   protected final Object buildMessageInfo() {
-    return new aivz(defaultInstance, "", new Object[]{"", ""});
+    return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
   }
 
   private EnabledConfig() {

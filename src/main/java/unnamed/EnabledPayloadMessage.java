@@ -108,7 +108,7 @@ public final class EnabledPayloadMessage extends ProtoMessage implements Message
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
     @Override

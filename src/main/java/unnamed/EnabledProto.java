@@ -105,6 +105,6 @@ public final class EnabledProto extends ProtoMessage implements MessageLiteOrBui
     }
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     }
 }

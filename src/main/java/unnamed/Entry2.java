@@ -158,6 +158,6 @@ public final class Entry2 extends ProtoMessage implements MessageLiteOrBuilder {
 	@Override
 	protected final Object buildMessageInfo() {
 		Object[] objects = {"", "", ""};
-		return new aivz(DEFAULT_INSTANCE, "", objects);
+		return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 	}
 }

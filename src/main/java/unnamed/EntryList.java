@@ -133,6 +133,6 @@ public final class EntryList extends ProtoMessage implements MessageLiteOrBuilde
 	@Override
 	protected final Object buildMessageInfo() {
 		Object[] objects = {"", Entry2.class};
-		return new aivz(DEFAULT_INSTANCE, "", objects);
+		return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 	}
 }

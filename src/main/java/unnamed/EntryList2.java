@@ -146,7 +146,7 @@ public final class EntryList2 extends ProtoMessage
  protected final Object buildMessageInfo() {
      final Object[] array = { "", BorderSpec.class };
      final EntryList2 defaultInstance = EntryList2.DEFAULT_INSTANCE;
-     return new aivz(defaultInstance, "", array);
+     return new RawMessageInfo(defaultInstance, "", array);
  }
  public static EntryList2 getDefaultInstance() {
      return EntryList2.DEFAULT_INSTANCE;

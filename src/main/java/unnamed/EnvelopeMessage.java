@@ -204,7 +204,7 @@ implements MessageLiteOrBuilder {
 				"",
 				""
 		};
-		return new aivz(
+		return new RawMessageInfo(
 				DEFAULT_INSTANCE,
 				"",
 				objects

@@ -148,6 +148,6 @@ public final class EventBatch extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", IdentityTypeMessage.class, "", ThumbnailInfo.class});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", IdentityTypeMessage.class, "", ThumbnailInfo.class});
     }
 }

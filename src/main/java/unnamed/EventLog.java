@@ -223,7 +223,7 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
         Object[] objectArray;
         objectArray = new Object[]{"", "", "", EventBatch.class, "", ""};
         EventLog eventLog = DEFAULT_INSTANCE;
-        return new aivz(eventLog, "", objectArray);
+        return new RawMessageInfo(eventLog, "", objectArray);
     }
 
     static {

@@ -118,7 +118,7 @@ public final class ExtensionEnvelope extends ProtoMessage implements MessageLite
   protected final Object buildMessageInfo() {
     Object[] objects = { "", "" };
 
-    return new aivz(defaultInstance, "", objects);
+    return new RawMessageInfo(defaultInstance, "", objects);
   }
 
   static

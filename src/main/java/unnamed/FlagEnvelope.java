@@ -141,6 +141,6 @@ public final class FlagEnvelope extends ProtoMessage implements MessageLiteOrBui
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
-        return new aivz(FlagEnvelope.defaultInstance, "", objects);
+        return new RawMessageInfo(FlagEnvelope.defaultInstance, "", objects);
     }
 }

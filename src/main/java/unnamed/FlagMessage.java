@@ -119,7 +119,7 @@ public final class FlagMessage extends ProtoMessage implements MessageLiteOrBuil
     protected final Object buildMessageInfo() {
         Object[] arrobject = new Object[]{"", ""};
         FlagMessage flagMessage = DEFAULT_INSTANCE;
-        return new aivz(flagMessage, "", arrobject);
+        return new RawMessageInfo(flagMessage, "", arrobject);
     }
 
     static {

@@ -107,7 +107,7 @@ public final class FlagMessage2 extends ProtoMessage implements MessageLiteOrBui
 
   @Override
   protected final Object buildMessageInfo() {
-    return new aivz(
+    return new RawMessageInfo(
         DEFAULT_INSTANCE,
         "",
         new Object[] {

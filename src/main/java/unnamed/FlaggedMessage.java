@@ -212,6 +212,6 @@ public final class FlaggedMessage extends ProtoMessage implements MessageLiteOrB
                 ""
         };
         String info = "";
-        return new aivz(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 }

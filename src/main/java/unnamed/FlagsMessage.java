@@ -140,6 +140,6 @@ public final class FlagsMessage extends ProtoMessage implements MessageLiteOrBui
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -112,7 +112,7 @@ public final class FlagsMessage2 extends ProtoMessage implements MessageLiteOrBu
     
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(FlagsMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+        return new RawMessageInfo(FlagsMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
     }
     
     @Override

@@ -309,7 +309,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", "", "", "", "", ""};
-    return new aivz(DEFAULT_INSTANCE,
+    return new RawMessageInfo(DEFAULT_INSTANCE,
         "",
         objects);
   }

@@ -193,7 +193,7 @@ public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
     }
 
     static {

@@ -124,7 +124,7 @@ public final class GroupedEntries extends ProtoMessage implements MessageLiteOrB
 
         String info = "";
 
-        return new aivz(DEFAULT_INSTANCE, info, objs);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objs);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class HintConditionMessage extends ProtoMessage implements MessageL
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", HintConditionType.internalValueMap};
         HintConditionMessage defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     private HintConditionMessage() {}

@@ -151,7 +151,7 @@ public final class HintConfigMessage extends ProtoMessage implements MessageLite
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
         HintConfigMessage defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     private HintConfigMessage() {}

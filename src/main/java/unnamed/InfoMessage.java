@@ -99,7 +99,7 @@ public final class InfoMessage extends ProtoMessage implements MessageLiteOrBuil
    }
 
    protected final Object buildMessageInfo() {
-      return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
    }
 
    @Override

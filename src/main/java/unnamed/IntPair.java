@@ -41,7 +41,7 @@ public final class IntPair extends ProtoMessage implements MessageLiteOrBuilder 
     
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(IntPair.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+        return new RawMessageInfo(IntPair.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
     }
     
     @Override

@@ -120,7 +120,7 @@ public final class IntValueMessage extends ProtoMessage implements MessageLiteOr
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", ToggleButtonIdType.internalValueMap};
-    return new aivz(DEFAULT_INSTANCE, "", objects);
+    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
   }
 
   private IntValueMessage() { }

@@ -176,7 +176,7 @@ public final class Item2 extends aitw implements MessageLiteOrBuilder {
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", "", "", "", "", ""};
     Item2 defaultInstance = DEFAULT_INSTANCE;
-    return new aivz(defaultInstance, "", objects);
+    return new RawMessageInfo(defaultInstance, "", objects);
   }
 
   static {

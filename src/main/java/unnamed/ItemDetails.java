@@ -236,6 +236,6 @@ public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
     }
 }

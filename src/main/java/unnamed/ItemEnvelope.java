@@ -154,7 +154,7 @@ public final class ItemEnvelope extends ProtoMessage implements MessageLiteOrBui
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
     }
 
     public static final ItemEnvelope DEFAULT_INSTANCE = defaultInstance;

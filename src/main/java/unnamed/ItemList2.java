@@ -45,7 +45,7 @@ public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilde
     
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(ItemList2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ContainerMessage3.class });
+        return new RawMessageInfo(ItemList2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ContainerMessage3.class });
     }
     
     @Override

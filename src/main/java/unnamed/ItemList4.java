@@ -105,7 +105,7 @@ public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", MediaItem2.class});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", MediaItem2.class});
     }
 
     @Override

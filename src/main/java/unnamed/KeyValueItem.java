@@ -133,7 +133,7 @@ public final class KeyValueItem extends ProtoMessage implements MessageLiteOrBui
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     private KeyValueItem() {

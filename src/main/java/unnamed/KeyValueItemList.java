@@ -106,7 +106,7 @@ public final class KeyValueItemList extends ProtoMessage implements MessageLiteO
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", KeyValueItem.class});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", KeyValueItem.class});
     }
 
     @Override

@@ -172,6 +172,6 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
     
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(LabeledEntries.DEFAULT_INSTANCE, "", new Object[] { "", "", "", EmptyMessage.class, "" });
+        return new RawMessageInfo(LabeledEntries.DEFAULT_INSTANCE, "", new Object[] { "", "", "", EmptyMessage.class, "" });
     }
 }

@@ -219,6 +219,6 @@ public final class LoggingSettings extends ProtoMessage implements MessageLiteOr
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", LoggingQueueType.VERIFIER});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", LoggingQueueType.VERIFIER});
     }
 }

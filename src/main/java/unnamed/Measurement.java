@@ -160,6 +160,6 @@ public final class Measurement extends ProtoMessage implements MessageLiteOrBuil
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(Measurement.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+        return new RawMessageInfo(Measurement.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
     }
 }

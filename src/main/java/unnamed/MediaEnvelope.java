@@ -141,6 +141,6 @@ public final class MediaEnvelope extends aitw implements MessageLiteOrBuilder {
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
-        return new aivz(MediaEnvelope.defaultInstance, "", objects);
+        return new RawMessageInfo(MediaEnvelope.defaultInstance, "", objects);
     }
 }

@@ -134,6 +134,6 @@ public final class MediaItem2 extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", MediaType.internalValueMap, ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MediaType.internalValueMap, ""});
     }
 }

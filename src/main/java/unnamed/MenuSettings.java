@@ -254,7 +254,7 @@ public int bitField0;
     objects[1] = "";
     objects[2] = "";
     objects[3] = "";
-    return new aivz(MenuSettings.defaultInstance,
+    return new RawMessageInfo(MenuSettings.defaultInstance,
         "",
         objects);
   }

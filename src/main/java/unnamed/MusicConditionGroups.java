@@ -135,7 +135,7 @@ public final class MusicConditionGroups extends ProtoMessage
 		Object[] objects = new Object[]{"", MusicConditionEntry.class 
 		};
 		MusicConditionGroups musicConditionGroups = DEFAULT_INSTANCE;
-		return new aivz(musicConditionGroups, "", objects);
+		return new RawMessageInfo(musicConditionGroups, "", objects);
 	}
 
 	@Override

@@ -171,7 +171,7 @@ public final class MusicConditionRecord extends ProtoMessage
 	protected final Object buildMessageInfo() {
 		Object[] objects = new Object[]{"", "", "" };
 		MusicConditionRecord musicConditionRecord = DEFAULT_INSTANCE;
-		return new aivz(musicConditionRecord, "", objects);
+		return new RawMessageInfo(musicConditionRecord, "", objects);
 	}
 
 }

@@ -124,7 +124,7 @@ public final class MusicConditionSets extends ProtoMessage implements MessageLit
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", MusicConditionEntry.class};
         MusicConditionSets musicConditionSets = DEFAULT_INSTANCE;
-        return new aivz(musicConditionSets, "", objects);
+        return new RawMessageInfo(musicConditionSets, "", objects);
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class MusicConditions extends ProtoMessage implements MessageLiteOr
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", "", MusicBooleanCondition.internalValueMap, "", MusicBooleanCondition.internalValueMap, "", MusicBooleanCondition.internalValueMap};
         MusicConditions defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class NamedValueMessage extends ProtoMessage implements MessageLite
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
     public static final NamedValueMessage defaultInstance = DEFAULT_INSTANCE;

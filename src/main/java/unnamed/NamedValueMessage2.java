@@ -170,6 +170,6 @@ public final class NamedValueMessage2 extends ProtoMessage implements MessageLit
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", "", ""};
-        return new aivz(NamedValueMessage2.defaultInstance, "", objects);
+        return new RawMessageInfo(NamedValueMessage2.defaultInstance, "", objects);
     }
 }

@@ -195,6 +195,6 @@ public final class NavigationRequest extends aitw implements MessageLiteOrBuilde
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TargetType.internalValueMap, "", ContainerMessage3.class});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TargetType.internalValueMap, "", ContainerMessage3.class});
     }
 }

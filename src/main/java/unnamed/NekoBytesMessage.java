@@ -104,7 +104,7 @@ public final class NekoBytesMessage extends ProtoMessage implements MessageLiteO
             "",
         };
         String info = "";
-        return new aivz(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class NekoFieldDescriptor extends ProtoMessage implements MessageLi
             "",
         };
         String info = "";
-        return new aivz(this.DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(this.DEFAULT_INSTANCE, info, objects);
     }
 
     private NekoFieldDescriptor() {

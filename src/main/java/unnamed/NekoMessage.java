@@ -165,6 +165,6 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
             "",
         };
         String info = "";
-        return new aivz(this.DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(this.DEFAULT_INSTANCE, info, objects);
     }
 }

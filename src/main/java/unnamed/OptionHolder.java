@@ -36,7 +36,7 @@ public final class OptionHolder extends ProtoMessage implements MessageLiteOrBui
     
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(OptionHolder.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+        return new RawMessageInfo(OptionHolder.DEFAULT_INSTANCE, "", new Object[] { "", "" });
     }
     
     @Override

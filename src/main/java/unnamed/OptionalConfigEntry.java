@@ -180,7 +180,7 @@ public final class OptionalConfigEntry extends ProtoMessage
                 {
                         "", ""
                 };
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static

@@ -224,7 +224,7 @@ public final class OptionalMessage extends ProtoMessage
                 {
                         "", ""
                 };
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static

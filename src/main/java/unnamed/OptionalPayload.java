@@ -181,6 +181,6 @@ public final class OptionalPayload extends ProtoMessage implements MessageLiteOr
     protected final Object buildMessageInfo() {
         Object[] objArr = new Object[]{"", ""};
         OptionalPayload optionalPayload = DEFAULT_INSTANCE;
-        return new aivz(optionalPayload, "", objArr);
+        return new RawMessageInfo(optionalPayload, "", objArr);
     }
 }

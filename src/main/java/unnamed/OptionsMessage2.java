@@ -138,7 +138,7 @@ public final class OptionsMessage2 extends ProtoMessage implements MessageLiteOr
   }
 
   protected final Object buildMessageInfo() {
-    return new aivz(DEFAULT_INSTANCE, "",
+    return new RawMessageInfo(DEFAULT_INSTANCE, "",
                               new Object[]{"", ""});
   }
 

@@ -149,6 +149,6 @@ public final class PageList extends ProtoMessage implements MessageLiteOrBuilder
 	@Override
 	protected final Object buildMessageInfo() {
 		Object[] objects = {"", "", NekoFieldDescriptor.class, ""};
-		return new aivz(DEFAULT_INSTANCE, "", objects);
+		return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 	}
 }

@@ -186,6 +186,6 @@ public final class PageRecord extends ProtoMessage implements MessageLiteOrBuild
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", "", ""};
-    return new aivz(DEFAULT_INSTANCE, "", objects);
+    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
   }
 }

@@ -101,7 +101,7 @@ public final class PayloadEnvelope extends ProtoMessage implements MessageLiteOr
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", ""};
         PayloadEnvelope instance = defaultInstance;
-        return new aivz(instance, "", objects);
+        return new RawMessageInfo(instance, "", objects);
     }
 
     static {

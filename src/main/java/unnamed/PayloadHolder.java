@@ -34,7 +34,7 @@ public final class PayloadHolder extends ProtoMessage implements MessageLiteOrBu
     
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(PayloadHolder.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+        return new RawMessageInfo(PayloadHolder.DEFAULT_INSTANCE, "", new Object[] { "", "" });
     }
     
     @Override

@@ -101,7 +101,7 @@ public final class PayloadMessage extends ProtoMessage implements MessageLiteOrB
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", ""};
         PayloadMessage instance = defaultInstance;
-        return new aivz(instance, "", objects);
+        return new RawMessageInfo(instance, "", objects);
     }
 
     static {

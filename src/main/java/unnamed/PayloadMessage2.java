@@ -153,7 +153,7 @@ public final class PayloadMessage2 extends ProtoMessage
     protected final Object buildMessageInfo() {
         Object[] fields = {"", ""};
         PayloadMessage2 defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", fields);
+        return new RawMessageInfo(defaultInstance, "", fields);
     }
 
     private PayloadMessage2() {}

@@ -131,7 +131,7 @@ public final class PlaybackConfig2 extends ProtoMessage implements MessageLiteOr
 
   @Override
   protected final Object buildMessageInfo() {
-    return new aivz(defaultInstance, "", new Object[]{"", ""});
+    return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
   }
 
   private PlaybackConfig2() {

@@ -35,7 +35,7 @@ public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> 
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(PlaybackInfo.DEFAULT_INSTANCE, "", new Object[] { "",
+        return new RawMessageInfo(PlaybackInfo.DEFAULT_INSTANCE, "", new Object[] { "",
                 "", "", "", "", "", "", "",
                 PlaybackState2.internalValueMap });
     }

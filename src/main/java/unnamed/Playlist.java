@@ -316,7 +316,7 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", "", "", "", "", "", Item2.class, "", "", "", "", ""};
         Playlist defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static

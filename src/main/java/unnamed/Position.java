@@ -154,7 +154,7 @@ public final class Position extends ProtoMessage implements MessageLiteOrBuilder
 
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", "", "", "", ""};
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {

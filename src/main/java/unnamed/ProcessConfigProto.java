@@ -131,7 +131,7 @@ public final class ProcessConfigProto extends ProtoMessage implements MessageLit
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", ""};
         ProcessConfigProto defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     @Override // unnamed.aitw

@@ -114,7 +114,7 @@ public final class ProcessDetailsProto extends ProtoMessage implements MessageLi
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", ""};
         ProcessDetailsProto defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     @Override // unnamed.aitw

@@ -300,7 +300,7 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
     
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(ProfileMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+        return new RawMessageInfo(ProfileMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
     }
     
     @Override

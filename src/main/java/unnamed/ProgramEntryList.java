@@ -60,7 +60,7 @@ public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder
                 "",
                 Program.class
         };
-        return new aivz(DEFAULT_INSTANCE, "", elements);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", elements);
     }
 
     @Override

@@ -1015,7 +1015,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[] {"", "", "", "", "", "", "", "", BorderSpec.class, "", "", "", EmptyMessage.class, "", "", "", "", "", "", "", "", "", EmptyMessage.class, ""};
-        return new aivz(ProgramOptions.DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(ProgramOptions.DEFAULT_INSTANCE, "", objects);
     }
 
     public static final ProgramOptions defaultInstance = DEFAULT_INSTANCE;

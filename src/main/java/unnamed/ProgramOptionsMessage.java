@@ -177,6 +177,6 @@ public final class ProgramOptionsMessage extends aitw implements MessageLiteOrBu
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

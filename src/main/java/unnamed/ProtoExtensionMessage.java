@@ -152,6 +152,6 @@ public final class ProtoExtensionMessage extends ProtoMessage implements Message
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 }

@@ -180,7 +180,7 @@ public final class ProtoMessage3 extends ProtoMessage implements MessageLiteOrBu
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(ProtoMessage3.defaultInstance, "", new Object[] { "", "", "" });
+        return new RawMessageInfo(ProtoMessage3.defaultInstance, "", new Object[] { "", "", "" });
     }
 
     private ProtoMessage3() {

@@ -215,7 +215,7 @@ public final class ProtoRequestMessage extends aitw implements MessageLiteOrBuil
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", "", ""};
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {

@@ -234,7 +234,7 @@ public final class ProtoStatus extends ProtoMessage implements MessageLiteOrBuil
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", "", "", "", "", ""};
-        return new aivz(defaultInstance,
+        return new RawMessageInfo(defaultInstance,
                 "",
                 objects);
     }

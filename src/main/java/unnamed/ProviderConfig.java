@@ -208,7 +208,7 @@ public final class ProviderConfig extends ProtoMessage implements ProtoMessageOr
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", "", "", BorderSpec.class, ""};
         ProviderConfig providerConfig = DEFAULT_INSTANCE;
-        return new aivz(providerConfig, "", objects);
+        return new RawMessageInfo(providerConfig, "", objects);
     }
 
     public static ProviderConfig getDefaultInstance() {

@@ -146,7 +146,7 @@ public final class ProviderDescriptor extends ProtoMessage implements MessageLit
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", Route.class});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", Route.class});
     }
 
     @Override

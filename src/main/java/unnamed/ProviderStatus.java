@@ -120,7 +120,7 @@ public final class ProviderStatus extends ProtoMessage implements MessageLiteOrB
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", VisibilityConditionType.internalValueMap});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", VisibilityConditionType.internalValueMap});
     }
 
     @Override

@@ -190,7 +190,7 @@ public final class ProviderWrapper extends ProtoMessage implements ProtoMessageO
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = new Object[] {"", ""};
-    return new aivz(DEFAULT_INSTANCE, "", objects);
+    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
   }
 
 }

@@ -185,7 +185,7 @@ public final class QueueMessage extends ProtoMessage
   @Override
   protected final Object buildMessageInfo () {
 
-    return new aivz(QueueMessage.DEFAULT_INSTANCE, "", new Object[] {
+    return new RawMessageInfo(QueueMessage.DEFAULT_INSTANCE, "", new Object[] {
       "", "", RecordMessage.class, "", QueueIndexType.internalValueMap, "",
       RecordMessage.class, "", ""
     });

@@ -12,7 +12,7 @@ public final class Quota extends ProtoMessage
  protected final Object buildMessageInfo() {
      final Object[] array = { "", "" };
      final Quota defaultInstance = Quota.DEFAULT_INSTANCE;
-     return new aivz(defaultInstance, "", array);
+     return new RawMessageInfo(defaultInstance, "", array);
  }
  private Quota() {
  }

@@ -237,7 +237,7 @@ public final class RangeSpan extends aitw implements MessageLiteOrBuilder {
         Object[] objectArray;
         objectArray = new Object[]{"", "", "", "", ""};
         RangeSpan rangeSpan = DEFAULT_INSTANCE;
-        return new aivz(rangeSpan, "", objectArray);
+        return new RawMessageInfo(rangeSpan, "", objectArray);
     }
 
     static {

@@ -291,7 +291,7 @@ public static final Record DEFAULT_INSTANCE = new Record();
     protected final Object buildMessageInfo() {
 
                     Record defaultInstance = DEFAULT_INSTANCE;
-                     return new aivz(
+                     return new RawMessageInfo(
                         defaultInstance,
                         "",
                         new Object[] { "", "", "", "", "", "", VisibilityConditionType.internalValueMap, "" }

@@ -235,7 +235,7 @@ implements MessageLiteOrBuilder {
 		};
 		String info =
 				"";
-		return new aivz(
+		return new RawMessageInfo(
 				DEFAULT_INSTANCE,
 				info,
 				objects

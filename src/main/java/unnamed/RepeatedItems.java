@@ -114,7 +114,7 @@ public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBu
 
         String info = "";
 
-        return new aivz(DEFAULT_INSTANCE, info, objs);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objs);
     }
 
 

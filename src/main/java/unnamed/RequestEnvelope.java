@@ -129,6 +129,6 @@ public final class RequestEnvelope extends aitw implements MessageLiteOrBuilder 
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 }

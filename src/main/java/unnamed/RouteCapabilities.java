@@ -196,7 +196,7 @@ public final class RouteCapabilities extends ProtoMessage implements MessageLite
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ""});
     }
 
     @Override

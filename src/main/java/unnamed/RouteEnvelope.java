@@ -122,7 +122,7 @@ public final class RouteEnvelope extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
     }
 
     static {

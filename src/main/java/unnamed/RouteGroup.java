@@ -218,7 +218,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", RouteItem.class, "", "", "", "", "", ""};
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {

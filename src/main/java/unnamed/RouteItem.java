@@ -139,7 +139,7 @@ public final class RouteItem extends aitw implements MessageLiteOrBuilder {
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", "", ""};
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {

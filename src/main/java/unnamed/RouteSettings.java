@@ -155,7 +155,7 @@ public final class RouteSettings extends aitw implements MessageLiteOrBuilder {
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", "", ""};
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {

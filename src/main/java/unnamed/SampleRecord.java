@@ -191,7 +191,7 @@ public final class SampleRecord extends ProtoMessage implements MessageLiteOrBui
 
         String info = "";
 
-        return new aivz(DEFAULT_INSTANCE, info, objs);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objs);
     }
 
     @Override

@@ -218,6 +218,6 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", BorderSpec.class});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", BorderSpec.class});
     }
 }

@@ -199,6 +199,6 @@ public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ContainerMessage3.class});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ContainerMessage3.class});
     }
 }

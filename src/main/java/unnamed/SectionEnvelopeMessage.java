@@ -184,7 +184,7 @@ public final class SectionEnvelopeMessage extends aitw implements MessageLiteOrB
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     static {

@@ -495,7 +495,7 @@ public final class SectionMessage extends aitw
 				ContainerMessage.class,
 				"", "", "", ""
 		};
-		return new aivz(DEFAULT_INSTANCE, "", objects);
+		return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 	}
 
 	private volatile static Parser parser;

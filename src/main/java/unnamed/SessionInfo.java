@@ -162,6 +162,6 @@ public final class SessionInfo extends aixz implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 }

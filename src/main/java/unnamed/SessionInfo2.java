@@ -66,7 +66,7 @@ public final class SessionInfo2 extends ProtoMessage implements MessageLiteOrBui
                 "",
                 ""
         };
-        return new aivz(DEFAULT_INSTANCE, "",
+        return new RawMessageInfo(DEFAULT_INSTANCE, "",
                 elements);
     }
 

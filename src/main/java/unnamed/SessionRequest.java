@@ -188,7 +188,7 @@ public final class SessionRequest extends aitw implements MessageLiteOrBuilder {
 	    @Override
 	    protected final Object buildMessageInfo() {
             Object[] infoObjs = new Object[]{"", "", ""};
-            return new aivz(SessionRequest.DEFAULT_INSTANCE, "", infoObjs);
+            return new RawMessageInfo(SessionRequest.DEFAULT_INSTANCE, "", infoObjs);
         }
 
     public static SessionRequest getDefaultInstance() {

@@ -186,7 +186,7 @@ public final class SessionResponse extends aitw implements MessageLiteOrBuilder 
     @Override
     protected final Object buildMessageInfo() {
         Object[] infoObjs = new Object[]{"", "", ""};
-        return new aivz(SessionResponse.DEFAULT_INSTANCE, "", infoObjs);
+        return new RawMessageInfo(SessionResponse.DEFAULT_INSTANCE, "", infoObjs);
     }
     public static SessionResponse getDefaultInstance() {
     	return SessionResponse.DEFAULT_INSTANCE;

@@ -125,6 +125,6 @@ public final class Settings2 extends aitw implements MessageLiteOrBuilder {
     protected final Object buildMessageInfo() {
         Object[] objArr = new Object[]{"", "", MenuAction.VALUE_MAP};
         Settings2 settings2 = DEFAULT_INSTANCE;
-        return new aivz(settings2, "", objArr);
+        return new RawMessageInfo(settings2, "", objArr);
     }
 }

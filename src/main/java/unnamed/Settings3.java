@@ -144,7 +144,7 @@ public final class Settings3 extends ProtoMessage implements MessageLiteOrBuilde
 
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", "", ""};
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     static {

@@ -196,6 +196,6 @@ public final class Settings4 extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(Settings4.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", CompanionCompletionAction.internalValueMap });
+        return new RawMessageInfo(Settings4.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", CompanionCompletionAction.internalValueMap });
     }
 }

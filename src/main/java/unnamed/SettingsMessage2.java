@@ -371,7 +371,7 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
     @Override
     protected final Object buildMessageInfo() {
         Object[] x = new Object[]{"", "", "", "", "", "", "", "", "", ""};
-        aivz ret = new aivz(DEFAULT_INSTANCE, "", x);
+        RawMessageInfo ret = new RawMessageInfo(DEFAULT_INSTANCE, "", x);
         return ret;
     }
 

@@ -177,6 +177,6 @@ public final class SettingsMessage4 extends aitw implements MessageLiteOrBuilder
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -180,7 +180,7 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageLiteO
   protected final Object buildMessageInfo() {
     Object[] objects = { "", "", "" };
 
-    return new aivz(defaultInstance, "", objects);
+    return new RawMessageInfo(defaultInstance, "", objects);
   }
 
   static

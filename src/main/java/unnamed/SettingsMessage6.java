@@ -104,6 +104,6 @@ public final class SettingsMessage6 extends aitw implements MessageLiteOrBuilder
     }
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     }
 }

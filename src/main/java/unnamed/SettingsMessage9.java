@@ -375,7 +375,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
    @Override
    protected final Object buildMessageInfo() {
       Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", ""};
-      return new aivz(defaultInstance, "", objects);
+      return new RawMessageInfo(defaultInstance, "", objects);
    }
 
    @Override

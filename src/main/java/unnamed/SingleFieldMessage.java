@@ -199,6 +199,6 @@ public final class SingleFieldMessage extends ProtoMessage implements MessageLit
                 ""
         };
         String info = "";
-        return new aivz(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
     }
 }

@@ -108,7 +108,7 @@ public final class SingleIntMessage extends ProtoMessage implements MessageLiteO
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
     }
 
     static {

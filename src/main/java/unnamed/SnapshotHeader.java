@@ -105,6 +105,6 @@ public final class SnapshotHeader extends ProtoMessage implements MessageLiteOrB
     }
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     }
 }

@@ -101,7 +101,7 @@ public final class StateMessage extends ProtoMessage implements MessageLiteOrBui
    }
 
    protected final Object buildMessageInfo() {
-      return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", TriggerType.internalValueMap});
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", TriggerType.internalValueMap});
    }
 
    @Override

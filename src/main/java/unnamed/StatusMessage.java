@@ -139,7 +139,7 @@ implements MessageLiteOrBuilder {
 				"",
 				StatusCode.VERIFIER
 		};
-		return new aivz(
+		return new RawMessageInfo(
 				DEFAULT_INSTANCE,
 				"",
 				objects

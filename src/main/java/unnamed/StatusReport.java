@@ -200,7 +200,7 @@ public final class StatusReport extends ProtoMessage implements MessageLiteOrBui
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(StatusReport.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+        return new RawMessageInfo(StatusReport.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
     }
 
     private StatusReport() {

@@ -153,7 +153,7 @@ public final class StickyQualityBearerConfig extends aitw implements MessageLite
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", StickyMode.internalValueMap, "", "", "", StickyStrategy.internalValueMap});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StickyMode.internalValueMap, "", "", "", StickyStrategy.internalValueMap});
     }
 
     private StickyQualityBearerConfig() {

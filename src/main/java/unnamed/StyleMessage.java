@@ -118,7 +118,7 @@ public final class StyleMessage extends ProtoMessage implements MessageLiteOrBui
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", Style.internalValueMap});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Style.internalValueMap});
     }
 
     private StyleMessage() {

@@ -120,7 +120,7 @@ public final class StyleValueMessage extends ExtensibleMessage implements Messag
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", ButtonStyle2.INTERNAL_VALUE_MAP};
-    return new aivz(DEFAULT_INSTANCE, "", objects);
+    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
   }
 
   private StyleValueMessage() { }

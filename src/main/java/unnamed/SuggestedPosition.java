@@ -134,7 +134,7 @@ public final class SuggestedPosition extends aitw implements MessageLiteOrBuilde
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", SuggestedPositionType.VERIFIER};
-    return new aivz(DEFAULT_INSTANCE, "", objects);
+    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
   }
 
   static {

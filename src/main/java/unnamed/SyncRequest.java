@@ -220,7 +220,7 @@ public final class SyncRequest extends aitw implements MessageLiteOrBuilder {
     }
 
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
     }
 
     static {

@@ -21,7 +21,7 @@ public final class SyncSettings2 extends aitw
  protected final Object buildMessageInfo() {
      final Object[] array = { "", "", "" };
      final SyncSettings2 defaultInstance = SyncSettings2.DEFAULT_INSTANCE;
-     return new aivz(defaultInstance, "", array);
+     return new RawMessageInfo(defaultInstance, "", array);
  }
  @Override
  protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(final int method, final Object firstArg, final Object secondArg) {

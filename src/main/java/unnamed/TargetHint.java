@@ -239,7 +239,7 @@ public final class TargetHint extends ProtoMessage implements MessageLiteOrBuild
   @Override
   protected final Object buildMessageInfo() {
     Object[] objects = {"", "", ""};
-    return new aivz(DEFAULT_INSTANCE,
+    return new RawMessageInfo(DEFAULT_INSTANCE,
         "",
         objects);
   }

@@ -150,6 +150,6 @@ public final class TextBundle extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
     }
 }

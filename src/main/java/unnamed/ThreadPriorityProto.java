@@ -114,7 +114,7 @@ public final class ThreadPriorityProto extends ProtoMessage implements MessageLi
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", ThreadPriority.internalValueMap};
         ThreadPriorityProto defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 
     @Override // unnamed.aitw

@@ -104,7 +104,7 @@ public final class ThumbnailHeader extends aitw implements MessageLiteOrBuilder 
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", ThumbnailHeaderVersion.VERIFIER});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ThumbnailHeaderVersion.VERIFIER});
     }
 
     private ThumbnailHeader() {

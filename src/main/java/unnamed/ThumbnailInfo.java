@@ -104,7 +104,7 @@ public final class ThumbnailInfo extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", AdEventType.VERIFIER});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AdEventType.VERIFIER});
     }
 
     private ThumbnailInfo() {

@@ -111,7 +111,7 @@ public final class TimingDetails extends ProtoMessage implements MessageLiteOrBu
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", "", "", ""};
         TimingDetails instance = defaultInstance;
-        return new aivz(instance, "", objects);
+        return new RawMessageInfo(instance, "", objects);
     }
 
     static {

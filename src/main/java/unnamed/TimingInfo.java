@@ -108,7 +108,7 @@ public final class TimingInfo extends ProtoMessage implements MessageLiteOrBuild
     protected final Object buildMessageInfo() {
         Object[] objects = new Object[]{"", "", "", ""};
         TimingInfo instance = defaultInstance;
-        return new aivz(instance, "", objects);
+        return new RawMessageInfo(instance, "", objects);
     }
 
     static {

@@ -203,7 +203,7 @@ public final class ToggleButtonConfig extends ProtoMessage implements MessageLit
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
     private byte memoizedIsInitialized = 2;
 }

@@ -161,7 +161,7 @@ public final class ToggleButtonRequest extends aitw implements MessageLiteOrBuil
         final Object[] objects = new Object[2];
         objects[0] = "";
         objects[1] = "";
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
     private byte memoizedIsInitialized = 2;
 }

@@ -124,7 +124,7 @@ public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
   @Override
   protected final Object buildMessageInfo () {
 
-    return new aivz(TrackInfo.DEFAULT_INSTANCE, "", new Object[] {
+    return new RawMessageInfo(TrackInfo.DEFAULT_INSTANCE, "", new Object[] {
 
       "", "", ""
     });

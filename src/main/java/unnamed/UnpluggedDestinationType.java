@@ -124,6 +124,6 @@ public final class UnpluggedDestinationType extends ProtoMessage implements Mess
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", "", UnpluggedDestinationStructureType.internalValueMap});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", UnpluggedDestinationStructureType.internalValueMap});
     }
 }

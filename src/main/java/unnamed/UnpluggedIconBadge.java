@@ -119,7 +119,7 @@ public final class UnpluggedIconBadge extends aitw implements MessageLiteOrBuild
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", UnpluggedIconBadgeType.internalValueMap});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", UnpluggedIconBadgeType.internalValueMap});
     }
 
     private UnpluggedIconBadge() {

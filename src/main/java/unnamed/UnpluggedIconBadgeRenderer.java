@@ -146,7 +146,7 @@ public final class UnpluggedIconBadgeRenderer extends aitw implements MessageLit
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", UnpluggedIconBadgeType.internalValueMap, ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", UnpluggedIconBadgeType.internalValueMap, ""});
     }
 
     private UnpluggedIconBadgeRenderer() {

@@ -238,7 +238,7 @@ public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBu
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+        return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
     }
 
     private UnpluggedIconRenderer() {

@@ -128,7 +128,7 @@ public final class UrlRequest extends aitw implements MessageLiteOrBuilder {
 
     @Override
     protected final Object buildMessageInfo() {
-        return new aivz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 
     public static UrlRequest getDefaultInstance() {

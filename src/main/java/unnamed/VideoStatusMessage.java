@@ -232,6 +232,6 @@ public final class VideoStatusMessage extends aitw implements MessageLiteOrBuild
     protected final Object buildMessageInfo() {
         Object[] fields = {"", "", "", ""};
         VideoStatusMessage defaultInstance = DEFAULT_INSTANCE;
-        return new aivz(defaultInstance, "", fields);
+        return new RawMessageInfo(defaultInstance, "", fields);
     }
 }

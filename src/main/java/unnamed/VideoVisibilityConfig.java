@@ -129,7 +129,7 @@ public final class VideoVisibilityConfig extends aitw implements MessageLiteOrBu
 
   @Override
   protected final Object buildMessageInfo() {
-    return new aivz(defaultInstance, "", new Object[]{"", "", VideoVisibility.internalValueMap});
+    return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", VideoVisibility.internalValueMap});
   }
 
   private VideoVisibilityConfig() {

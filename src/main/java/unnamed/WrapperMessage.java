@@ -116,7 +116,7 @@ public final class WrapperMessage extends ProtoMessage implements MessageLiteOrB
 
   @Override
   protected final Object buildMessageInfo() {
-    return new aivz(
+    return new RawMessageInfo(
         DEFAULT_INSTANCE,
         "",
         new Object[] {

@@ -136,7 +136,7 @@ public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOr
     @Override
     protected final Object buildMessageInfo() {
         Object[] objects = {"", "", ""};
-        return new aivz(DEFAULT_INSTANCE, "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
     @Override
