@@ -50,7 +50,7 @@ public final class AdPlaybackWrapper extends ProtoMessage implements MessageLite
             }
             case 3: {
                 aitd input = (aitd)object;
-                aitl extensionRegistry = (aitl)object2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)object2;
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {

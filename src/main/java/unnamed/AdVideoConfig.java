@@ -107,7 +107,7 @@ extends aitw implements MessageLiteOrBuilder {
             }
             case 3: {
                 aitd input = (aitd)object;
-                aitl extensionRegistry = (aitl)object2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)object2;
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {

@@ -57,7 +57,7 @@ public final class AdVideoStateEvent extends aitw implements MessageLiteOrBuilde
             }
             case 3: {
                 aitd input = (aitd)object;
-                aitl extensionRegistry = (aitl)object2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)object2;
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {

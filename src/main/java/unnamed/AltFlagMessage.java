@@ -49,7 +49,7 @@ public final class AltFlagMessage extends ProtoMessage implements MessageLiteOrB
       case 3:
         AltFlagMessage self = this;
         aitd codedInput = (aitd) arg1;
-        aitl extensionRegistry = (aitl) arg2;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

@@ -97,7 +97,7 @@ public final class ButtonProperties extends ProtoMessage implements MessageLiteO
 		case 3:
 			// Reads fields until the end tag, then falls through to return the default instance
 			final aitd input = ( aitd) arg1;
-			final aitl extensionRegistry = ( aitl) arg2;
+			final ExtensionRegistryLite extensionRegistry = ( ExtensionRegistryLite) arg2;
 			if ( extensionRegistry == null)
 				throw new NullPointerException();
 			boolean done = false;

@@ -245,7 +245,7 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                 // Merge fields read from the input stream into this message
                 int tag;
                 aitd input = (aitd) arg0;
-                aitl registry = (aitl) arg1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

@@ -116,7 +116,7 @@ public final class ButtonText extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) arg1;
-                aitl registry = (aitl) arg2;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg2;
                 if (registry != null) {
                     boolean done = false;
                     while (!done) {

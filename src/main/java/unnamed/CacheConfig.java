@@ -216,7 +216,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
             // merge from stream
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl registry = (aitl) arg1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

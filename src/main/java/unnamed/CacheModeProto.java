@@ -27,7 +27,7 @@ public final class CacheModeProto extends ProtoMessage implements MessageLiteOrB
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -24,7 +24,7 @@ public final class ChannelEntry extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl registry = (aitl) arg1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

@@ -70,7 +70,7 @@ public final class ChannelInfoMessage extends aitw
             case 3:
                 {
                     aitd input = (aitd) arg0;
-                    aitl extensionRegistry = (aitl) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();
                     }

@@ -88,7 +88,7 @@ public final class ClientConfig2 extends aitw implements MessageLiteOrBuilder {
       return null;
     case 3: {
       aitd input = (aitd)arg1;
-      aitl extensionRegistry = (aitl)arg2;
+      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }

@@ -126,7 +126,7 @@ public class CodedInput extends aitd {
   }
 
   /** Reads a nested message of the default instance's type. */
-  public aitw readMessage(aitw defaultInstance, aitl extensionRegistry) {
+  public aitw readMessage(aitw defaultInstance, ExtensionRegistryLite extensionRegistry) {
     try {
       return a(defaultInstance, extensionRegistry);
     } catch (IOException e) {

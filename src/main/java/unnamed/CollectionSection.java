@@ -90,7 +90,7 @@ public final class CollectionSection extends aitw implements MessageLiteOrBuilde
 			case 3: {
 				// Parse from a stream
 				aitd cis = (aitd) obj;
-				aitl extensionRegistry = (aitl) obj1;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj1;
 				if (extensionRegistry != null) {
 					boolean z = false;
 					while (!z) {

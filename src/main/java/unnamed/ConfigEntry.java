@@ -78,7 +78,7 @@ public final class ConfigEntry extends ProtoMessage implements MessageLiteOrBuil
                 return null;
             case 3:
                 aitd codedInputStream = (aitd) arg0;
-                aitl extensionRegistryLite = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

@@ -35,7 +35,7 @@ public final class ConfigExtension extends ProtoMessage implements
             case 3: {
                 // parse from stream; falls through to return the default instance
                 final aitd input = (aitd) arg0;
-                final aitl extensionRegistry = (aitl) arg1;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -243,7 +243,7 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
             }
             case 3: {
                 aitd input = (aitd) firstArg;
-                aitl registry = (aitl) secondArg;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) secondArg;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

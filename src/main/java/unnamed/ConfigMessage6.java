@@ -476,7 +476,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
          case 3:
             // Merges fields read from the input stream into this message.
             aitd input = (aitd)arg1;
-            aitl extensionRegistry = (aitl)arg2;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }

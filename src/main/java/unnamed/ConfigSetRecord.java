@@ -497,7 +497,7 @@ public final class ConfigSetRecord extends aiua
                 return null;
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl registry = (aitl) arg1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

@@ -56,7 +56,7 @@ public final class ContainerMessage extends ProtoMessage implements MessageLiteO
                 return null;
             case 3: {
                 aitd codedInputStream = (aitd) arg0;
-                aitl extensionRegistryLite = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

@@ -68,7 +68,7 @@ public final class ContentMessage extends ProtoMessage implements MessageLiteOrB
                 break;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

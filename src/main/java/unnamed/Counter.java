@@ -57,7 +57,7 @@ public final class Counter extends ProtoMessage implements MessageLiteOrBuilder 
 				break;
 			case 3: {
 				aitd stream = (aitd) input;
-				if ((aitl) extensionRegistry == null) {
+				if ((ExtensionRegistryLite) extensionRegistry == null) {
 					throw new NullPointerException();
 				}
 				int done = 0;

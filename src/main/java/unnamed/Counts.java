@@ -23,7 +23,7 @@ public final class Counts extends ProtoMessage implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) arg1;
-                aitl registry = (aitl) arg2;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg2;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

@@ -76,7 +76,7 @@ public final class Dimensions2 extends ProtoMessage implements MessageLiteOrBuil
                 return null;
             case 3: {
                 aitd paramCodedInput = (aitd) arg0;
-                aitl paramExtensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite paramExtensionRegistry = (ExtensionRegistryLite) arg1;
                 if (paramExtensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -30,7 +30,7 @@ public final class DismissPolicyMessage extends ProtoMessage implements MessageL
             } return DEFAULT_INSTANCE;
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

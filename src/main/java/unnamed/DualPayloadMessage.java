@@ -108,7 +108,7 @@ public final class DualPayloadMessage extends ProtoMessage implements MessageLit
                 return null;
             case 3:
                 aitd coded = (aitd) arg1;
-                aitl extensionRegistry = (aitl) obj;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -55,7 +55,7 @@ public final class EffectHint extends aitw implements
       // merge from stream
       case 3: {
         aitd input = (aitd) arg0;
-        aitl extensionRegistry = (aitl) arg1;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

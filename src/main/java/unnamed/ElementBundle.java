@@ -110,7 +110,7 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
             }
             case 3: {
                 final aitd input = (aitd)firstArg;
-                final aitl extensionRegistry = (aitl)secondArg;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -21,16 +21,16 @@ public final class ElementConfig extends ProtoMessage {
     while (true) {
       int tag = input.readTag();
       if (tag == 10) {
-        firstValue = (ClickAction) input.readMessage(ClickAction.DEFAULT_INSTANCE, aitl.EMPTY);
+        firstValue = (ClickAction) input.readMessage(ClickAction.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
         presenceBits |= 1;
       } else if (tag == 18) {
-        secondValue = (ClickAction) input.readMessage(ClickAction.DEFAULT_INSTANCE, aitl.EMPTY);
+        secondValue = (ClickAction) input.readMessage(ClickAction.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
         presenceBits |= 2;
       } else if (tag == 26) {
-        header = (LengthSet) input.readMessage(LengthSet.DEFAULT_INSTANCE, aitl.EMPTY);
+        header = (LengthSet) input.readMessage(LengthSet.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
         presenceBits |= 4;
       } else if (tag == 34) {
-        fourthValue = (ProtoConfig) input.readMessage(ProtoConfig.defaultInstance, aitl.EMPTY);
+        fourthValue = (ProtoConfig) input.readMessage(ProtoConfig.defaultInstance, ExtensionRegistryLite.EMPTY);
         presenceBits |= 8;
       } else if (tag == 0 || !storeUnknownField(input, tag)) {
         return this;

@@ -23,10 +23,10 @@ public class ElementStyle extends ProtoMessage {
         itemSpacing = input.readFloat();
         presenceBits |= 4;
       } else if (tag == 34) {
-        margin = (LengthSet) input.readMessage(LengthSet.DEFAULT_INSTANCE, aitl.EMPTY);
+        margin = (LengthSet) input.readMessage(LengthSet.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
         presenceBits |= 8;
       } else if (tag == 42) {
-        padding = (LengthSet) input.readMessage(LengthSet.DEFAULT_INSTANCE, aitl.EMPTY);
+        padding = (LengthSet) input.readMessage(LengthSet.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
         presenceBits |= 16;
       } else if (tag == 0 || !storeUnknownField(input, tag)) {
         return this;

@@ -59,7 +59,7 @@ public final class EmbeddedItemHolder extends ProtoMessage implements MessageLit
                 break;
             case 3:
                 aitd codedInput = (aitd) input;
-                aitl registry = (aitl) extensions;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extensions;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

@@ -26,7 +26,7 @@ public final class EnabledConfig extends ProtoMessage implements MessageLiteOrBu
         return null;
       case 3:
         aitd input = (aitd) arg1;
-        aitl extensionRegistry = (aitl) arg2;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

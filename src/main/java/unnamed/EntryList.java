@@ -54,7 +54,7 @@ public final class EntryList extends ProtoMessage implements MessageLiteOrBuilde
 				break;
 			case 3: {
 				aitd stream = (aitd) input;
-				aitl registry = (aitl) extensionRegistry;
+				ExtensionRegistryLite registry = (ExtensionRegistryLite) extensionRegistry;
 				if (registry == null) {
 					throw new NullPointerException();
 				}

@@ -60,7 +60,7 @@ public final class EntryList2 extends ProtoMessage
          }
          case 3: {
              final aitd input = (aitd) firstArg;
-             final aitl extensionRegistry = (aitl) secondArg;
+             final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
              if (extensionRegistry == null) {
                  throw new NullPointerException();
              }

@@ -67,7 +67,7 @@ public final class EventBatch extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

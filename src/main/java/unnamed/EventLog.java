@@ -106,7 +106,7 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
             }
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl registry = (aitl) arg1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) throw new NullPointerException();
                 boolean done = false;
                 while (!done) {

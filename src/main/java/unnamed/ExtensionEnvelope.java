@@ -45,7 +45,7 @@ public final class ExtensionEnvelope extends ProtoMessage implements MessageLite
       return null;
     case 3: {
       aitd input = (aitd)arg1;
-      aitl extensionRegistry = (aitl)arg2;
+      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }

@@ -53,7 +53,7 @@ public final class FlagMessage2 extends ProtoMessage implements MessageLiteOrBui
       case 3:
         FlagMessage2 self = this;
         aitd codedInput = (aitd) arg1;
-        aitl extensionRegistry = (aitl) arg2;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

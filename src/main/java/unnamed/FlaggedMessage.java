@@ -108,7 +108,7 @@ public final class FlaggedMessage extends ProtoMessage implements MessageLiteOrB
             }
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -60,7 +60,7 @@ public final class FlagsMessage extends ProtoMessage implements MessageLiteOrBui
                 boolean handled;
                 boolean done;
                 aitd codedInputStream = (aitd) arg;
-                if ((aitl) arg1 == null) {
+                if ((ExtensionRegistryLite) arg1 == null) {
                     throw new NullPointerException();
                 }
                 done = false;

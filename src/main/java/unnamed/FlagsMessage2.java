@@ -33,7 +33,7 @@ public final class FlagsMessage2 extends ProtoMessage implements MessageLiteOrBu
             case 3: {
                 boolean more = true;
                 final aitd input = (aitd)argument;
-                if ((aitl)extra == null) {
+                if ((ExtensionRegistryLite)extra == null) {
                     throw new NullPointerException();
                 }
                 while (more) {

@@ -99,7 +99,7 @@ public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) firstArg;
-                aitl extensionRegistry = (aitl) secondArg;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

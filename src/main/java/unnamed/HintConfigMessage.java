@@ -36,7 +36,7 @@ public final class HintConfigMessage extends ProtoMessage implements MessageLite
         switch (op - 1) {
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -12,7 +12,7 @@ public final class ImageEnvelope extends ProtoMessage {
     while (true) {
       int tag = input.readTag();
       if (tag == 18) {
-        header = (Position) input.readMessage(Position.defaultInstance, aitl.EMPTY);
+        header = (Position) input.readMessage(Position.defaultInstance, ExtensionRegistryLite.EMPTY);
         presenceBits |= 2;
       } else if (tag == 0 || !storeUnknownField(input, tag)) {
         return this;

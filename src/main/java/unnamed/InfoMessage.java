@@ -28,7 +28,7 @@ public final class InfoMessage extends ProtoMessage implements MessageLiteOrBuil
             return null;
          case 3: {
             aitd codedInputStream = (aitd) firstArg;
-            aitl extensionRegistryLite = (aitl) secondArg;
+            ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
             if (extensionRegistryLite == null) {
                throw new NullPointerException();
             }

@@ -82,7 +82,7 @@ public final class Item2 extends aitw implements MessageLiteOrBuilder {
         return null;
       case 3: {
         aitd paramCodedInput = (aitd) arg0;
-        aitl paramExtensionRegistry = (aitl) arg1;
+        ExtensionRegistryLite paramExtensionRegistry = (ExtensionRegistryLite) arg1;
         if (paramExtensionRegistry == null) {
           throw new NullPointerException();
         }

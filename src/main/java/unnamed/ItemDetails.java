@@ -111,7 +111,7 @@ public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
                 return null;
             case 3:
                 input = (aitd) argument;
-                aitl registry = (aitl) extra;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extra;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

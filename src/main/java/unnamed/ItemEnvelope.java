@@ -70,7 +70,7 @@ public final class ItemEnvelope extends ProtoMessage implements MessageLiteOrBui
                 return null;
             case 3:
                 input = (aitd) argument;
-                aitl registry = (aitl) extra;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extra;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

@@ -29,7 +29,7 @@ public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
                 break;
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

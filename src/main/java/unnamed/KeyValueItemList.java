@@ -31,7 +31,7 @@ public final class KeyValueItemList extends ProtoMessage implements MessageLiteO
             case 3:
                 // Reads fields until the end of the message or an end-group tag.
                 aitd codedReader = (aitd) arg1;
-                aitl extensionRegistry = (aitl) arg2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -63,7 +63,7 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
             }
             case 3: {
                 final aitd input = (aitd)arg0;
-                final aitl extensionRegistry = (aitl)arg1;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 extensionRegistry.getClass();
                 boolean done = false;
                 // Reads fields until the end of input or an end-group tag.

@@ -77,7 +77,7 @@ public final class LoggingSettings extends ProtoMessage implements MessageLiteOr
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

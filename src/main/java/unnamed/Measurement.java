@@ -67,7 +67,7 @@ public final class Measurement extends ProtoMessage implements MessageLiteOrBuil
             }
             case 3: {
                 final aitd input = (aitd)firstArg;
-                final aitl extensionRegistry = (aitl)secondArg;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -21,7 +21,7 @@ public final class MediaItem2 extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd codedInputStream = (aitd) arg0;
-                if (((aitl) arg1) != null) {
+                if (((ExtensionRegistryLite) arg1) != null) {
                     boolean done = false;
                     while (!done) {
                         try {

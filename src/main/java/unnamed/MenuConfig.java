@@ -40,7 +40,7 @@ public final class MenuConfig extends aitw implements MessageLiteOrBuilder {
                 return null;
             case al.dd: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     while (true) {
                         int tag = input.a();

@@ -145,7 +145,7 @@ public int bitField0;
       }
       case 3: {
         aitd input = (aitd) v0;
-        aitl extensionRegistry = (aitl) v1;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) v1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

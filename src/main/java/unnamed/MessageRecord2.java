@@ -24,10 +24,10 @@ public final class MessageRecord2 extends ProtoMessage {
     while (true) {
       int tag = input.readTag();
       if (tag == 26) {
-        style = (MessageRecord) input.readMessage(MessageRecord.DEFAULT_INSTANCE, aitl.EMPTY);
+        style = (MessageRecord) input.readMessage(MessageRecord.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
         bitField |= 4;
       } else if (tag == 34) {
-        sectionFour = (ElementConfig) input.readMessage(ElementConfig.DEFAULT_INSTANCE, aitl.EMPTY);
+        sectionFour = (ElementConfig) input.readMessage(ElementConfig.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
         bitField |= 8;
       } else if (tag == 0 || !storeUnknownField(input, tag)) {
         return this;

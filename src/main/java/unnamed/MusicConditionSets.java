@@ -39,7 +39,7 @@ public final class MusicConditionSets extends ProtoMessage implements MessageLit
             }
             case 3: {
                 aitd input = (aitd)arg0;
-                aitl extensionRegistry = (aitl)arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 if (extensionRegistry == null) throw new NullPointerException();
                 boolean done = false;
                 while (!done) {

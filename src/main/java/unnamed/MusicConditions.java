@@ -49,7 +49,7 @@ public final class MusicConditions extends ProtoMessage implements MessageLiteOr
             }
             case 3: {
                 aitd input = (aitd)arg0;
-                aitl extensionRegistry = (aitl)arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {

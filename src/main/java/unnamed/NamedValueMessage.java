@@ -50,7 +50,7 @@ public final class NamedValueMessage extends ProtoMessage implements MessageLite
                 boolean handled;
                 boolean done;
                 aitd codedInputStream = (aitd) obj;
-                if ((aitl) obj2 == null) {
+                if ((ExtensionRegistryLite) obj2 == null) {
                     throw new NullPointerException();
                 }
                 done = false;

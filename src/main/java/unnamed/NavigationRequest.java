@@ -99,7 +99,7 @@ public final class NavigationRequest extends aitw implements MessageLiteOrBuilde
                 break;
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -26,7 +26,7 @@ public final class NekoBytesMessage extends ProtoMessage implements MessageLiteO
             case 3: {
                 // Merge fields read from the input stream into this message
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -58,7 +58,7 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
             case 3: {
                 // Merge fields read from the input stream into this message
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -114,7 +114,7 @@ public final class OptionalMessage extends ProtoMessage
             case 3:
             {
                 final aitd input = (aitd) arg0;
-                final aitl extensionRegistry = (aitl) arg1;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null)
                 {
                     throw new NullPointerException();

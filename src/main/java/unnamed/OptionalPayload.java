@@ -100,7 +100,7 @@ public final class OptionalPayload extends ProtoMessage implements MessageLiteOr
                 return null;
             case 3:
                 aitd codedInputStream = (aitd) arg0;
-                aitl extensionRegistryLite = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

@@ -58,7 +58,7 @@ public final class OptionsMessage2 extends ProtoMessage implements MessageLiteOr
       }
       case 3 -> {
         aitd input = (aitd) firstArg;
-        aitl extensionRegistry = (aitl) secondArg;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
 
         if (extensionRegistry == null) {
           throw new NullPointerException();

@@ -63,7 +63,7 @@ public final class PageList extends ProtoMessage implements MessageLiteOrBuilder
 				break;
 			case 3: {
 				aitd stream = (aitd) input;
-				aitl registry = (aitl) extensionRegistry;
+				ExtensionRegistryLite registry = (ExtensionRegistryLite) extensionRegistry;
 				if (registry == null) {
 					throw new NullPointerException();
 				}

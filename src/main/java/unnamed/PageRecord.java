@@ -73,7 +73,7 @@ public final class PageRecord extends ProtoMessage implements MessageLiteOrBuild
         break;
       case 3: {
         aitd stream = (aitd) input;
-        aitl registry = (aitl) extensionRegistry;
+        ExtensionRegistryLite registry = (ExtensionRegistryLite) extensionRegistry;
         if (registry == null) {
           throw new NullPointerException();
         }

@@ -23,7 +23,7 @@ public final class PayloadMessage extends ProtoMessage implements MessageLiteOrB
                 break;
             case 3:
                 aitd codedInput = (aitd) input;
-                aitl registry = (aitl) extensions;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extensions;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

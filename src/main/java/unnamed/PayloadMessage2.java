@@ -57,7 +57,7 @@ public final class PayloadMessage2 extends ProtoMessage
             case 3:
                 {
                     aitd input = (aitd) arg0;
-                    aitl extensionRegistry = (aitl) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();
                     }

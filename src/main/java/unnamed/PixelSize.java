@@ -54,7 +54,7 @@ public final class PixelSize extends aitw implements MessageLiteOrBuilder {
                 break;
             case 3:
                 aitd input = (aitd) firstArg;
-                aitl extensionRegistry = (aitl) secondArg;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -49,7 +49,7 @@ public final class PlaybackConfig2 extends ProtoMessage implements MessageLiteOr
         return null;
       case 3:
         aitd input = (aitd) arg1;
-        aitl extensionRegistry = (aitl) arg2;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

@@ -55,7 +55,7 @@ public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> 
                 return null;
             case 4:
                 aitd input = (aitd) arg0;
-                aitl registry = (aitl) arg1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();
                 } else {

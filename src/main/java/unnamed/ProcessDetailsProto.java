@@ -28,7 +28,7 @@ public final class ProcessDetailsProto extends ProtoMessage implements MessageLi
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -54,7 +54,7 @@ public final class Profile extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) arg1;
-                aitl registry = (aitl) arg2;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg2;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

@@ -151,7 +151,7 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
             }
             case 3: {
                 final aitd input = (aitd)primary;
-                final aitl extensionRegistry = (aitl)secondary;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondary;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

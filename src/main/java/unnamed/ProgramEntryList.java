@@ -77,7 +77,7 @@ public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder
             }
             case 3: {
                 final aitd codedInputStream = (aitd) o;
-                final aitl extensionRegistryLite = (aitl) o2;
+                final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) o2;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

@@ -92,7 +92,7 @@ public final class ProgramOptionsMessage extends aitw implements MessageLiteOrBu
                 boolean done;
                 aitx messagebuilder;
                 aitd codedInputStream = (aitd) arg;
-                aitl extensionRegistryLite = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ProtoExtensionRegistry extends ParseRegistry {
   /** The registry that knows no extensions. */
   public static ProtoExtensionRegistry defaultRegistry() {
-    return (ProtoExtensionRegistry) aitl.EMPTY;
+    return (ProtoExtensionRegistry) ExtensionRegistryLite.EMPTY;
   }
 }

@@ -77,7 +77,7 @@ public final class ProtoMessage3 extends ProtoMessage implements MessageLiteOrBu
             }
             case 3: {
                 final aitd input = (aitd)o;
-                final aitl extensionRegistry = (aitl)o2;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)o2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -104,7 +104,7 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
   /** The same under the input's other name, for the messages that read themselves from it. */
   public ProtoParser mergeFrom(ProtoInput input) {
     dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
-        al.dd, input, aitl.EMPTY);
+        al.dd, input, ExtensionRegistryLite.EMPTY);
     return this;
   }
 

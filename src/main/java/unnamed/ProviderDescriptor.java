@@ -63,7 +63,7 @@ public final class ProviderDescriptor extends ProtoMessage implements MessageLit
             case 3:
                 {
                     aitd input = (aitd) firstArgument;
-                    aitl extensionRegistry = (aitl) secondArgument;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArgument;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();
                     }

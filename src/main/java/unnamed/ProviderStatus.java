@@ -34,7 +34,7 @@ public final class ProviderStatus extends ProtoMessage implements MessageLiteOrB
             case 3:
                 {
                     aitd input = (aitd) firstArgument;
-                    if ((aitl) secondArgument == null) {
+                    if ((ExtensionRegistryLite) secondArgument == null) {
                         throw new NullPointerException();
                     }
                     int done = 0;

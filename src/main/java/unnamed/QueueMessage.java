@@ -49,7 +49,7 @@ public final class QueueMessage extends ProtoMessage
 
       case 4:
         final aitd input = (aitd) arg0;
-        final aitl registry = (aitl) arg1;
+        final ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
         if (registry == null) {
           throw new NullPointerException();
         }

@@ -37,7 +37,7 @@ public final class Quota extends ProtoMessage
          }
          case 3: {
              final aitd input = (aitd) firstArg;
-             if ((aitl) secondArg == null) {
+             if ((ExtensionRegistryLite) secondArg == null) {
                  throw new NullPointerException();
              }
              boolean done = false;

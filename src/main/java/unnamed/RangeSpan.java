@@ -126,7 +126,7 @@ public final class RangeSpan extends aitw implements MessageLiteOrBuilder {
             }
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl registry = (aitl) arg1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) throw new NullPointerException();
                 boolean done = false;
                 while (!done) {

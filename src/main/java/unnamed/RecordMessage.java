@@ -108,7 +108,7 @@ implements MessageLiteOrBuilder {
 		case 3: {
 			// Reads fields from the input stream into this message.
 			aitd input = (aitd) arg0;
-			aitl extensionRegistry = (aitl) arg1;
+			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}

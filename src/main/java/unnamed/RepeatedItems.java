@@ -35,7 +35,7 @@ public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBu
             case 3:
                 // Reads the fields from the input stream into this instance.
                 aitd codedInputStream = (aitd) arg0;
-                aitl extensionRegistryLite = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

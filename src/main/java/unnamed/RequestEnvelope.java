@@ -58,7 +58,7 @@ public final class RequestEnvelope extends aitw implements MessageLiteOrBuilder 
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -77,7 +77,7 @@ public final class RouteCapabilities extends ProtoMessage implements MessageLite
             case 3:
                 {
                     aitd input = (aitd) firstArgument;
-                    if ((aitl) secondArgument == null) {
+                    if ((ExtensionRegistryLite) secondArgument == null) {
                         throw new NullPointerException();
                     }
                     int done = 0;

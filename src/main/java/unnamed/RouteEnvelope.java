@@ -46,7 +46,7 @@ public final class RouteEnvelope extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) firstArg;
-                aitl extensionRegistry = (aitl) secondArg;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

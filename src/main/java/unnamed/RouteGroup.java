@@ -90,7 +90,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
                 break;
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -62,7 +62,7 @@ public final class RouteItem extends aitw implements MessageLiteOrBuilder {
                 break;
             case 3: {
                 aitd input = (aitd) arg0;
-                if ((aitl) arg1 == null) {
+                if ((ExtensionRegistryLite) arg1 == null) {
                     throw new NullPointerException();
                 }
                 boolean done = false;

@@ -84,7 +84,7 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
                 return new SearchRequest();
             case 3: {
                 aitd input = (aitd) arg1;
-                aitl extensionRegistry = (aitl) arg2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

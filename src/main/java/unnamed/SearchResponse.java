@@ -64,7 +64,7 @@ public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
                 return new SearchResponse();
             case 3: {
                 aitd input = (aitd) arg1;
-                aitl extensionRegistry = (aitl) arg2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -90,7 +90,7 @@ public final class SectionEnvelopeMessage extends aitw implements MessageLiteOrB
                 return null;
             case 3:
                 aitd input = (aitd) arg1;
-                aitl extensionRegistry = (aitl) arg2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {

@@ -201,7 +201,7 @@ public final class SectionMessage extends aitw
 				return null;
 			case 4: {
 				aitd input = (aitd) arg0;
-				aitl extensionRegistry = (aitl) arg1;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				if (extensionRegistry == null)
 					throw new NullPointerException();
 				boolean done = false;

@@ -69,7 +69,7 @@ public final class SeekInfo extends aitw implements MessageLiteOrBuilder {
                 return null;
             case al.dd: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     while (true) {
                         int tag = input.a();

@@ -84,7 +84,7 @@ public final class SessionInfo2 extends ProtoMessage implements MessageLiteOrBui
             }
             case 3: {
                 final aitd codedInputStream = (aitd) o;
-                final aitl extensionRegistryLite = (aitl) o2;
+                final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) o2;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

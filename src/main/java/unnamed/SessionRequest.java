@@ -96,7 +96,7 @@ public final class SessionRequest extends aitw implements MessageLiteOrBuilder {
 	        case 3:
 		        // Merges fields from the stream, then answers with the default instance.
 		        aitd input = (aitd) bd;
-		        aitl registry = (aitl) cd;
+		        ExtensionRegistryLite registry = (ExtensionRegistryLite) cd;
 		        if(registry == null) {
 		        	throw new NullPointerException();
 		        }

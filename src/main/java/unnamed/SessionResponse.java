@@ -94,7 +94,7 @@ public final class SessionResponse extends aitw implements MessageLiteOrBuilder 
 	        case 3:
 		        // Merges fields from the stream, then answers with the default instance.
 		        aitd input = (aitd) bd;
-		        aitl registry = (aitl) cd;
+		        ExtensionRegistryLite registry = (ExtensionRegistryLite) cd;
 		        if(registry == null) {
 		        	throw new NullPointerException();
 		        }

@@ -52,7 +52,7 @@ public final class Settings2 extends aitw implements MessageLiteOrBuilder {
             case 3:
                 int number;
                 aitd codedInputStream = (aitd) arg0;
-                if (((aitl) arg1) == null) {
+                if (((ExtensionRegistryLite) arg1) == null) {
                     throw new NullPointerException();
                 }
                 boolean done = false;

@@ -54,7 +54,7 @@ public final class Settings3 extends ProtoMessage implements MessageLiteOrBuilde
                 return null;
             case 3: {
                 aitd stream = (aitd) input;
-                aitl extensionRegistry = (aitl) registry;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) registry;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

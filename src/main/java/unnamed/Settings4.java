@@ -82,7 +82,7 @@ public final class Settings4 extends aitw implements MessageLiteOrBuilder {
             }
             case 3: {
                 final aitd input = (aitd)firstArg;
-                final aitl extensionRegistry = (aitl)secondArg;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

@@ -1545,7 +1545,7 @@ public final class SettingsMessage extends BaseMessage
                     optBool143 = input.readBool();
                     break;
                 case 1092220802:
-                    IntValueMessage read = (IntValueMessage) input.readMessage(IntValueMessage.DEFAULT_INSTANCE, aitl.EMPTY);
+                    IntValueMessage read = (IntValueMessage) input.readMessage(IntValueMessage.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
                     settings = settings == null ? read : (IntValueMessage) settings.toBuilder().mergeFrom(read).buildPartial();
                     break;
                 default:

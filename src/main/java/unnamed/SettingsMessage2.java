@@ -208,7 +208,7 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
             case 3:
                 // Reads fields from the stream until its end or an end-group tag
                 aitd input = (aitd) o1;
-                aitl extensionRegistry = (aitl) o2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) o2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

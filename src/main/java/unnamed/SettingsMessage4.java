@@ -92,7 +92,7 @@ public final class SettingsMessage4 extends aitw implements MessageLiteOrBuilder
                 boolean done;
                 aitx messagebuilder;
                 aitd codedInputStream = (aitd) arg;
-                aitl extensionRegistryLite = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

@@ -90,7 +90,7 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageLiteO
       return null;
     case 3: {
       aitd input = (aitd)arg1;
-      aitl extensionRegistry = (aitl)arg2;
+      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }

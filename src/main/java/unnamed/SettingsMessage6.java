@@ -33,7 +33,7 @@ public final class SettingsMessage6 extends aitw implements MessageLiteOrBuilder
                 break;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw null;
                 }

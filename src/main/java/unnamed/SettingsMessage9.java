@@ -158,7 +158,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
       case 3: {
          // Merge fields from the input stream into this message.
          aitd input = (aitd) arg0;
-         aitl registry = (aitl) arg1;
+         ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
          if (registry == null) {
             throw new NullPointerException();
          }

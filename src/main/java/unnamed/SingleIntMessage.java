@@ -42,7 +42,7 @@ public final class SingleIntMessage extends ProtoMessage implements MessageLiteO
                 return Byte.valueOf((byte) 1);
             case 3: {
                 aitd input = (aitd) arg0;
-                if ((aitl) arg1 == null) {
+                if ((ExtensionRegistryLite) arg1 == null) {
                     throw new NullPointerException();
                 }
                 // Read fields until the end of input or an end-group tag.

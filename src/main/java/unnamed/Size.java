@@ -64,7 +64,7 @@ public final class Size extends ProtoMessage implements MessageLiteOrBuilder {
                 return null;
             case 3: {
                 aitd stream = (aitd) input;
-                if ((aitl) registry == null) {
+                if ((ExtensionRegistryLite) registry == null) {
                     throw new NullPointerException();
                 }
 

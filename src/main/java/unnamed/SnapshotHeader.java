@@ -34,7 +34,7 @@ public final class SnapshotHeader extends ProtoMessage implements MessageLiteOrB
                 break;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw null;
                 }

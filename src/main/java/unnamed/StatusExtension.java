@@ -26,15 +26,15 @@ public final class StatusExtension extends ProtoMessage {
           presenceBits |= 1;
           break;
         case 18:
-          envelope = (ImageEnvelope) input.readMessage(ImageEnvelope.DEFAULT_INSTANCE, aitl.EMPTY);
+          envelope = (ImageEnvelope) input.readMessage(ImageEnvelope.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
           presenceBits |= 2;
           break;
         case 26:
-          placeholder = (KeyValueMessage) input.readMessage(KeyValueMessage.DEFAULT_INSTANCE, aitl.EMPTY);
+          placeholder = (KeyValueMessage) input.readMessage(KeyValueMessage.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
           presenceBits |= 4;
           break;
         case 34:
-          fallback = (KeyValueMessage) input.readMessage(KeyValueMessage.DEFAULT_INSTANCE, aitl.EMPTY);
+          fallback = (KeyValueMessage) input.readMessage(KeyValueMessage.DEFAULT_INSTANCE, ExtensionRegistryLite.EMPTY);
           presenceBits |= 8;
           break;
         default:

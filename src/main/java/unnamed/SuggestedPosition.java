@@ -53,7 +53,7 @@ public final class SuggestedPosition extends aitw implements MessageLiteOrBuilde
       // merge from stream
       case 3: {
         aitd input = (aitd) arg0;
-        aitl extensionRegistry = (aitl) arg1;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

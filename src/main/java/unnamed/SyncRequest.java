@@ -112,7 +112,7 @@ public final class SyncRequest extends aitw implements MessageLiteOrBuilder {
                 break;
             case 3: {
                 aitd codedInputStream = (aitd) firstArg;
-                aitl extensionRegistryLite = (aitl) secondArg;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();
                 }

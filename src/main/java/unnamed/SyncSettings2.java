@@ -77,7 +77,7 @@ public final class SyncSettings2 extends aitw
          }
          case 3: {
              final aitd input = (aitd) firstArg;
-             final aitl extensionRegistry = (aitl) secondArg;
+             final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
              if (extensionRegistry == null) {
                  throw new NullPointerException();
              }

@@ -132,7 +132,7 @@ public final class TargetHint extends ProtoMessage implements MessageLiteOrBuild
       // merge from stream
       case 3: {
         aitd input = (aitd) arg0;
-        aitl extensionRegistry = (aitl) arg1;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

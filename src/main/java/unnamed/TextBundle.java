@@ -72,7 +72,7 @@ public final class TextBundle extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) argument;
-                aitl registry = (aitl) extra;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extra;
                 boolean done = false;
                 if (registry != null) {
                     // Reads tagged fields until the end of input or an end-group tag.

@@ -44,7 +44,7 @@ public final class TextMessage extends aitw implements MessageLiteOrBuilder {
             case 3:
                 boolean done = false;
                 aitd input = (aitd) arg1;
-                if (((aitl) arg2) == null) {
+                if (((ExtensionRegistryLite) arg2) == null) {
                     throw new NullPointerException();
                 }
                 while (!done) {

@@ -34,7 +34,7 @@ public final class ThumbnailInfo extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                if (((aitl) arg1) == null) {
+                if (((ExtensionRegistryLite) arg1) == null) {
                     throw new NullPointerException();
                 }
                 boolean done = false;

@@ -25,7 +25,7 @@ public final class TimingDetails extends ProtoMessage implements MessageLiteOrBu
                 break;
             case 3:
                 aitd codedInput = (aitd) input;
-                aitl registry = (aitl) extensions;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extensions;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

@@ -25,7 +25,7 @@ public final class TimingInfo extends ProtoMessage implements MessageLiteOrBuild
                 break;
             case 3:
                 aitd codedInput = (aitd) input;
-                aitl registry = (aitl) extensions;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) extensions;
                 if (registry == null) {
                     throw new NullPointerException();
                 }

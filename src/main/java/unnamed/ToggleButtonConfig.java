@@ -84,7 +84,7 @@ public final class ToggleButtonConfig extends ProtoMessage implements MessageLit
                 break;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw null;
                 }

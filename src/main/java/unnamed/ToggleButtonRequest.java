@@ -66,7 +66,7 @@ public final class ToggleButtonRequest extends aitw implements MessageLiteOrBuil
                 break;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw null;
                 }

@@ -51,7 +51,7 @@ public final class TokenPayload extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) obj;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }

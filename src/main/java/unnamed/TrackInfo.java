@@ -43,7 +43,7 @@ public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
 
       case 4:
         final aitd input = (aitd) arg0;
-        if ((aitl) arg1 == null) {
+        if ((ExtensionRegistryLite) arg1 == null) {
           throw new NullPointerException();
         }
 

@@ -154,7 +154,7 @@ public final class UnpluggedDestinationStructure extends ProtoMessage implements
                 return null;
             case 3: {
                 aitd input = (aitd) firstArg;
-                aitl extensionRegistry = (aitl) secondArg;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry != null) {
                     boolean done = false;
                     aitx builder;

@@ -41,7 +41,7 @@ public final class UnpluggedIconBadge extends aitw implements MessageLiteOrBuild
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                if (((aitl) arg1) != null) {
+                if (((ExtensionRegistryLite) arg1) != null) {
                     boolean done = false;
                     while (!done) {
                         try {

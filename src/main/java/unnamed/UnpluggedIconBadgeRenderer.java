@@ -48,7 +48,7 @@ public final class UnpluggedIconBadgeRenderer extends aitw implements MessageLit
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {

@@ -128,7 +128,7 @@ public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBu
                 return null;
             case 3:
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry != null) {
                     boolean done = false;
                     while (!done) {

@@ -56,7 +56,7 @@ public final class UrlRequest extends aitw implements MessageLiteOrBuilder {
                 break;
             case 3: {
                 aitd input = (aitd) arg0;
-                aitl extensionRegistry = (aitl) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean z = false;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -121,7 +121,7 @@ public final class VideoStatusMessage extends aitw implements MessageLiteOrBuild
             case 3:
                 {
                     aitd input = (aitd) arg0;
-                    aitl extensionRegistry = (aitl) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();
                     }

@@ -50,7 +50,7 @@ public final class VideoVisibilityConfig extends aitw implements MessageLiteOrBu
         return null;
       case 3:
         aitd input = (aitd) arg1;
-        aitl extensionRegistry = (aitl) arg2;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }

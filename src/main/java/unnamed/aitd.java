@@ -146,7 +146,7 @@ public class aitd {
   }
 
   /** Reads a nested message of the default instance's type. */
-  public aitw a(aitw defaultInstance, aitl extensionRegistry) throws IOException {
+  public aitw a(aitw defaultInstance, ExtensionRegistryLite extensionRegistry) throws IOException {
     int length = r();
     if (recursionDepth >= DEFAULT_RECURSION_LIMIT) {
       throw new aixy("Protocol message had too many levels of nesting.");

@@ -74,7 +74,7 @@ public abstract class aitw<M, B> implements MessageLite {
   }
 
   /** Parses one message of the default instance's type; a parse error inside becomes {@link aiuk}. */
-  static aitw parsePartialFrom(aitw defaultInstance, aitd input, aitl extensionRegistry) throws aiuk {
+  static aitw parsePartialFrom(aitw defaultInstance, aitd input, ExtensionRegistryLite extensionRegistry) throws aiuk {
     aitw message = (aitw) defaultInstance.dispatch(al.df, null, null);
     try {
       message.dispatch(al.dd, input, extensionRegistry);
@@ -90,11 +90,11 @@ public abstract class aitw<M, B> implements MessageLite {
 
   /** Parses the bytes into a new message of the default instance's type. */
   public static aitw parseFrom(aitw defaultInstance, byte[] data) throws aiuk {
-    return parseFrom(defaultInstance, data, aitl.EMPTY);
+    return parseFrom(defaultInstance, data, ExtensionRegistryLite.EMPTY);
   }
 
   /** The same, with the registry of the extensions it may meet. */
-  public static aitw parseFrom(aitw defaultInstance, byte[] data, aitl extensionRegistry) throws aiuk {
+  public static aitw parseFrom(aitw defaultInstance, byte[] data, ExtensionRegistryLite extensionRegistry) throws aiuk {
     aitd input = aitd.a(data, 0, data.length);
     aitw message = parsePartialFrom(defaultInstance, input, extensionRegistry);
     input.a(0);

@@ -34,7 +34,7 @@ public class aitx<M, B> implements BuildableMessage {
     byte[] bytes = source.toByteArray();
     aitd input = aitd.a(bytes, 0, bytes.length);
     try {
-      target.dispatch(al.dd, input, aitl.EMPTY);
+      target.dispatch(al.dd, input, ExtensionRegistryLite.EMPTY);
     } catch (RuntimeException e) {
       throw new IllegalArgumentException("Merging from a message failed", e);
     }
