@@ -63,10 +63,10 @@ public final class AdPlaybackWrapper extends ProtoMessage implements MessageLite
                                 }
                                 // Length-delimited tag of field 120003745
                                 case 960029962: {
-                                    aitx builder = null;
+                                    GeneratedBuilder builder = null;
                                     if ((this.bitField0 & 1) == 1) {
                                         aitw previous = this.config;
-                                        aitx mergedBuilder = (aitx)previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                        GeneratedBuilder mergedBuilder = (GeneratedBuilder)previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                         mergedBuilder.mergeFrom(previous);
                                         builder = (AdVideoConfigBuilder)mergedBuilder;
                                     }

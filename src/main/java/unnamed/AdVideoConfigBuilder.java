@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdVideoConfigBuilder
-extends aitx implements MessageLiteOrBuilder {
+extends GeneratedBuilder implements MessageLiteOrBuilder {
     AdVideoConfigBuilder() {
         super(AdVideoConfig.DEFAULT_INSTANCE);
     }

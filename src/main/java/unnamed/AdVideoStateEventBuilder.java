@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdVideoStateEventBuilder
-extends aitx implements MessageLiteOrBuilder {
+extends GeneratedBuilder implements MessageLiteOrBuilder {
     AdVideoStateEventBuilder() {
         super(AdVideoStateEvent.DEFAULT_INSTANCE);
     }

@@ -161,7 +161,7 @@ public final class ButtonSpec extends ProtoMessage implements MessageLiteOrBuild
                                     done = true;
                                     break;
                                 case 10:
-                                    aitx build;
+                                    GeneratedBuilder build;
                                     if ((bitField0_ & 1) == 1) {
                                         build = (RecordBuilder) primaryState.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                         build.mergeFrom(primaryState);
@@ -176,7 +176,7 @@ public final class ButtonSpec extends ProtoMessage implements MessageLiteOrBuild
                                     bitField0_ |= 1;
                                     break;
                                 case 18:
-                                    aitx build2;
+                                    GeneratedBuilder build2;
                                     if ((bitField0_ & 2) == 2) {
                                         build2 = (RecordBuilder) secondaryState.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                         build2.mergeFrom(secondaryState);
@@ -191,7 +191,7 @@ public final class ButtonSpec extends ProtoMessage implements MessageLiteOrBuild
                                     bitField0_ |= 2;
                                     break;
                                 case 26:
-                                    aitx build3;
+                                    GeneratedBuilder build3;
                                     if ((bitField0_ & 4) == 4) {
                                         build3 = (LengthSetBuilder) icon.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                         build3.mergeFrom(icon);

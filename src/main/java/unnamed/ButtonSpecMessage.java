@@ -291,10 +291,10 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                                 break;
                             }
                             case 42: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 8) == 8) {
                                     BorderSpec existing = this.messageField5;
-                                    aitx subBuilder = (aitx) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder subBuilder = (GeneratedBuilder) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     subBuilder.mergeFrom(existing);
                                     builder = (BorderSpecBuilder) subBuilder;
                                 }
@@ -307,10 +307,10 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                                 break;
                             }
                             case 58: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 16) == 16) {
                                     ContainerMessage3 existing = this.messageField7;
-                                    aitx subBuilder = (aitx) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder subBuilder = (GeneratedBuilder) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     subBuilder.mergeFrom(existing);
                                     builder = (ContainerMessageBuilder3) subBuilder;
                                 }
@@ -323,10 +323,10 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                                 break;
                             }
                             case 66: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 32) == 32) {
                                     StatusMessage existing = this.messageField8;
-                                    aitx subBuilder = (aitx) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder subBuilder = (GeneratedBuilder) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     subBuilder.mergeFrom(existing);
                                     builder = (StatusMessageBuilder) subBuilder;
                                 }
@@ -339,10 +339,10 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                                 break;
                             }
                             case 74: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 64) == 64) {
                                     CacheConfig existing = this.messageField9;
-                                    aitx subBuilder = (aitx) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder subBuilder = (GeneratedBuilder) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     subBuilder.mergeFrom(existing);
                                     builder = (CacheConfigBuilder) subBuilder;
                                 }
@@ -355,10 +355,10 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                                 break;
                             }
                             case 82: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 128) == 128) {
                                     ConfigEntry existing = this.messageField10;
-                                    aitx subBuilder = (aitx) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder subBuilder = (GeneratedBuilder) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     subBuilder.mergeFrom(existing);
                                     builder = (ConfigEntryBuilder) subBuilder;
                                 }
@@ -382,10 +382,10 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                                 break;
                             }
                             case 114: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 1024) == 1024) {
                                     TargetHint existing = this.messageField14;
-                                    aitx subBuilder = (aitx) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder subBuilder = (GeneratedBuilder) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     subBuilder.mergeFrom(existing);
                                     builder = (TargetHintBuilder) subBuilder;
                                 }
@@ -403,10 +403,10 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                                 break;
                             }
                             case 130: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 4096) == 4096) {
                                     ActionMenu existing = this.messageField16;
-                                    aitx subBuilder = (aitx) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder subBuilder = (GeneratedBuilder) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     subBuilder.mergeFrom(existing);
                                     builder = (ActionMenuBuilder) subBuilder;
                                 }
@@ -419,10 +419,10 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
                                 break;
                             }
                             case 138: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 8192) == 8192) {
                                     ButtonRenderer existing = this.messageField17;
-                                    aitx subBuilder = (aitx) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder subBuilder = (GeneratedBuilder) existing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     subBuilder.mergeFrom(existing);
                                     builder = (ButtonRendererBuilder) subBuilder;
                                 }

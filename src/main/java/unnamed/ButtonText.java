@@ -127,7 +127,7 @@ public final class ButtonText extends aitw implements MessageLiteOrBuilder {
                                     done = true;
                                     break;
                                 case 10:
-                                    aitx build;
+                                    GeneratedBuilder build;
                                     if ((bitField0_ & 1) == 1) {
                                         build = (BorderSpecBuilder) icon.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                         build.mergeFrom(icon);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonTextBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ButtonTextBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ButtonTextBuilder() {
         super(ButtonText.DEFAULT_INSTANCE);
     }

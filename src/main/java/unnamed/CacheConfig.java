@@ -245,7 +245,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
                                 BrowsePageBuilder subBuilder = null;
                                 if ((presenceBits & 0x00000002) == 0x00000002) {
                                     aitw current = schemaConfig;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         MessageMethods.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (BrowsePageBuilder) builder;
@@ -262,7 +262,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
                                 StorageConfigBuilder subBuilder = null;
                                 if ((presenceBits & 0x00000004) == 0x00000004) {
                                     aitw current = storageConfig;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         MessageMethods.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (StorageConfigBuilder) builder;
@@ -279,7 +279,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
                                 NetworkConfigBuilder subBuilder = null;
                                 if ((presenceBits & 0x00000008) == 0x00000008) {
                                     aitw current = networkConfig;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         MessageMethods.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (NetworkConfigBuilder) builder;
@@ -296,7 +296,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
                                 NavigationRequestBuilder subBuilder = null;
                                 if ((presenceBits & 0x00000010) == 0x00000010) {
                                     aitw current = evictionConfig;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         MessageMethods.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (NavigationRequestBuilder) builder;
@@ -313,7 +313,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
                                 CompressionConfigBuilder subBuilder = null;
                                 if ((presenceBits & 0x00000020) == 0x00000020) {
                                     aitw current = compressionConfig;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         MessageMethods.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (CompressionConfigBuilder) builder;
@@ -330,7 +330,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
                                 LoggingConfigBuilder subBuilder = null;
                                 if ((presenceBits & 0x00000040) == 0x00000040) {
                                     aitw current = loggingConfig;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         MessageMethods.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (LoggingConfigBuilder) builder;

@@ -34,10 +34,10 @@ public final class ChannelEntry extends aitw implements MessageLiteOrBuilder {
                         int tag = input.a();
                         if (tag != 0) {
                             if (tag == 10) {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 1) == 1) {
                                     aitw current = this.header;
-                                    aitx currentBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder currentBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     currentBuilder.mergeFrom(current);
                                     builder = (RouteGroupBuilder) currentBuilder;

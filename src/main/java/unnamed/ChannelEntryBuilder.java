@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelEntryBuilder extends aitx<ChannelEntry, ChannelEntryBuilder> implements MessageLiteOrBuilder {
+public final class ChannelEntryBuilder extends GeneratedBuilder<ChannelEntry, ChannelEntryBuilder> implements MessageLiteOrBuilder {
 
 
     ChannelEntryBuilder() {

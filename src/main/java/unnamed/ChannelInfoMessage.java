@@ -89,10 +89,10 @@ public final class ChannelInfoMessage extends aitw
                                         continue;
                                     case 10:
                                         {
-                                            aitx builder;
+                                            GeneratedBuilder builder;
                                             if ((this.bitField0 & 1) == 1) {
                                                 aitw current = this.nestedMessage;
-                                                aitx nestedBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                                GeneratedBuilder nestedBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                                 nestedBuilder.mergeFrom(current);
                                                 builder = (GroupedEntriesBuilder) nestedBuilder;
                                             } else {

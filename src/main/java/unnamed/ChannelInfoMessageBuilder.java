@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelInfoMessageBuilder extends aitx
+public final class ChannelInfoMessageBuilder extends GeneratedBuilder
         implements MessageLiteOrBuilder {
     ChannelInfoMessageBuilder() {
         super(ChannelInfoMessage.DEFAULT_INSTANCE);

@@ -86,7 +86,7 @@ public final class ChannelPair extends aitw implements MessageLiteOrBuilder {
                                 RouteGroupBuilder subBuilder = null;
                                 if ((presenceBits & 1) == 1) {
                                     aitw previous = start;
-                                    aitx builder = (aitx) previous
+                                    GeneratedBuilder builder = (GeneratedBuilder) previous
                                             .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                                     al.dg, null, null);
                                     builder.mergeFrom(previous);
@@ -105,7 +105,7 @@ public final class ChannelPair extends aitw implements MessageLiteOrBuilder {
                                 RouteGroupBuilder subBuilder = null;
                                 if ((presenceBits & 2) == 2) {
                                     aitw previous = end;
-                                    aitx builder = (aitx) previous
+                                    GeneratedBuilder builder = (GeneratedBuilder) previous
                                             .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                                     al.dg, null, null);
                                     builder.mergeFrom(previous);

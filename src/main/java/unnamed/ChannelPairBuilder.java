@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelPairBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ChannelPairBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ChannelPairBuilder() {
         super(ChannelPair.getDefaultInstance());
     }

@@ -119,10 +119,10 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
                                 enabled = input.i();
                                 break;
                             case 18: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((bitField & 2) == 2) {
                                     final Details existingVal = primaryConfig;
-                                    aitx builder = (aitx) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(existingVal);
                                     subBuilder = (DetailsBuilder) builder;
@@ -136,10 +136,10 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 26: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((bitField & 4) == 4) {
                                     final Details existingVal = secondaryConfig;
-                                    aitx builder = (aitx) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(existingVal);
                                     subBuilder = (DetailsBuilder) builder;
@@ -165,10 +165,10 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 50: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((bitField & 0x20) == 32) {
                                     final ContainerMessage3 existingVal = primaryOptions;
-                                    aitx builder = (aitx) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(existingVal);
                                     subBuilder = (ContainerMessage3Builder) builder;
@@ -182,10 +182,10 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 58: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((bitField & 0x40) == 64) {
                                     final ContainerMessage3 existingVal = secondaryOptions;
-                                    aitx builder = (aitx) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(existingVal);
                                     subBuilder = (ContainerMessage3Builder) builder;
@@ -199,10 +199,10 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 66: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((bitField & 0x80) == 128) {
                                     final ActionMenu existingVal = primaryLimits;
-                                    aitx builder = (aitx) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(existingVal);
                                     subBuilder = (ActionMenuBuilder) builder;
@@ -216,10 +216,10 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 74: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((bitField & 0x100) == 256) {
                                     final ActionMenu existingVal = secondaryLimits;
-                                    aitx builder = (aitx) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(existingVal);
                                     subBuilder = (ActionMenuBuilder) builder;
@@ -233,10 +233,10 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 82: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((bitField & 0x200) == 512) {
                                     final ConfigExtension existingVal = extension;
-                                    aitx builder = (aitx) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) existingVal.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(existingVal);
                                     subBuilder = (ConfigExtensionBuilder) builder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfigBuilder2 extends aitx implements MessageLiteOrBuilder {
+public final class ClientConfigBuilder2 extends GeneratedBuilder implements MessageLiteOrBuilder {
 
   ClientConfigBuilder2()
   {

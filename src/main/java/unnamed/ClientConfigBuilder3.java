@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfigBuilder3 extends aitx
+public final class ClientConfigBuilder3 extends GeneratedBuilder
         implements
         MessageLiteOrBuilder {
     ClientConfigBuilder3() {

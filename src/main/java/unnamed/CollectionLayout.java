@@ -221,10 +221,10 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 
 							case 42: {
 								// A repeated margin is merged into the one read before
-								aitx builder;
+								GeneratedBuilder builder;
 								if ((bitField & 8) == 8) {
 									aitw length = this.margin;
-									aitx newBuilder = (aitx) length.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+									GeneratedBuilder newBuilder = (GeneratedBuilder) length.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
 											null, null);
 									newBuilder.mergeFrom(length);
 									builder = (LengthSetBuilder) newBuilder;
@@ -242,10 +242,10 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 							}
 
 							case 50: {
-								aitx builder2;
+								GeneratedBuilder builder2;
 								if ((bitField & 16) == 16) {
 									aitw length = this.padding;
-									aitx newBuilder = (aitx) length.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+									GeneratedBuilder newBuilder = (GeneratedBuilder) length.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
 											null, null);
 									newBuilder.mergeFrom(length);
 									builder2 = (LengthSetBuilder) newBuilder;

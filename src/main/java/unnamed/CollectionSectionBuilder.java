@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectionSectionBuilder extends aitx implements MessageLiteOrBuilder {
+public final class CollectionSectionBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
 
 	CollectionSectionBuilder() {
 		super(CollectionSection.DEFAULT_INSTANCE);

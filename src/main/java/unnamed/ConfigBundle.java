@@ -86,10 +86,10 @@ public final class ConfigBundle extends ProtoMessage implements MessageLiteOrBui
                             }
                             case 548703026: {
                                 // An already present value is merged with the new one.
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 0x1) == 0x1) {
                                     final aitw current = this.settings;
-                                    final aitx copy = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder copy = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(current);
                                     builder = (BoolPairMessageBuilder) copy;
                                 }
@@ -106,10 +106,10 @@ public final class ConfigBundle extends ProtoMessage implements MessageLiteOrBui
                             }
                             case 555878218: {
                                 // An already present value is merged with the new one.
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 0x2) == 0x2) {
                                     final aitw current = this.policy;
-                                    final aitx copy = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder copy = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(current);
                                     builder = (ClientConfigBuilder) copy;
                                 }

@@ -101,9 +101,9 @@ public final class ConfigEntry extends ProtoMessage implements MessageLiteOrBuil
                                 this.label = label;
                                 break;
                             case 26:
-                                aitx messageBuilder;
+                                GeneratedBuilder messageBuilder;
                                 if ((this.presenceBits & 4) == 4) {
-                                    aitx builder = (aitx) this.settings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder builder = (GeneratedBuilder) this.settings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     builder.mergeFrom(this.settings);
                                     messageBuilder = (MenuBuilder) builder;
                                 } else {

@@ -70,7 +70,7 @@ public final class ConfigEnvelope extends ProtoMessage implements MessageLiteOrB
                             if (tag == 947871922) {
                                 DimensionsBuilder subBuilder = null;
                                 if ((this.bitField0 & 1) == 1) {
-                                    aitx builder = (aitx) this.config.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder builder = (GeneratedBuilder) this.config.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     builder.mergeFrom(this.config);
                                     subBuilder = (DimensionsBuilder) builder;
                                 }

@@ -66,10 +66,10 @@ public final class ConfigEnvelope2 extends ProtoMessage implements MessageLiteOr
                                 done = true;
                                 break;
                             case 1059949058: {
-                                aitx addressMessageBuilder;
+                                GeneratedBuilder addressMessageBuilder;
                                 if ((this.bitField0 & 0x1) == 0x1) {
                                     final aitw current = this.config;
-                                    final aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     builder.mergeFrom(current);
                                     addressMessageBuilder = (AddressMessageBuilder) builder;
                                 } else {

@@ -49,10 +49,10 @@ public final class ConfigExtension extends ProtoMessage implements
                                 break;
                             // field 136648691, length-delimited
                             case 1093189530: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((bitField & 1) == 1) {
                                     final ProviderStatus providerStatus = status;
-                                    aitx builder = (aitx) providerStatus.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) providerStatus.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(providerStatus);
                                     subBuilder = (ProviderStatusBuilder) builder;

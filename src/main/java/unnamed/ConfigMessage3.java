@@ -256,10 +256,10 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
                                 done = true;
                                 continue;
                             case 531528866: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField & 1) == 1) {
-                                    aitx copy =
-                                            (aitx) this.firstPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy =
+                                            (GeneratedBuilder) this.firstPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(this.firstPart);
                                     builder = (FirstPartMessageBuilder) copy;
                                 }
@@ -273,10 +273,10 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 531529242: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField & 2) == 2) {
-                                    aitx copy =
-                                            (aitx) this.secondPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy =
+                                            (GeneratedBuilder) this.secondPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(this.secondPart);
                                     builder = (SecondPartMessageBuilder) copy;
                                 }
@@ -290,10 +290,10 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 618064922: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField & 4) == 4) {
-                                    aitx copy =
-                                            (aitx) this.thirdPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy =
+                                            (GeneratedBuilder) this.thirdPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(this.thirdPart);
                                     builder = (ThirdPartMessageBuilder) copy;
                                 }
@@ -307,10 +307,10 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 618100026: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField & 8) == 8) {
-                                    aitx copy =
-                                            (aitx) this.fourthPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy =
+                                            (GeneratedBuilder) this.fourthPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(this.fourthPart);
                                     builder = (RecordBuilder) copy;
                                 }
@@ -324,10 +324,10 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 630890858: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField & 16) == 16) {
-                                    aitx copy =
-                                            (aitx) this.fifthPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy =
+                                            (GeneratedBuilder) this.fifthPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(this.fifthPart);
                                     builder = (SettingsMessage9Builder) copy;
                                 }
@@ -342,10 +342,10 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 1293109050: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField & 32) == 32) {
-                                    aitx copy =
-                                            (aitx) this.sixthPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy =
+                                            (GeneratedBuilder) this.sixthPart.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(this.sixthPart);
                                     builder = (SixthPartMessageBuilder) copy;
                                 }

@@ -196,10 +196,10 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
                                 done = true;
                                 break;
                             case 10: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 1) == 1) {
                                     GeneratedMessageLite current = this.firstSection;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.firstSection = (MusicConditionSets) input.a(MusicConditionSets.DEFAULT_INSTANCE, extensionRegistry);
@@ -211,10 +211,10 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
                                 break;
                             }
                             case 18: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 2) == 2) {
                                     GeneratedMessageLite current = this.secondSection;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.secondSection = (MusicConditionGroups) input.a(MusicConditionGroups.DEFAULT_INSTANCE, extensionRegistry);
@@ -226,10 +226,10 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
                                 break;
                             }
                             case 26: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 4) == 4) {
                                     GeneratedMessageLite current = this.thirdSection;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.thirdSection = (PairSettings) input.a(PairSettings.DEFAULT_INSTANCE, extensionRegistry);
@@ -241,10 +241,10 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
                                 break;
                             }
                             case 34: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 8) == 8) {
                                     GeneratedMessageLite current = this.fourthSection;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.fourthSection = (Counts) input.a(Counts.DEFAULT_INSTANCE, extensionRegistry);
@@ -256,10 +256,10 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
                                 break;
                             }
                             case 42: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 16) == 16) {
                                     GeneratedMessageLite current = this.fifthSection;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.fifthSection = (ModeSettings) input.a(ModeSettings.DEFAULT_INSTANCE, extensionRegistry);
@@ -271,10 +271,10 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
                                 break;
                             }
                             case 50: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 32) == 32) {
                                     GeneratedMessageLite current = this.sixthSection;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.sixthSection = (MusicConditions) input.a(MusicConditions.DEFAULT_INSTANCE, extensionRegistry);
@@ -286,10 +286,10 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
                                 break;
                             }
                             case 58: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 64) == 64) {
                                     GeneratedMessageLite current = this.seventhSection;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.seventhSection = (Settings5) input.a(Settings5.DEFAULT_INSTANCE, extensionRegistry);

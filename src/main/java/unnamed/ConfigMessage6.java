@@ -491,9 +491,9 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                      done = true;
                      break;
                   case 826507026:
-                     aitx fieldBuilder = null;
+                     GeneratedBuilder fieldBuilder = null;
                      if ((this.presenceBits & 2) == 2) {
-                        fieldBuilder = (aitx)this.secondarySettings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                        fieldBuilder = (GeneratedBuilder)this.secondarySettings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.secondarySettings);
                      }
 
@@ -508,7 +508,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 857315322:
                      fieldBuilder = null;
                      if ((this.presenceBits & 4) == 4) {
-                        fieldBuilder = (aitx)this.tertiarySettings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                        fieldBuilder = (GeneratedBuilder)this.tertiarySettings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.tertiarySettings);
                      }
 
@@ -523,7 +523,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 858002130:
                      fieldBuilder = null;
                      if ((this.presenceBits & 8) == 8) {
-                        fieldBuilder = (aitx)this.quaternarySettings
+                        fieldBuilder = (GeneratedBuilder)this.quaternarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.quaternarySettings);
                      }
@@ -539,7 +539,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 877084658:
                      fieldBuilder = null;
                      if ((this.presenceBits & 16) == 16) {
-                        fieldBuilder = (aitx)this.quinarySettings
+                        fieldBuilder = (GeneratedBuilder)this.quinarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.quinarySettings);
                      }
@@ -555,7 +555,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 882259818:
                      fieldBuilder = null;
                      if ((this.presenceBits & 32) == 32) {
-                        fieldBuilder = (aitx)this.senarySettings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                        fieldBuilder = (GeneratedBuilder)this.senarySettings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.senarySettings);
                      }
 
@@ -570,7 +570,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 893316618:
                      fieldBuilder = null;
                      if ((this.presenceBits & 64) == 64) {
-                        fieldBuilder = (aitx)this.septenarySettings
+                        fieldBuilder = (GeneratedBuilder)this.septenarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.septenarySettings);
                      }
@@ -586,7 +586,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 922235842:
                      fieldBuilder = null;
                      if ((this.presenceBits & 128) == 128) {
-                        fieldBuilder = (aitx)this.octonarySettings
+                        fieldBuilder = (GeneratedBuilder)this.octonarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.octonarySettings);
                      }
@@ -602,7 +602,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 973740274:
                      fieldBuilder = null;
                      if ((this.presenceBits & 256) == 256) {
-                        fieldBuilder = (aitx)this.nonarySettings
+                        fieldBuilder = (GeneratedBuilder)this.nonarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.nonarySettings);
                      }
@@ -618,7 +618,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 973766146:
                      fieldBuilder = null;
                      if ((this.presenceBits & 512) == 512) {
-                        fieldBuilder = (aitx)this.denarySettings
+                        fieldBuilder = (GeneratedBuilder)this.denarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.denarySettings);
                      }
@@ -634,7 +634,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 1025854194:
                      fieldBuilder = null;
                      if ((this.presenceBits & 1024) == 1024) {
-                        fieldBuilder = (aitx)this.undenarySettings
+                        fieldBuilder = (GeneratedBuilder)this.undenarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.undenarySettings);
                      }
@@ -650,7 +650,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 1307046202:
                      fieldBuilder = null;
                      if ((this.presenceBits & 2048) == 2048) {
-                        fieldBuilder = (aitx)this.duodenarySettings
+                        fieldBuilder = (GeneratedBuilder)this.duodenarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.duodenarySettings);
                      }
@@ -666,7 +666,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 1316235162:
                      fieldBuilder = null;
                      if ((this.presenceBits & 4096) == 4096) {
-                        fieldBuilder = (aitx)this.tredenarySettings
+                        fieldBuilder = (GeneratedBuilder)this.tredenarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.tredenarySettings);
                      }
@@ -682,7 +682,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 1355111378:
                      fieldBuilder = null;
                      if ((this.presenceBits & 8192) == 8192) {
-                        fieldBuilder = (aitx)this.quattuordenarySettings
+                        fieldBuilder = (GeneratedBuilder)this.quattuordenarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.quattuordenarySettings);
                      }
@@ -700,7 +700,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
                   case 407371314:
                      fieldBuilder = null;
                      if ((this.presenceBits & 1) == 1) {
-                        fieldBuilder = (aitx)this.primarySettings
+                        fieldBuilder = (GeneratedBuilder)this.primarySettings
                            .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                         fieldBuilder.mergeFrom(this.primarySettings);
                      }

@@ -680,7 +680,7 @@ public final class ConfigMessage7 extends ProtoMessage implements MessageLiteOrB
                                     GeneratedMessageLite current = this.eleventhBlock;
                                     GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
-                                    builder = (SettingsMessageBuilder) (aitx) newBuilder;
+                                    builder = (SettingsMessageBuilder) (GeneratedBuilder) newBuilder;
                                 } else {
                                     builder = null;
                                 }

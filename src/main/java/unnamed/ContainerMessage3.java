@@ -153,7 +153,7 @@ public final class ContainerMessage3 extends ProtoMessage implements MessageLite
                                     GeneratedMessageLiteBuilder newBuilder = (GeneratedMessageLiteBuilder) options.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                             MessageMethod.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(options);
-                                    searchResponseBuilder = (SearchResponseBuilder) (aitx) newBuilder;
+                                    searchResponseBuilder = (SearchResponseBuilder) (GeneratedBuilder) newBuilder;
                                 }
                                 options = (SearchResponse) input.a(SearchResponse.DEFAULT_INSTANCE, extensionRegistry);
                                 if (searchResponseBuilder != null) {

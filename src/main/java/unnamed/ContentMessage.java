@@ -85,10 +85,10 @@ public final class ContentMessage extends ProtoMessage implements MessageLiteOrB
                                     done = true;
                                     break;
                                 case 10:
-                                    aitx borderSpecBuilder = null;
+                                    GeneratedBuilder borderSpecBuilder = null;
                                     if ((this.bitField0_ & 1) == 1) {
                                         BorderSpec borderSpec = this.info;
-                                        borderSpecBuilder = (aitx) borderSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                        borderSpecBuilder = (GeneratedBuilder) borderSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                         borderSpecBuilder.mergeFrom(borderSpec);
                                     }
                                     this.info = (BorderSpec) input.a(BorderSpec.DEFAULT_INSTANCE, extensionRegistry);

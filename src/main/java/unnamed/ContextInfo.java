@@ -94,7 +94,7 @@ public final class ContextInfo extends aitw implements MessageLiteOrBuilder {
     }
 
     /** The builder of a ContextInfo. */
-    public static final class Builder extends aitx implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedBuilder implements MessageLiteOrBuilder {
         Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The builder of a DisplayConfig.
  */
-public final class DisplayConfigBuilder extends aitx implements MessageLiteOrBuilder {
+public final class DisplayConfigBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     DisplayConfigBuilder() {
         super(DisplayConfig.defaultInstance);
     }

@@ -124,7 +124,7 @@ public final class DualPayloadMessage extends ProtoMessage implements MessageLit
                                 SearchRequestBuilder subBuilder = null;
                                 if ((this.presenceBits & 1) == 1) {
                                     aitw current = this.firstPart;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (SearchRequestBuilder) builder;
                                 }
@@ -139,7 +139,7 @@ public final class DualPayloadMessage extends ProtoMessage implements MessageLit
                                 SectionMessageBuilder subBuilder2 = null;
                                 if ((this.presenceBits & 2) == 2) {
                                     aitw current2 = this.secondPart;
-                                    aitx builder2 = (aitx) current2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder builder2 = (GeneratedBuilder) current2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     builder2.mergeFrom(current2);
                                     subBuilder2 = (SectionMessageBuilder) builder2;
                                 }

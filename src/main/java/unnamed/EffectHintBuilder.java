@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EffectHintBuilder extends
-    aitx implements
+    GeneratedBuilder implements
     MessageLiteOrBuilder
     {
   EffectHintBuilder() {

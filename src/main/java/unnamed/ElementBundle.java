@@ -124,9 +124,9 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 10: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 0x1) == 0x1) {
-                                    final aitx current = (aitx)this.header.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder current = (GeneratedBuilder)this.header.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     current.mergeFrom(this.header);
                                     builder = (ElementModelBuilder)current;
                                 }
@@ -148,9 +148,9 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
                                 continue;
                             }
                             case 26: {
-                                aitx builder2 = null;
+                                GeneratedBuilder builder2 = null;
                                 if ((this.presenceBits & 0x2) == 0x2) {
-                                    final aitx current = (aitx)this.settings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder current = (GeneratedBuilder)this.settings.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     current.mergeFrom(this.settings);
                                     builder2 = (SettingsBuilder2)current;
                                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementBundleBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ElementBundleBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ElementBundleBuilder() {
         super(ElementBundle.DEFAULT_INSTANCE);
     }

@@ -75,10 +75,10 @@ public final class EmbeddedItemHolder extends ProtoMessage implements MessageLit
                                     done = true;
                                     break;
                                 case 10: {
-                                    aitx builder = null;
+                                    GeneratedBuilder builder = null;
                                     if ((this.bitFlags & 1) == 1) {
                                         aitw current = this.embeddedItem;
-                                        aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                        GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                         newBuilder.mergeFrom(current);
                                         builder = newBuilder;
                                     }

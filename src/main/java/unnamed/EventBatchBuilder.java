@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventBatchBuilder extends aitx implements MessageLiteOrBuilder {
+public final class EventBatchBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     EventBatchBuilder() {
         super(EventBatch.DEFAULT_INSTANCE);
     }

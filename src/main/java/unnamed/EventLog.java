@@ -119,10 +119,10 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
                             }
                             // Field 170878745, length-delimited.
                             case 1367029962: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 4) == 4) {
                                     aitw current = this.options;
-                                    aitx created = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder created = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     created.mergeFrom(current);
                                     builder = (ProfileMessageBuilder) created;
                                 } else {
@@ -137,10 +137,10 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
                                 continue;
                             }
                             case 34: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 2) == 2) {
                                     aitw current = this.header;
-                                    aitx created = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder created = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     created.mergeFrom(current);
                                     builder = (EmptyPayloadBuilder) created;
                                 } else {

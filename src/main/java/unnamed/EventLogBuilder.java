@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventLogBuilder
-extends aitx
+extends GeneratedBuilder
 implements MessageLiteOrBuilder {
     EventLogBuilder() {
         super(EventLog.DEFAULT_INSTANCE);

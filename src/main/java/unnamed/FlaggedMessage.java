@@ -124,7 +124,7 @@ public final class FlaggedMessage extends ProtoMessage implements MessageLiteOrB
                                 SettingsBuilder subBuilder = null;
                                 if ((presenceBits & 1) == 1) {
                                     aitw previous = flag;
-                                    aitx builder = (aitx) previous
+                                    GeneratedBuilder builder = (GeneratedBuilder) previous
                                             .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                                     al.dg, null, null);
                                     builder.mergeFrom(previous);

@@ -184,7 +184,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
               case 10: {
                 CacheConfigBuilder subBuilder = null;
                 if (((bitField0 & 0x00000001) == 0x00000001)) {
-                  aitx builder = (aitx) layout.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                  GeneratedBuilder builder = (GeneratedBuilder) layout.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                   builder.mergeFrom(layout);
                   subBuilder = (CacheConfigBuilder) builder;
                 }
@@ -200,7 +200,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
               case 18: {
                 StatusMessageBuilder subBuilder = null;
                 if (((bitField0 & 0x00000002) == 0x00000002)) {
-                  aitx builder = (aitx) alignment.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                  GeneratedBuilder builder = (GeneratedBuilder) alignment.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                   builder.mergeFrom(alignment);
                   subBuilder = (StatusMessageBuilder) builder;
                 }
@@ -216,7 +216,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
               case 26: {
                 BorderSpecBuilder subBuilder = null;
                 if (((bitField0 & 0x00000004) == 0x00000004)) {
-                  aitx builder = (aitx) basis.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                  GeneratedBuilder builder = (GeneratedBuilder) basis.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                   builder.mergeFrom(basis);
                   subBuilder = (BorderSpecBuilder) builder;
                 }
@@ -232,7 +232,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
               case 34: {
                 BorderSpecBuilder subBuilder = null;
                 if (((bitField0 & 0x00000008) == 0x00000008)) {
-                  aitx builder = (aitx) grow.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                  GeneratedBuilder builder = (GeneratedBuilder) grow.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                   builder.mergeFrom(grow);
                   subBuilder = (BorderSpecBuilder) builder;
                 }
@@ -248,7 +248,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
               case 42: {
                 ActionMenuBuilder subBuilder = null;
                 if (((bitField0 & 0x00000010) == 0x00000010)) {
-                  aitx builder = (aitx) position.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                  GeneratedBuilder builder = (GeneratedBuilder) position.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                   builder.mergeFrom(position);
                   subBuilder = (ActionMenuBuilder) builder;
                 }

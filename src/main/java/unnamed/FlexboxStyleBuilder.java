@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlexboxStyleBuilder extends
-        aitx implements MessageLiteOrBuilder {
+        GeneratedBuilder implements MessageLiteOrBuilder {
     FlexboxStyleBuilder() {
         super(FlexboxStyle.DEFAULT_INSTANCE);
     }

@@ -115,10 +115,10 @@ public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
                             this.data = input.k();
                         } else if (tag == 26) {
                             // An already present value is merged with the newly read one.
-                            aitx builder = null;
+                            GeneratedBuilder builder = null;
                             if ((this.bitField & 2) == 2) {
                                 RouteGroup routeGroup = this.header;
-                                aitx nestedBuilder = (aitx) routeGroup.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                GeneratedBuilder nestedBuilder = (GeneratedBuilder) routeGroup.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                 nestedBuilder.mergeFrom((aitw) routeGroup);
                                 builder = (RouteGroupBuilder) nestedBuilder;
                             }
@@ -130,10 +130,10 @@ public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
                             this.bitField |= 2;
                         } else if (tag == 34) {
                             // An already present value is merged with the newly read one.
-                            aitx builder = null;
+                            GeneratedBuilder builder = null;
                             if ((this.bitField & 4) == 4) {
                                 CacheConfig cacheConfig = this.trailer;
-                                aitx nestedBuilder = (aitx) cacheConfig.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                GeneratedBuilder nestedBuilder = (GeneratedBuilder) cacheConfig.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                 nestedBuilder.mergeFrom((aitw) cacheConfig);
                                 builder = (CacheConfigBuilder) nestedBuilder;
                             }

@@ -49,11 +49,11 @@ public final class HintConfigMessage extends ProtoMessage implements MessageLite
                                 done = true;
                             } break;
                             case 852119202: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 builder = null;
                                 if ((this.hasBits & 1) == 1) {
                                     aitw previous = config_;
-                                    aitx newBuilder = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder newBuilder = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     newBuilder.mergeFrom(previous);
                                     builder = (SettingsMessageBuilder) newBuilder;

@@ -119,7 +119,7 @@ public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
                 while (!done) {
                     try {
                         int tag = input.a();
-                        aitx builder;
+                        GeneratedBuilder builder;
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -127,7 +127,7 @@ public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
                             case 1240017986:
                                 if ((this.bits & 1) == 1) {
                                     aitw current = this.header;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
+                                    GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = (ClientConfigBuilder2) newBuilder;
                                 } else {
@@ -143,7 +143,7 @@ public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
                             case 1316880258:
                                 if ((this.bits & 2) == 2) {
                                     aitw current = this.footer;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
+                                    GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = (PlaylistBuilder) newBuilder;
                                 } else {
@@ -159,7 +159,7 @@ public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
                             case 1347357106:
                                 if ((this.bits & 4) == 4) {
                                     aitw current = this.settings;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
+                                    GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = (AdVideoStateEventBuilder) newBuilder;
                                 } else {
@@ -175,7 +175,7 @@ public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
                             case 1373480138:
                                 if ((this.bits & 8) == 8) {
                                     aitw current = this.extras;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
+                                    GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = (CompanionLayoutBuilder) newBuilder;
                                 } else {

@@ -89,10 +89,10 @@ public final class ItemEnvelope extends ProtoMessage implements MessageLiteOrBui
                                 this.label = value;
                                 break;
                             case 18: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bits & 2) == 2) {
                                     aitw current = this.details;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
+                                    GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(MethodConstants.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
                                     builder = (ItemDetailsBuilder) newBuilder;
                                 } else {

@@ -153,10 +153,10 @@ public final class ItemListMessage extends ProtoMessage implements MessageLiteOr
                                 done = true;
                                 break;
                             case 10: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 1) == 1) {
                                     GeneratedMessageLite current = this.firstItem;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.firstItem = (ItemData2) input.a(ItemData2.DEFAULT_INSTANCE, extensionRegistry);
@@ -168,10 +168,10 @@ public final class ItemListMessage extends ProtoMessage implements MessageLiteOr
                                 break;
                             }
                             case 18: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 2) == 2) {
                                     GeneratedMessageLite current = this.secondItem;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.secondItem = (ItemData2) input.a(ItemData2.DEFAULT_INSTANCE, extensionRegistry);
@@ -183,10 +183,10 @@ public final class ItemListMessage extends ProtoMessage implements MessageLiteOr
                                 break;
                             }
                             case 26: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 4) == 4) {
                                     GeneratedMessageLite current = this.thirdItem;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.thirdItem = (ItemDetailData) input.a(ItemDetailData.DEFAULT_INSTANCE, extensionRegistry);
@@ -198,10 +198,10 @@ public final class ItemListMessage extends ProtoMessage implements MessageLiteOr
                                 break;
                             }
                             case 34: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 8) == 8) {
                                     GeneratedMessageLite current = this.fourthItem;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.fourthItem = (ItemDetailData) input.a(ItemDetailData.DEFAULT_INSTANCE, extensionRegistry);
@@ -213,10 +213,10 @@ public final class ItemListMessage extends ProtoMessage implements MessageLiteOr
                                 break;
                             }
                             case 42: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 16) == 16) {
                                     GeneratedMessageLite current = this.fifthItem;
-                                    builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     builder.mergeFrom(current);
                                 }
                                 this.fifthItem = (ItemDetailData) input.a(ItemDetailData.DEFAULT_INSTANCE, extensionRegistry);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The builder of a LimitMessage.
  */
-public final class LimitMessageBuilder extends aitx implements MessageLiteOrBuilder {
+public final class LimitMessageBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     LimitMessageBuilder() {
         super(LimitMessage.DEFAULT_INSTANCE);
     }

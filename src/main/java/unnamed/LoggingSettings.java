@@ -67,7 +67,7 @@ public final class LoggingSettings extends ProtoMessage implements MessageLiteOr
 
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object arg0, Object arg1) {
-        aitx builder;
+        GeneratedBuilder builder;
         switch (methodToInvoke - 1) {
             case 0:
                 return DEFAULT_INSTANCE;
@@ -97,7 +97,7 @@ public final class LoggingSettings extends ProtoMessage implements MessageLiteOr
                                 // An already set message is merged with the newly read one.
                                 if ((this.presenceBits & 2) == 2) {
                                     aitw current = this.queueConfig;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, (Object) null, (Object) null);
+                                    GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, (Object) null, (Object) null);
                                     newBuilder.mergeFrom(current);
                                     builder = (NestedMessageBuilder) newBuilder;
                                 } else {
@@ -113,7 +113,7 @@ public final class LoggingSettings extends ProtoMessage implements MessageLiteOr
                             case 42:
                                 if ((this.presenceBits & 4) == 4) {
                                     aitw current = this.thumbnailHeader;
-                                    aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, (Object) null, (Object) null);
+                                    GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, (Object) null, (Object) null);
                                     newBuilder.mergeFrom(current);
                                     builder = (LongValueMessageBuilder) newBuilder;
                                 } else {

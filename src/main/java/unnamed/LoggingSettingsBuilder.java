@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingSettingsBuilder extends aitx implements MessageLiteOrBuilder {
+public final class LoggingSettingsBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     LoggingSettingsBuilder() {
         super(LoggingSettings.DEFAULT_INSTANCE);
     }

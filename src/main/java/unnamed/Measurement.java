@@ -91,9 +91,9 @@ public final class Measurement extends ProtoMessage implements MessageLiteOrBuil
                                 break;
                             }
                             case 26: {
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.presenceBits & 0x4) == 0x4) {
-                                    final aitx current = (aitx)this.extra.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder current = (GeneratedBuilder)this.extra.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     current.mergeFrom(this.extra);
                                     builder = (SizeBuilder)current;
                                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaEnvelopeBuilder extends aitx implements MessageLiteOrBuilder {
+public final class MediaEnvelopeBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     MediaEnvelopeBuilder() {
         super(MediaEnvelope.defaultInstance);
     }

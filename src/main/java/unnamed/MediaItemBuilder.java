@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaItemBuilder extends aitx<MediaItem2, MediaItemBuilder> implements MessageLiteOrBuilder {
+public final class MediaItemBuilder extends GeneratedBuilder<MediaItem2, MediaItemBuilder> implements MessageLiteOrBuilder {
     MediaItemBuilder() {
         super(MediaItem2.DEFAULT_INSTANCE);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The builder of a MenuConfig.
  */
-public final class MenuConfigBuilder extends aitx implements MessageLiteOrBuilder {
+public final class MenuConfigBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     MenuConfigBuilder() {
         super(MenuConfig.DEFAULT_INSTANCE);
     }

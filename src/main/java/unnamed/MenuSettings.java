@@ -158,9 +158,9 @@ public int bitField0;
                 done = true;
                 break;
               case 658066410: {
-                aitx subBuilder = null;
+                GeneratedBuilder subBuilder = null;
                 if (((bitField0 & 0x00000002) == 0x00000002)) {
-                  aitx builder = (aitx) menuConfig.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                  GeneratedBuilder builder = (GeneratedBuilder) menuConfig.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                       null, null);
                   builder.mergeFrom(menuConfig);
                   subBuilder = (MenuConfigBuilder) builder;
@@ -174,9 +174,9 @@ public int bitField0;
                 break;
               }
               case 579193482: {
-                aitx subBuilder = null;
+                GeneratedBuilder subBuilder = null;
                 if (((bitField0 & 0x00000001) == 0x00000001)) {
-                  aitx builder = (aitx) topLevelConfig.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                  GeneratedBuilder builder = (GeneratedBuilder) topLevelConfig.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                       null, null);
                   builder.mergeFrom(topLevelConfig);
                   subBuilder = (MusicPageBuilder) builder;
@@ -190,9 +190,9 @@ public int bitField0;
                 break;
               }
               case 754481842: {
-                aitx subBuilder = null;
+                GeneratedBuilder subBuilder = null;
                 if (((bitField0 & 0x00000004) == 0x00000004)) {
-                  aitx builder = (aitx) displayConfig.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                  GeneratedBuilder builder = (GeneratedBuilder) displayConfig.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                       null, null);
                   builder.mergeFrom(displayConfig);
                   subBuilder = (DisplayConfigBuilder) builder;

@@ -81,7 +81,7 @@ public final class MusicConditionRecord extends ProtoMessage
 				try {
 					try {
 						boolean parsed;
-						aitx builder;
+						GeneratedBuilder builder;
 						int tag = input.a();
 						switch (tag) {
 						case 0: {
@@ -92,7 +92,7 @@ public final class MusicConditionRecord extends ProtoMessage
 							// Merge the new value into an already present one
 							if ((this.bitField & 1) == 1) {
 								aitw current = this.target;
-								aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+								GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
 										FieldNumbers.NEW_BUILDER, null, null);
 								newBuilder.mergeFrom(current);
 								builder = (MessageBuilder) newBuilder;

@@ -83,10 +83,10 @@ public final class NamedValueMessage2 extends ProtoMessage implements MessageLit
                                 done = true;
                                 break;
                             case 10: {
-                                aitx routeGroupBuilder;
+                                GeneratedBuilder routeGroupBuilder;
                                 if ((this.bitField0 & 0x1) == 0x1) {
                                     final aitw current = this.target;
-                                    final aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     builder.mergeFrom(current);
                                     routeGroupBuilder = (RouteGroupBuilder) builder;
                                 } else {

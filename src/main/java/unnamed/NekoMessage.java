@@ -83,7 +83,7 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
                                 }
                                 case 18: {
                                     // An already present value is merged with the one read
-                                    aitx builder = null;
+                                    GeneratedBuilder builder = null;
                                     if ((this.bitField0 & 1) == 1) {
                                         builder = (NekoProgramBuilder) this.info.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                         builder.mergeFrom(this.info);

@@ -103,10 +103,10 @@ public final class OptionHolder extends ProtoMessage implements MessageLiteOrBui
                             }
                             case 821731290: {
                                 // Merges a repeated occurrence into the options already read
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField & 0x1) == 0x1) {
                                     final aitw message = this.options;
-                                    final aitx newBuilder = (aitx) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    final GeneratedBuilder newBuilder = (GeneratedBuilder) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(message);
                                     builder = (RecordBundleBuilder) newBuilder;
                                 }

@@ -105,10 +105,10 @@ public final class OptionalConfigEntry extends ProtoMessage
                             }
                             case 605841362:
                             {
-                                final aitx subBuilder;
+                                final GeneratedBuilder subBuilder;
                                 if ((this.bits & 1) == 1)
                                 {
-                                    final aitx builder = (aitx) this.value.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder builder = (GeneratedBuilder) this.value.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     builder.mergeFrom((aitw) this.value);
                                     subBuilder = builder;
                                 }

@@ -114,9 +114,9 @@ public final class OptionalPayload extends ProtoMessage implements MessageLiteOr
                                 done = true;
                                 break;
                             case 10:
-                                aitx messageBuilder;
+                                GeneratedBuilder messageBuilder;
                                 if ((this.presenceBits & 1) == 1) {
-                                    aitx builder = (aitx) this.payload.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder builder = (GeneratedBuilder) this.payload.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     builder.mergeFrom(this.payload);
                                     messageBuilder = (BorderSpecBuilder) builder;
                                 } else {

@@ -92,10 +92,10 @@ public final class PageRecord extends ProtoMessage implements MessageLiteOrBuild
                 continue;
               // field number 2, type 2
               case 18: {
-                aitx builder;
+                GeneratedBuilder builder;
                 if ((this.presenceBits & 2) == 2) {
                   aitw current = this.start_;
-                  aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                  GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                       null, null);
                   newBuilder.mergeFrom(current);
                   builder = (NekoProgramBuilder) newBuilder;
@@ -112,10 +112,10 @@ public final class PageRecord extends ProtoMessage implements MessageLiteOrBuild
               }
               // field number 3, type 2
               case 26: {
-                aitx builder;
+                GeneratedBuilder builder;
                 if ((this.presenceBits & 4) == 4) {
                   aitw current = this.end_;
-                  aitx newBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                  GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                       null, null);
                   newBuilder.mergeFrom(current);
                   builder = (NekoProgramBuilder) newBuilder;

@@ -153,10 +153,10 @@ public final class ParagraphFormat extends ProtoMessage implements MessageLiteOr
                                     this.keepTogether = codedInputStream.i();
                                     continue;
                                 case 18: {
-                                    aitx builder;
+                                    GeneratedBuilder builder;
                                     if ((this.bitField & 2) == 2) {
                                         GeneratedMessageLite currentLeading = this.leadingSpacing;
-                                        aitx leadingBuilder = (aitx) currentLeading.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                        GeneratedBuilder leadingBuilder = (GeneratedBuilder) currentLeading.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                         leadingBuilder.mergeFrom(currentLeading);
                                         builder = (Label_LabelMetricsBuilder) leadingBuilder;
                                     } else {
@@ -171,10 +171,10 @@ public final class ParagraphFormat extends ProtoMessage implements MessageLiteOr
                                     continue;
                                 }
                                 case 34: {
-                                    aitx builder2;
+                                    GeneratedBuilder builder2;
                                     if ((this.bitField & 4) == 4) {
                                         GeneratedMessageLite currentTrailing = this.trailingSpacing;
-                                        aitx trailingBuilder = (aitx) currentTrailing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                        GeneratedBuilder trailingBuilder = (GeneratedBuilder) currentTrailing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                         trailingBuilder.mergeFrom(currentTrailing);
                                         builder2 = (Label_LabelMetricsBuilder) trailingBuilder;
                                     } else {

@@ -67,10 +67,10 @@ public final class PayloadHolder extends ProtoMessage implements MessageLiteOrBu
                             }
                             case 947871922: {
                                 // Merges a repeated occurrence into the payload already read
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField & 0x1) == 0x1) {
                                     final aitw message = this.payload;
-                                    final aitx newBuilder = (aitx) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                    final GeneratedBuilder newBuilder = (GeneratedBuilder) message.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(message);
                                     builder = (Dimensions2Builder) newBuilder;
                                 }

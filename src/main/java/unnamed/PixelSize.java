@@ -97,7 +97,7 @@ public final class PixelSize extends aitw implements MessageLiteOrBuilder {
             case 5:
                 return new PixelSize();
             case 6:
-                return new aitx(defaultInstance);
+                return new GeneratedBuilder(defaultInstance);
             case 7:
                 return defaultInstance;
             case 8:

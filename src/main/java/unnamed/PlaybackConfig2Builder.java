@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackConfig2Builder extends aitx implements MessageLiteOrBuilder {
+public final class PlaybackConfig2Builder extends GeneratedBuilder implements MessageLiteOrBuilder {
   PlaybackConfig2Builder() {
     super(PlaybackConfig2.defaultInstance);
   }

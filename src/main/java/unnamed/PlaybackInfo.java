@@ -68,10 +68,10 @@ public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> 
                                     done = true;
                                     break;
                                 case 10: {
-                                    aitx builder = null;
+                                    GeneratedBuilder builder = null;
                                     if ((this.presenceBits & 1) == 1) {
                                         TrackInfo currentTrack = this.track;
-                                        aitx trackBuilder = (aitx) currentTrack
+                                        GeneratedBuilder trackBuilder = (GeneratedBuilder) currentTrack
                                                 .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                                         al.dg, null, null);
                                         trackBuilder.mergeFrom(currentTrack);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackInfoBuilder extends aitx<PlaybackInfo, PlaybackInfoBuilder> implements
+public final class PlaybackInfoBuilder extends GeneratedBuilder<PlaybackInfo, PlaybackInfoBuilder> implements
         MessageLiteOrBuilder {
 
     PlaybackInfoBuilder() {

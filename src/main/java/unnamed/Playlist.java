@@ -170,10 +170,10 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
                             }
                             case 66: {
                                 // Merge into the previously parsed value, if any.
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 0x20) == 32) {
                                     aitw previous = this.field8_;
-                                    aitx copy = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder copy = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     copy.mergeFrom(previous);
                                     builder = (ItemBuilder) copy;
@@ -189,10 +189,10 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 74: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 0x40) == 64) {
                                     aitw previous = this.field9_;
-                                    aitx copy = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder copy = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     copy.mergeFrom(previous);
                                     builder = (ItemBuilder) copy;
@@ -208,10 +208,10 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 82: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 0x80) == 128) {
                                     aitw previous = this.field10_;
-                                    aitx copy = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder copy = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     copy.mergeFrom(previous);
                                     builder = (ItemBuilder) copy;
@@ -227,10 +227,10 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 90: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 0x100) == 256) {
                                     aitw previous = this.field11_;
-                                    aitx copy = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder copy = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     copy.mergeFrom(previous);
                                     builder = (ItemBuilder) copy;
@@ -246,10 +246,10 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
                                 break;
                             }
                             case 98: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 0x200) == 512) {
                                     aitw previous = this.field12_;
-                                    aitx copy = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder copy = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     copy.mergeFrom(previous);
                                     builder = (ItemBuilder) copy;

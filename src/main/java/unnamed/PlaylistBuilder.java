@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder for Playlist messages.
  */
-public final class PlaylistBuilder extends aitx implements MessageLiteOrBuilder {
+public final class PlaylistBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     PlaylistBuilder() { super(Playlist.DEFAULT_INSTANCE); }
 
 }

@@ -45,33 +45,33 @@ public final class ProcessConfigProto extends ProtoMessage implements MessageLit
                                 break;
                             case 904019850:
                                 // An already set message is merged with the newly read one
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0_ & 1) == 1) {
                                     aitw oldBuilder = this.nameList_;
-                                    builder = (ProcessDetailsBuilder) ((aitx) oldBuilder.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null));
+                                    builder = (ProcessDetailsBuilder) ((GeneratedBuilder) oldBuilder.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null));
                                     builder.mergeFrom(oldBuilder);
                                 }
                                 ProcessDetailsProto field = (ProcessDetailsProto) input.a(ProcessDetailsProto.DEFAULT_INSTANCE, extensionRegistry);
                                 this.nameList_ = field;
                                 if (builder != null) {
                                     builder.mergeFrom(field);
-                                    aitx partialBuilder = builder;
+                                    GeneratedBuilder partialBuilder = builder;
                                     this.nameList_ = (ProcessDetailsProto) ((aitw) ((aivj) partialBuilder).buildPartial());
                                 }
                                 this.bitField0_ |= 1;
                                 break;
                             case 1171123746:
-                                aitx builder2 = null;
+                                GeneratedBuilder builder2 = null;
                                 if ((this.bitField0_ & 2) == 2) {
                                     aitw oldBuilder2 = this.details_;
-                                    builder2 = (ConnectivityFlagsBuilder) ((aitx) oldBuilder2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null));
+                                    builder2 = (ConnectivityFlagsBuilder) ((GeneratedBuilder) oldBuilder2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null));
                                     builder2.mergeFrom(oldBuilder2);
                                 }
                                 ConnectivityFlags field2 = (ConnectivityFlags) input.a(ConnectivityFlags.DEFAULT_INSTANCE, extensionRegistry);
                                 this.details_ = field2;
                                 if (builder2 != null) {
                                     builder2.mergeFrom(field2);
-                                    aitx partialBuilder2 = builder2;
+                                    GeneratedBuilder partialBuilder2 = builder2;
                                     this.details_ = (ConnectivityFlags) ((aitw) ((aivj) partialBuilder2).buildPartial());
                                 }
                                 this.bitField0_ |= 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ProfileBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ProfileBuilder() {
         super(Profile.DEFAULT_INSTANCE);
     }

@@ -183,10 +183,10 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 10: {
-                                aitx subBuilder;
+                                GeneratedBuilder subBuilder;
                                 if ((this.bitField & 0x1) == 0x1) {
                                     final aitw previous = this.primary;
-                                    final aitx previousBuilder = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder previousBuilder = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     previousBuilder.mergeFrom(previous);
                                     subBuilder = (BorderSpecBuilder) previousBuilder;
                                 }
@@ -202,10 +202,10 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 18: {
-                                aitx subBuilder;
+                                GeneratedBuilder subBuilder;
                                 if ((this.bitField & 0x2) == 0x2) {
                                     final aitw previous = this.secondary;
-                                    final aitx previousBuilder = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder previousBuilder = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     previousBuilder.mergeFrom(previous);
                                     subBuilder = (BorderSpecBuilder) previousBuilder;
                                 }
@@ -221,10 +221,10 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 26: {
-                                aitx subBuilder;
+                                GeneratedBuilder subBuilder;
                                 if ((this.bitField & 0x4) == 0x4) {
                                     final aitw previous = this.guidelines;
-                                    final aitx previousBuilder = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder previousBuilder = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     previousBuilder.mergeFrom(previous);
                                     subBuilder = (SettingsMessageBuilder3) previousBuilder;
                                 }
@@ -240,10 +240,10 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 34: {
-                                aitx subBuilder;
+                                GeneratedBuilder subBuilder;
                                 if ((this.bitField & 0x8) == 0x8) {
                                     final aitw previous = this.address;
-                                    final aitx previousBuilder = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    final GeneratedBuilder previousBuilder = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     previousBuilder.mergeFrom(previous);
                                     subBuilder = (AddressBuilder) previousBuilder;
                                 }

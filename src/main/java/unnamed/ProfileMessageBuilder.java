@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileMessageBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ProfileMessageBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ProfileMessageBuilder() {
         super(ProfileMessage.DEFAULT_INSTANCE);
     }

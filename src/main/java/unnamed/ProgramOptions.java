@@ -595,9 +595,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 10: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 1) == 1) {
-                                    builder = (aitx) this.sourceRule.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.sourceRule.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.sourceRule);
                                 } else {
@@ -617,9 +617,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 18: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 2) == 2) {
-                                    builder = (aitx) this.targetRule.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.targetRule.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.targetRule);
                                 } else {
@@ -639,9 +639,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 26: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 4) == 4) {
-                                    builder = (aitx) this.outputRule.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.outputRule.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.outputRule);
                                 } else {
@@ -661,9 +661,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 34: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 8) == 8) {
-                                    builder = (aitx) this.errorRule.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.errorRule.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.errorRule);
                                 } else {
@@ -683,9 +683,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 42: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 16) == 16) {
-                                    builder = (aitx) this.sourceSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.sourceSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.sourceSpec);
                                 } else {
@@ -722,9 +722,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 74: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 64) == 64) {
-                                    builder = (aitx) this.targetSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.targetSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.targetSpec);
                                 } else {
@@ -745,9 +745,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 82: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 128) == 128) {
-                                    builder = (aitx) this.sourceOptions.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.sourceOptions.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.sourceOptions);
                                 } else {
@@ -779,9 +779,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 98: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 256) == 256) {
-                                    builder = (aitx) this.inputFilter.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.inputFilter.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.inputFilter);
                                 } else {
@@ -802,9 +802,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 106: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 512) == 512) {
-                                    builder = (aitx) this.outputFilter.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.outputFilter.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.outputFilter);
                                 } else {
@@ -825,9 +825,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 114: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 1024) == 1024) {
-                                    builder = (aitx) this.inputLimit.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.inputLimit.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.inputLimit);
                                 } else {
@@ -846,9 +846,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 122: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 2048) == 2048) {
-                                    builder = (aitx) this.outputLimit.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.outputLimit.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.outputLimit);
                                 } else {
@@ -867,9 +867,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 130: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 4096) == 4096) {
-                                    builder = (aitx) this.timeoutSetting.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.timeoutSetting.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.timeoutSetting);
                                 } else {
@@ -890,9 +890,9 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                                 continue;
                             }
                             case 138: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0 & 8192) == 8192) {
-                                    builder = (aitx) this.retrySetting.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
+                                    builder = (GeneratedBuilder) this.retrySetting.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                         al.dg, null, null);
                                     builder.mergeFrom(this.retrySetting);
                                 } else {

@@ -90,7 +90,7 @@ public final class ProgramOptionsMessage extends aitw implements MessageLiteOrBu
             case 3: {
                 boolean handled;
                 boolean done;
-                aitx messagebuilder;
+                GeneratedBuilder messagebuilder;
                 aitd codedInputStream = (aitd) arg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
@@ -108,7 +108,7 @@ public final class ProgramOptionsMessage extends aitw implements MessageLiteOrBu
                             case 512792842: {
                                 if ((bitField0 & 1) == 1) {
                                     aitw current = config;
-                                    aitx currentBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder currentBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     currentBuilder.mergeFrom(current);
                                     messagebuilder = (ProgramOptionsBuilder) currentBuilder;

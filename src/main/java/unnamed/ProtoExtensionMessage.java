@@ -75,11 +75,11 @@ public final class ProtoExtensionMessage extends ProtoMessage implements Message
 
                             // field 163011016, length-delimited
                             case 1304088130: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((this.bitField & 1) == 1) {
                                     // Merge the new value into the one already read
                                     aitw current = this.config;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (BytesMessageBuilder) builder;

@@ -91,7 +91,7 @@ public final class ProtoMessage3 extends ProtoMessage implements MessageLiteOrBu
                                 continue;
                             }
                             case 10: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.presenceBits & 0x1) == 0x1) {
                                     builder = (ConfigMessageBuilder4) this.primary.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(PlaybackEvents.NEW_BUILDER, null, null);
                                     builder.mergeFrom(this.primary);
@@ -107,7 +107,7 @@ public final class ProtoMessage3 extends ProtoMessage implements MessageLiteOrBu
                                 continue;
                             }
                             case 18: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.presenceBits & 0x2) == 0x2) {
                                     builder = (AddressBuilder) this.secondary.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(PlaybackEvents.NEW_BUILDER, null, null);
                                     builder.mergeFrom(this.secondary);

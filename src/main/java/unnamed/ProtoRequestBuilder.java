@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRequestBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ProtoRequestBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ProtoRequestBuilder() {
         super(ProtoRequestMessage.defaultInstance);
     }

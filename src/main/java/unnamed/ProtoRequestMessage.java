@@ -116,11 +116,11 @@ public final class ProtoRequestMessage extends aitw implements MessageLiteOrBuil
                                 break;
 
                             case 26: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((this.bitField & 2) == 2) {
                                     // Merge the new value into the one already read
                                     aitw current = this.params;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (StatusMessageBuilder) builder;
@@ -138,11 +138,11 @@ public final class ProtoRequestMessage extends aitw implements MessageLiteOrBuil
                             }
 
                             case 34: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if ((this.bitField & 4) == 4) {
                                     // Merge the new value into the one already read
                                     aitw current = this.options;
-                                    aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                                    GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                                             null, null);
                                     builder.mergeFrom(current);
                                     subBuilder = (BorderSpecBuilder) builder;

@@ -112,10 +112,10 @@ public final class QueueMessage extends ProtoMessage
                 continue;
 
               case 34: {
-                aitx primaryBuilder = null;
+                GeneratedBuilder primaryBuilder = null;
                 if ((this.presenceBits & 0x2) == 0x2) {
                   final KeyValueMessage primaryItem = this.primaryItem;
-                  final aitx itemBuilder = (aitx) primaryItem.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                  final GeneratedBuilder itemBuilder = (GeneratedBuilder) primaryItem.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                   itemBuilder.mergeFrom(primaryItem);
                   primaryBuilder = (KeyValueMessageBuilder) itemBuilder;
                 }
@@ -129,10 +129,10 @@ public final class QueueMessage extends ProtoMessage
               }
 
               case 42: {
-                aitx secondaryBuilder = null;
+                GeneratedBuilder secondaryBuilder = null;
                 if ((this.presenceBits & 0x4) == 0x4) {
                   final KeyValueMessage secondaryItem = this.secondaryItem;
-                  final aitx itemBuilder = (aitx) secondaryItem.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                  final GeneratedBuilder itemBuilder = (GeneratedBuilder) secondaryItem.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                   itemBuilder.mergeFrom(secondaryItem);
                   secondaryBuilder = (KeyValueMessageBuilder) itemBuilder;
                 }

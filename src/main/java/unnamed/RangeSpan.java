@@ -138,10 +138,10 @@ public final class RangeSpan extends aitw implements MessageLiteOrBuilder {
                                 continue;
                             }
                             case 34: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 8) == 8) {
                                     aitw current = this.endMarker_;
-                                    aitx created = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder created = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     created.mergeFrom(current);
                                     builder = (RecordBuilder) created;
                                 } else {
@@ -156,10 +156,10 @@ public final class RangeSpan extends aitw implements MessageLiteOrBuilder {
                                 continue;
                             }
                             case 26: {
-                                aitx builder;
+                                GeneratedBuilder builder;
                                 if ((this.bitField0_ & 4) == 4) {
                                     aitw current = this.startMarker_;
-                                    aitx created = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder created = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     created.mergeFrom(current);
                                     builder = (RecordBuilder) created;
                                 } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RangeSpanBuilder
-extends aitx
+extends GeneratedBuilder
 implements MessageLiteOrBuilder {
     RangeSpanBuilder() {
         super(RangeSpan.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteEnvelopeBuilder extends aitx implements MessageLiteOrBuilder {
+public final class RouteEnvelopeBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     RouteEnvelopeBuilder() {
         super(RouteEnvelope.defaultInstance);
     }

@@ -119,10 +119,10 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
                                 this.enabled = input.i();
                                 break;
                             case 34: {
-                                aitx optionsBuilder;
+                                GeneratedBuilder optionsBuilder;
                                 if ((this.bitField & 4) == 4) {
                                     aitw current = this.options;
-                                    aitx copy = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(PlaybackEvents.NEW_BUILDER, null, null);
+                                    GeneratedBuilder copy = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(PlaybackEvents.NEW_BUILDER, null, null);
                                     copy.mergeFrom(current);
                                     optionsBuilder = (ActionMenuBuilder) copy;
                                 } else {
@@ -145,10 +145,10 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
                                 this.payload = input.k();
                                 break;
                             case 58: {
-                                aitx settingsBuilder;
+                                GeneratedBuilder settingsBuilder;
                                 if ((this.bitField & 0x20) == 32) {
                                     aitw current = this.settings;
-                                    aitx copy = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(PlaybackEvents.NEW_BUILDER, null, null);
+                                    GeneratedBuilder copy = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(PlaybackEvents.NEW_BUILDER, null, null);
                                     copy.mergeFrom(current);
                                     settingsBuilder = (RouteSettingsBuilder) copy;
                                 } else {

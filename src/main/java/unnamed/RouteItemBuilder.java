@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteItemBuilder extends aitx implements MessageLiteOrBuilder {
+public final class RouteItemBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     RouteItemBuilder() {
         super(RouteItem.defaultInstance);
     }

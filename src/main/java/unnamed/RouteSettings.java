@@ -83,10 +83,10 @@ public final class RouteSettings extends aitw implements MessageLiteOrBuilder {
                                 this.scale = input.c();
                                 break;
                             case 34: {
-                                aitx rangesBuilder;
+                                GeneratedBuilder rangesBuilder;
                                 if ((this.bitField & 4) == 4) {
                                     aitw current = this.ranges;
-                                    aitx copy = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(PlaybackEvents.NEW_BUILDER, null, null);
+                                    GeneratedBuilder copy = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(PlaybackEvents.NEW_BUILDER, null, null);
                                     copy.mergeFrom(current);
                                     rangesBuilder = (ThumbnailHeaderBuilder) copy;
                                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteSettingsBuilder extends aitx implements MessageLiteOrBuilder {
+public final class RouteSettingsBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
 
     RouteSettingsBuilder() {
         super(RouteSettings.defaultInstance);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchRequestBuilder extends aitx implements MessageLiteOrBuilder {
+public final class SearchRequestBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     SearchRequestBuilder() {
         super(SearchRequest.DEFAULT_INSTANCE);
     }

@@ -41,7 +41,7 @@ public final class SectionEnvelopeMessage extends aitw implements MessageLiteOrB
 
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object arg1, Object arg2) {
-        aitx builder;
+        GeneratedBuilder builder;
         switch (methodToInvoke - 1) {
             case 0: {
                 // Returns the default instance when initialized, otherwise null.
@@ -103,7 +103,7 @@ public final class SectionEnvelopeMessage extends aitw implements MessageLiteOrB
                                 case 426762778:
                                     if ((this.bitField & 1) == 1) {
                                         aitw existingHeader = this.header;
-                                        aitx headerBuilder = (aitx) existingHeader.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                        GeneratedBuilder headerBuilder = (GeneratedBuilder) existingHeader.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                         headerBuilder.mergeFrom(existingHeader);
                                         builder = (SearchRequestBuilder) headerBuilder;
                                     } else {
@@ -119,7 +119,7 @@ public final class SectionEnvelopeMessage extends aitw implements MessageLiteOrB
                                 case 704983098:
                                     if ((this.bitField & 2) == 2) {
                                         aitw existingBody = this.body;
-                                        aitx bodyBuilder = (aitx) existingBody.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                        GeneratedBuilder bodyBuilder = (GeneratedBuilder) existingBody.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                         bodyBuilder.mergeFrom(existingBody);
                                         builder = (SectionMessageBuilder) bodyBuilder;
                                     } else {

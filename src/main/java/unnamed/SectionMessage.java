@@ -213,9 +213,9 @@ public final class SectionMessage extends aitw
 								done = true;
 								break;
 							case 10: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000001) == 0x00000001) {
-									aitx builder = (aitx) identity.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) identity.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(identity);
 									subBuilder = (StatusMessageBuilder) builder;
 								}
@@ -240,9 +240,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 34: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000008) == 0x00000008) {
-									aitx builder = (aitx) primaryBlock.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) primaryBlock.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(primaryBlock);
 									subBuilder = (SettingsBuilder) builder;
 								}
@@ -255,9 +255,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 42: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000010) == 0x00000010) {
-									aitx builder = (aitx) recordSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) recordSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(recordSpec);
 									subBuilder = (CacheConfigBuilder) builder;
 								}
@@ -270,9 +270,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 50: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000020) == 0x00000020) {
-									aitx builder = (aitx) secondaryBlock.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) secondaryBlock.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(secondaryBlock);
 									subBuilder = (SettingsBuilder) builder;
 								}
@@ -291,9 +291,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 74: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000080) == 0x00000080) {
-									aitx builder = (aitx) headerInfo.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) headerInfo.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(headerInfo);
 									subBuilder = (RouteGroupBuilder) builder;
 								}
@@ -306,9 +306,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 82: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000100) == 0x00000100) {
-									aitx builder = (aitx) footerInfo.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) footerInfo.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(footerInfo);
 									subBuilder = (RouteGroupBuilder) builder;
 								}
@@ -321,9 +321,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 90: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000200) == 0x00000200) {
-									aitx builder = (aitx) tertiaryBlock.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) tertiaryBlock.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(tertiaryBlock);
 									subBuilder = (SettingsBuilder) builder;
 								}
@@ -336,9 +336,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 98: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000400) == 0x00000400) {
-									aitx builder = (aitx) quaternaryBlock.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) quaternaryBlock.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(quaternaryBlock);
 									subBuilder = (SettingsBuilder) builder;
 								}
@@ -351,9 +351,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 106: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00000800) == 0x00000800) {
-									aitx builder = (aitx) limits.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) limits.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(limits);
 									subBuilder = (ContainerMessageBuilder) builder;
 								}
@@ -366,9 +366,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 114: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00001000) == 0x00001000) {
-									aitx builder = (aitx) sizing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) sizing.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(sizing);
 									subBuilder = (ButtonPropertiesBuilder) builder;
 								}
@@ -381,9 +381,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 122: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00002000) == 0x00002000) {
-									aitx builder = (aitx) padding.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) padding.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(padding);
 									subBuilder = (ButtonPropertiesBuilder) builder;
 								}
@@ -416,9 +416,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 154: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00010000) == 0x00010000) {
-									aitx builder = (aitx) extras.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) extras.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(extras);
 									subBuilder = (PayloadMessageBuilder2) builder;
 								}
@@ -431,9 +431,9 @@ public final class SectionMessage extends aitw
 								break;
 							}
 							case 162: {
-								aitx subBuilder = null;
+								GeneratedBuilder subBuilder = null;
 								if ((presenceBits & 0x00020000) == 0x00020000) {
-									aitx builder = (aitx) trailer.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+									GeneratedBuilder builder = (GeneratedBuilder) trailer.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 									builder.mergeFrom(trailer);
 									subBuilder = (ProviderWrapperBuilder) builder;
 								}

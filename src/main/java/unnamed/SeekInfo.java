@@ -135,7 +135,7 @@ public final class SeekInfo extends aitw implements MessageLiteOrBuilder {
     }
 
     /** The builder of a SeekInfo. */
-    public static final class Builder extends aitx implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedBuilder implements MessageLiteOrBuilder {
         Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionRequestBuilder extends aitx implements MessageLiteOrBuilder {
+public final class SessionRequestBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     SessionRequestBuilder() {
         super(SessionRequest.DEFAULT_INSTANCE);
     }

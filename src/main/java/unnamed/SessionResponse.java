@@ -107,10 +107,10 @@ public final class SessionResponse extends aitw implements MessageLiteOrBuilder 
 		        				staying = false;
 		        				break;
 		        			case 10:
-		        				aitx init;
+		        				GeneratedBuilder init;
 		        				if((this.bitField & 1) == 1) {
 		        					aitw init1 = this.header;
-		        					aitx builder = (aitx)init1.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+		        					GeneratedBuilder builder = (GeneratedBuilder)init1.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 		        					builder.mergeFrom(init1);
 		        					init = (BorderSpecBuilder)builder;
 		        				} else {
@@ -125,10 +125,10 @@ public final class SessionResponse extends aitw implements MessageLiteOrBuilder 
 		        				this.bitField |= 1;
 		        				break;
 		        			case 18:
-		        				aitx init1;
+		        				GeneratedBuilder init1;
 		        				if((this.bitField & 2) == 2) {
 		        					aitw current = this.body;
-		        					aitx builder = (aitx)current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+		        					GeneratedBuilder builder = (GeneratedBuilder)current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
 		        					builder.mergeFrom(current);
 		        					init1 = (StatusMessageBuilder)builder;
 		        				} else {

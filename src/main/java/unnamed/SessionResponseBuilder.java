@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionResponseBuilder extends aitx implements MessageLiteOrBuilder {
+public final class SessionResponseBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     SessionResponseBuilder() {
         super(SessionResponse.DEFAULT_INSTANCE);
     }

@@ -73,10 +73,10 @@ public final class Settings3 extends ProtoMessage implements MessageLiteOrBuilde
                                     this.enabled = stream.i();
                                     break;
                                 case 18: {
-                                    aitx builder = null;
+                                    GeneratedBuilder builder = null;
                                     if ((this.bitField0 & 2) == 2) {
                                         aitw current = this.config;
-                                        aitx currentBuilder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER_METHOD, null, null);
+                                        GeneratedBuilder currentBuilder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER_METHOD, null, null);
                                         currentBuilder.mergeFrom(current);
                                         builder = (PageActionBuilder) currentBuilder;
                                     }

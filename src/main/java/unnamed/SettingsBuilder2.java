@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsBuilder2 extends aitx implements MessageLiteOrBuilder {
+public final class SettingsBuilder2 extends GeneratedBuilder implements MessageLiteOrBuilder {
     SettingsBuilder2() {
         super(Settings4.DEFAULT_INSTANCE);
     }

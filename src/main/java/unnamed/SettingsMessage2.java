@@ -222,10 +222,10 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
                                 done = true;
                                 continue;
                             case 10:
-                                aitx builder = null;
+                                GeneratedBuilder builder = null;
                                 if ((this.bitField0 & 1) == 1) {
                                     aitw previous = this.primaryConfig;
-                                    aitx copy = (aitx) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy = (GeneratedBuilder) previous.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy.mergeFrom(previous);
                                     builder = (ConfigMessageBuilder) copy;
                                 }
@@ -241,10 +241,10 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
                                 this.payload = input.k();
                                 continue;
                             case 34:
-                                aitx builder2 = null;
+                                GeneratedBuilder builder2 = null;
                                 if ((this.bitField0 & 4) == 4) {
                                     aitw previous2 = this.extraConfig;
-                                    aitx copy2 = (aitx) previous2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy2 = (GeneratedBuilder) previous2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy2.mergeFrom(previous2);
                                     builder2 = (SettingsBuilder) copy2;
                                 }
@@ -256,10 +256,10 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
                                 this.bitField0 |= 4;
                                 continue;
                             case 42:
-                                aitx builder3 = null;
+                                GeneratedBuilder builder3 = null;
                                 if ((this.bitField0 & 8) == 8) {
                                     aitw previous3 = this.secondaryConfig;
-                                    aitx copy3 = (aitx) previous3.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy3 = (GeneratedBuilder) previous3.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy3.mergeFrom(previous3);
                                     builder3 = (ConfigMessageBuilder) copy3;
                                 }
@@ -275,10 +275,10 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
                                 this.ratio = input.c();
                                 continue;
                             case 58:
-                                aitx builder4 = null;
+                                GeneratedBuilder builder4 = null;
                                 if ((this.bitField0 & 32) == 32) {
                                     aitw previous4 = this.primaryLimit;
-                                    aitx copy4 = (aitx) previous4.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy4 = (GeneratedBuilder) previous4.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy4.mergeFrom(previous4);
                                     builder4 = (LimitMessageBuilder) copy4;
                                 }
@@ -290,10 +290,10 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
                                 this.bitField0 |= 0x20;
                                 continue;
                             case 66:
-                                aitx builder5 = null;
+                                GeneratedBuilder builder5 = null;
                                 if ((this.bitField0 & 64) == 64) {
                                     aitw previous5 = this.secondaryLimit;
-                                    aitx copy5 = (aitx) previous5.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy5 = (GeneratedBuilder) previous5.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy5.mergeFrom(previous5);
                                     builder5 = (LimitMessageBuilder) copy5;
                                 }
@@ -309,10 +309,10 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
                                 this.enabled = input.i();
                                 continue;
                             case 82:
-                                aitx builder6 = null;
+                                GeneratedBuilder builder6 = null;
                                 if ((this.bitField0 & 256) == 256) {
                                     aitw previous6 = this.options;
-                                    aitx copy6 = (aitx) previous6.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
+                                    GeneratedBuilder copy6 = (GeneratedBuilder) previous6.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                                     copy6.mergeFrom(previous6);
                                     builder6 = (OptionsMessageBuilder) copy6;
                                 }

@@ -171,7 +171,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   done = true;
                   break;
                case 10: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 1) == 1) {
                      builder = (BorderSpecBuilder) this.first.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.first);
@@ -187,7 +187,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   break;
                }
                case 18: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 2) == 2) {
                      builder = (StatusMessageBuilder) this.second.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.second);
@@ -203,7 +203,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   break;
                }
                case 26: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 4) == 4) {
                      builder = (ContainerMessageBuilder3) this.third.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.third);
@@ -219,7 +219,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   break;
                }
                case 34: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 8) == 8) {
                      builder = (BorderSpecBuilder) this.fourth.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.fourth);
@@ -235,7 +235,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   break;
                }
                case 42: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 16) == 16) {
                      builder = (StatusMessageBuilder) this.fifth.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.fifth);
@@ -251,7 +251,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   break;
                }
                case 50: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 32) == 32) {
                      builder = (ContainerMessageBuilder3) this.sixth.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.sixth);
@@ -271,7 +271,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   this.data = input.k();
                   break;
                case 82: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 128) == 128) {
                      builder = (OptionsMessageBuilder) this.options.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.options);
@@ -291,7 +291,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   this.enabled = input.i();
                   break;
                case 98: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 512) == 512) {
                      builder = (BorderSpecBuilder) this.seventh.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.seventh);
@@ -307,7 +307,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
                   break;
                }
                case 106: {
-                  aitx builder = null;
+                  GeneratedBuilder builder = null;
                   if ((this.presenceBits & 1024) == 1024) {
                      builder = (BorderSpecBuilder) this.eighth.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, null, null);
                      builder.mergeFrom(this.eighth);

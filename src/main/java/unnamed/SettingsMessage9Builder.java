@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage9Builder extends aitx implements MessageLiteOrBuilder {
+public final class SettingsMessage9Builder extends GeneratedBuilder implements MessageLiteOrBuilder {
     SettingsMessage9Builder() {
         super(SettingsMessage9.defaultInstance);
     }

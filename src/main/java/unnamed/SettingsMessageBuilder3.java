@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageBuilder3 extends aitx implements MessageLiteOrBuilder {
+public final class SettingsMessageBuilder3 extends GeneratedBuilder implements MessageLiteOrBuilder {
     SettingsMessageBuilder3() {
         super(SettingsMessage4.DEFAULT_INSTANCE);
     }

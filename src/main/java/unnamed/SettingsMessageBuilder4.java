@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageBuilder4 extends aitx implements MessageLiteOrBuilder {
+public final class SettingsMessageBuilder4 extends GeneratedBuilder implements MessageLiteOrBuilder {
 
   SettingsMessageBuilder4()
   {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessageBuilder5 extends aitx implements MessageLiteOrBuilder {
+public final class SettingsMessageBuilder5 extends GeneratedBuilder implements MessageLiteOrBuilder {
     SettingsMessageBuilder5() {
         super(SettingsMessage6.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StickyQualityBearerConfigBuilder extends aitx implements MessageLiteOrBuilder {
+public final class StickyQualityBearerConfigBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     StickyQualityBearerConfigBuilder() {
         super(StickyQualityBearerConfig.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleBlockBuilder extends aitx implements MessageLiteOrBuilder {
+public final class StyleBlockBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
 
     StyleBlockBuilder() {
         super(StyleBlock.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleRuleBuilder extends aitx implements MessageLiteOrBuilder {
+public final class StyleRuleBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
 
     StyleRuleBuilder() {
         super(StyleRule.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleValueBuilder extends aitx implements MessageLiteOrBuilder {
+public final class StyleValueBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
 
     StyleValueBuilder() {
         super(StyleValue.DEFAULT_INSTANCE);

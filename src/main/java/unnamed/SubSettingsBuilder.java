@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubSettingsBuilder extends aitx implements MessageLiteOrBuilder {
+public final class SubSettingsBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     SubSettingsBuilder() {
         super(RecordOptions.defaultInstance);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuggestedPositionBuilder extends
-    aitx implements
+    GeneratedBuilder implements
     MessageLiteOrBuilder
     {
   SuggestedPositionBuilder() {

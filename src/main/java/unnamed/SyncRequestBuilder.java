@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncRequestBuilder extends aitx implements MessageLiteOrBuilder {
+public final class SyncRequestBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
    SyncRequestBuilder() {
       super(SyncRequest.DEFAULT_INSTANCE);
    }

@@ -145,10 +145,10 @@ public final class TargetHint extends ProtoMessage implements MessageLiteOrBuild
                 done = true;
                 break;
               case 790539658: {
-                aitx subBuilder = null;
+                GeneratedBuilder subBuilder = null;
                 if (((bitField0 & 1) == 1)) {
                   aitw current = target;
-                  aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                  GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                       null, null);
                   builder.mergeFrom(current);
                   subBuilder = (ItemList2Builder) builder;
@@ -165,10 +165,10 @@ public final class TargetHint extends ProtoMessage implements MessageLiteOrBuild
                 break;
               }
               case 821731290: {
-                aitx subBuilder = null;
+                GeneratedBuilder subBuilder = null;
                 if (((bitField0 & 2) == 2)) {
                   aitw current = effect;
-                  aitx builder = (aitx) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
+                  GeneratedBuilder builder = (GeneratedBuilder) current.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg,
                       null, null);
                   builder.mergeFrom(current);
                   subBuilder = (RecordBundleBuilder) builder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextBundleBuilder extends aitx implements MessageLiteOrBuilder{
+public final class TextBundleBuilder extends GeneratedBuilder implements MessageLiteOrBuilder{
     TextBundleBuilder() {
         super(TextBundle.defaultInstance);
     }

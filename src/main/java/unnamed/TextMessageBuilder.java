@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessageBuilder extends aitx implements MessageLiteOrBuilder {
+public final class TextMessageBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     TextMessageBuilder() {
         super(TextMessage.DEFAULT_INSTANCE);
     }

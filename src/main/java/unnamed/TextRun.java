@@ -97,10 +97,10 @@ public final class TextRun extends GeneratedMessageLite implements MessageLiteOr
                                     done = 1;
                                     continue;
                                 case 10: {
-                                    aitx builder;
+                                    GeneratedBuilder builder;
                                     if ((this.bitField & 1) == 1) {
                                         GeneratedMessageLite currentStyle = this.style;
-                                        aitx styleBuilder = (aitx) currentStyle.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
+                                        GeneratedBuilder styleBuilder = (GeneratedBuilder) currentStyle.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(FieldNumbers.NEW_BUILDER, null, null);
                                         styleBuilder.mergeFrom(currentStyle);
                                         builder = (Border_BorderSpecBuilder) styleBuilder;
                                     } else {

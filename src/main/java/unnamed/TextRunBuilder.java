@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextRunBuilder extends aitx implements MessageLiteOrBuilder {
+public final class TextRunBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     TextRunBuilder() {
         super(TextRun.DEFAULT_INSTANCE);
     }

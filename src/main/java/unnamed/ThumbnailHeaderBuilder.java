@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailHeaderBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ThumbnailHeaderBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ThumbnailHeaderBuilder() {
         super(ThumbnailHeader.DEFAULT_INSTANCE);
     }

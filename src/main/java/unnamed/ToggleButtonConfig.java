@@ -97,10 +97,10 @@ public final class ToggleButtonConfig extends ProtoMessage implements MessageLit
                                 done = true;
                                 break;
                             case 790539658: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if (((this.bitField0 & 1) == 1)) {
                                     ItemList2 itemList2 = this.likeButton;
-                                    aitx builder = (aitx) itemList2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                    GeneratedBuilder builder = (GeneratedBuilder) itemList2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                     builder.mergeFrom(itemList2);
                                     subBuilder = builder;
                                 }
@@ -113,10 +113,10 @@ public final class ToggleButtonConfig extends ProtoMessage implements MessageLit
                                 break;
                             }
                             case 821731290: {
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if (((this.bitField0 & 2) == 2)) {
                                     RecordBundle recordBundle = this.dislikeButton;
-                                    aitx builder = (aitx) recordBundle.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                    GeneratedBuilder builder = (GeneratedBuilder) recordBundle.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                     builder.mergeFrom(recordBundle);
                                     subBuilder = builder;
                                 }

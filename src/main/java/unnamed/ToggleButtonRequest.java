@@ -79,10 +79,10 @@ public final class ToggleButtonRequest extends aitw implements MessageLiteOrBuil
                                 done = true;
                                 break;
                             case 10:
-                                aitx subBuilder = null;
+                                GeneratedBuilder subBuilder = null;
                                 if (((this.bitField0 & 1) == 1)) {
                                     BorderSpec borderSpec = this.toggleButton;
-                                    aitx builder = (aitx) borderSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                    GeneratedBuilder builder = (GeneratedBuilder) borderSpec.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                     builder.mergeFrom(borderSpec);
                                     subBuilder = builder;
                                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleButtonRequestBuilder extends aitx implements MessageLiteOrBuilder {
+public final class ToggleButtonRequestBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     ToggleButtonRequestBuilder() {
         super(ToggleButtonRequest.DEFAULT_INSTANCE);
     }

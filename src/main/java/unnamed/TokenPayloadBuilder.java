@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenPayloadBuilder extends aitx implements MessageLiteOrBuilder {
+public final class TokenPayloadBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     TokenPayloadBuilder() {
         super(TokenPayload.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackInfoBuilder extends aitx<TrackInfo, TrackInfoBuilder> implements MessageLiteOrBuilder {
+public final class TrackInfoBuilder extends GeneratedBuilder<TrackInfo, TrackInfoBuilder> implements MessageLiteOrBuilder {
 
     TrackInfoBuilder() {
 

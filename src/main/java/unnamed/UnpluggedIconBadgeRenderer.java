@@ -76,10 +76,10 @@ public final class UnpluggedIconBadgeRenderer extends aitw implements MessageLit
                                             break;
                                         }
                                     case 18:
-                                        aitx builder = null;
+                                        GeneratedBuilder builder = null;
                                         if ((this.presenceFlags & 2) == 2) {
                                             aitw existingBadge = this.badge;
-                                            aitx builder2 = (aitx) existingBadge.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                            GeneratedBuilder builder2 = (GeneratedBuilder) existingBadge.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                             builder2.mergeFrom(existingBadge);
                                             builder = (UnpluggedIconBadgeBuilder) builder2;
                                         }

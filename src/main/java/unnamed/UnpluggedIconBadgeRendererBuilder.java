@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedIconBadgeRendererBuilder extends aitx implements MessageLiteOrBuilder {
+public final class UnpluggedIconBadgeRendererBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     UnpluggedIconBadgeRendererBuilder() {
         super(UnpluggedIconBadgeRenderer.defaultInstance);
     }

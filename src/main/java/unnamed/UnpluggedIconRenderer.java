@@ -149,10 +149,10 @@ public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBu
                                         this.text = s;
                                         break;
                                     case 26:
-                                        aitx builder = null;
+                                        GeneratedBuilder builder = null;
                                         if ((this.presenceFlags & 4) == 4) {
                                             aitw existingBadge = this.badge;
-                                            aitx builder2 = (aitx) existingBadge.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                            GeneratedBuilder builder2 = (GeneratedBuilder) existingBadge.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                             builder2.mergeFrom(existingBadge);
                                             builder = (BadgeSpecBuilder) builder2;
                                         }
@@ -164,10 +164,10 @@ public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBu
                                         this.presenceFlags |= 4;
                                         break;
                                     case 34:
-                                        aitx builder3 = null;
+                                        GeneratedBuilder builder3 = null;
                                         if ((this.presenceFlags & 8) == 8) {
                                             aitw existingOverlay = this.overlay;
-                                            aitx builder4 = (aitx) existingOverlay.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                            GeneratedBuilder builder4 = (GeneratedBuilder) existingOverlay.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                             builder4.mergeFrom(existingOverlay);
                                             builder3 = (BorderSpecBuilder) builder4;
                                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnpluggedIconRendererBuilder extends aitx implements MessageLiteOrBuilder {
+public final class UnpluggedIconRendererBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     UnpluggedIconRendererBuilder() {
         super(UnpluggedIconRenderer.defaultInstance);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlRequestBuilder extends aitx implements MessageLiteOrBuilder {
+public final class UrlRequestBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     UrlRequestBuilder() {
         super(UrlRequest.DEFAULT_INSTANCE);
     }

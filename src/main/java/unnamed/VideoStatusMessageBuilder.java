@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoStatusMessageBuilder extends aitx implements MessageLiteOrBuilder {
+public final class VideoStatusMessageBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
     VideoStatusMessageBuilder() {
         super(VideoStatusMessage.DEFAULT_INSTANCE);
     }

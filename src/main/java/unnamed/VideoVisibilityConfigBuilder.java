@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoVisibilityConfigBuilder extends aitx implements MessageLiteOrBuilder {
+public final class VideoVisibilityConfigBuilder extends GeneratedBuilder implements MessageLiteOrBuilder {
   VideoVisibilityConfigBuilder() {
     super(VideoVisibilityConfig.defaultInstance);
   }

@@ -19,7 +19,7 @@ public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOr
 
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object arg0, Object arg1) {
-        aitx builder;
+        GeneratedBuilder builder;
         Parser parser;
         Object result = null;
         switch (methodToInvoke - 1) {
@@ -50,7 +50,7 @@ public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOr
                                 case 1024954058:
                                     if ((this.bitField0_ & 1) == 1) {
                                         NamedValueMessage2 namedValueMessage2 = this.header;
-                                        aitx namedValueMessageBuilder2 = (aitx) namedValueMessage2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                        GeneratedBuilder namedValueMessageBuilder2 = (GeneratedBuilder) namedValueMessage2.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                         namedValueMessageBuilder2.mergeFrom(namedValueMessage2);
                                         builder = namedValueMessageBuilder2;
                                     } else {
@@ -66,7 +66,7 @@ public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOr
                                 case 1027206146:
                                     if ((this.bitField0_ & 2) == 2) {
                                         EnabledPayloadMessage enabledPayloadMessage = this.detail;
-                                        aitx enabledPayloadMessageBuilder = (aitx) enabledPayloadMessage.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
+                                        GeneratedBuilder enabledPayloadMessageBuilder = (GeneratedBuilder) enabledPayloadMessage.dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dg, (Object) null, (Object) null);
                                         enabledPayloadMessageBuilder.mergeFrom(enabledPayloadMessage);
                                         builder = enabledPayloadMessageBuilder;
                                     } else {

@@ -58,8 +58,8 @@ public abstract class aitw<M, B> implements MessageLite {
     return initialized;
   }
 
-  public aitx toBuilder() {
-    aitx builder = (aitx) dispatch(al.dg, null, null);
+  public GeneratedBuilder toBuilder() {
+    GeneratedBuilder builder = (GeneratedBuilder) dispatch(al.dg, null, null);
     builder.mergeFrom(this);
     return builder;
   }
