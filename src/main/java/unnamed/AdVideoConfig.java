@@ -106,7 +106,7 @@ extends aitw implements MessageLiteOrBuilder {
                 return null;
             }
             case 3: {
-                aitd input = (aitd)object;
+                CodedInput input = (CodedInput)object;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)object2;
                 if (extensionRegistry != null) {
                     boolean done = false;

@@ -56,7 +56,7 @@ public final class AdVideoStateEvent extends aitw implements MessageLiteOrBuilde
                 return null;
             }
             case 3: {
-                aitd input = (aitd)object;
+                CodedInput input = (CodedInput)object;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)object2;
                 if (extensionRegistry != null) {
                     boolean done = false;

@@ -48,7 +48,7 @@ public final class AltFlagMessage extends ProtoMessage implements MessageLiteOrB
 
       case 3:
         AltFlagMessage self = this;
-        aitd codedInput = (aitd) arg1;
+        CodedInput codedInput = (CodedInput) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();

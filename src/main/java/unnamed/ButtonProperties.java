@@ -96,7 +96,7 @@ public final class ButtonProperties extends ProtoMessage implements MessageLiteO
 			return null;
 		case 3:
 			// Reads fields until the end tag, then falls through to return the default instance
-			final aitd input = ( aitd) arg1;
+			final CodedInput input = ( CodedInput) arg1;
 			final ExtensionRegistryLite extensionRegistry = ( ExtensionRegistryLite) arg2;
 			if ( extensionRegistry == null)
 				throw new NullPointerException();

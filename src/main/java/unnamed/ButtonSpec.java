@@ -149,7 +149,7 @@ public final class ButtonSpec extends ProtoMessage implements MessageLiteOrBuild
                 memoizedIsInitialized = b;
                 return null;
             case 3:
-                aitd input = (aitd) arg1;
+                CodedInput input = (CodedInput) arg1;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg2;
                 if (registry != null) {
                     boolean done = false;

@@ -244,7 +244,7 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
             case 3: {
                 // Merge fields read from the input stream into this message
                 int tag;
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -115,7 +115,7 @@ public final class ButtonText extends aitw implements MessageLiteOrBuilder {
                 memoizedIsInitialized = b;
                 return null;
             case 3:
-                aitd input = (aitd) arg1;
+                CodedInput input = (CodedInput) arg1;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg2;
                 if (registry != null) {
                     boolean done = false;

@@ -49,7 +49,7 @@ public final class BytesMessage extends ProtoMessage implements MessageLiteOrBui
 
       case 3:
         BytesMessage self = this;
-        aitd codedInput = (aitd) arg1;
+        CodedInput codedInput = (CodedInput) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();

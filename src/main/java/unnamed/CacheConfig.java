@@ -215,7 +215,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
 
             // merge from stream
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -23,7 +23,7 @@ public final class ChannelEntry extends aitw implements MessageLiteOrBuilder {
             case 2:
                 return null;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -69,7 +69,7 @@ public final class ChannelInfoMessage extends aitw
                 break;
             case 3:
                 {
-                    aitd input = (aitd) arg0;
+                    CodedInput input = (CodedInput) arg0;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();

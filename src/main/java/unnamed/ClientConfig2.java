@@ -87,7 +87,7 @@ public final class ClientConfig2 extends aitw implements MessageLiteOrBuilder {
     case 4:
       return null;
     case 3: {
-      aitd input = (aitd)arg1;
+      CodedInput input = (CodedInput)arg1;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
       if (extensionRegistry == null) {
         throw new NullPointerException();

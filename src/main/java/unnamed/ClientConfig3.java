@@ -101,7 +101,7 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
                 break;
             case 3: {
                 // parse from stream; falls through to return the default instance
-                final aitd input = (aitd) arg0;
+                final CodedInput input = (CodedInput) arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

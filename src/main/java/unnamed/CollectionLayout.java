@@ -168,7 +168,7 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 
 			case 3: {
 				// Parse from a stream
-				aitd cis = (aitd) arg1;
+				CodedInput cis = (CodedInput) arg1;
 				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
 				if (extensionRegistry == null) {
 					throw new NullPointerException();

@@ -89,7 +89,7 @@ public final class CollectionSection extends aitw implements MessageLiteOrBuilde
 				return null;
 			case 3: {
 				// Parse from a stream
-				aitd cis = (aitd) obj;
+				CodedInput cis = (CodedInput) obj;
 				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj1;
 				if (extensionRegistry != null) {
 					boolean z = false;

@@ -77,7 +77,7 @@ public final class ConfigEntry extends ProtoMessage implements MessageLiteOrBuil
             case 4:
                 return null;
             case 3:
-                aitd codedInputStream = (aitd) arg0;
+                CodedInput codedInputStream = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

@@ -57,7 +57,7 @@ public final class ConfigEnvelope extends ProtoMessage implements MessageLiteOrB
             case 2:
                 return null;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -34,7 +34,7 @@ public final class ConfigExtension extends ProtoMessage implements
                 break;
             case 3: {
                 // parse from stream; falls through to return the default instance
-                final aitd input = (aitd) arg0;
+                final CodedInput input = (CodedInput) arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

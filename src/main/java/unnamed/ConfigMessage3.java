@@ -242,7 +242,7 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
                 break;
             }
             case 3: {
-                aitd input = (aitd) firstArg;
+                CodedInput input = (CodedInput) firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) secondArg;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -475,7 +475,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
             return null;
          case 3:
             // Merges fields read from the input stream into this message.
-            aitd input = (aitd)arg1;
+            CodedInput input = (CodedInput)arg1;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
             if (extensionRegistry == null) {
                throw new NullPointerException();

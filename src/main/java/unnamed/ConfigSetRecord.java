@@ -496,7 +496,7 @@ public final class ConfigSetRecord extends aiua
                 this.memoizedInitialized = initializedState;
                 return null;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();

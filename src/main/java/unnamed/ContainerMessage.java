@@ -55,7 +55,7 @@ public final class ContainerMessage extends ProtoMessage implements MessageLiteO
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 3: {
-                aitd codedInputStream = (aitd) arg0;
+                CodedInput codedInputStream = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

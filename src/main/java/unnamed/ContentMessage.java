@@ -67,7 +67,7 @@ public final class ContentMessage extends ProtoMessage implements MessageLiteOrB
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 break;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -39,7 +39,7 @@ public final class ContextInfo extends aitw implements MessageLiteOrBuilder {
             case al.dc:
                 return null;
             case al.dd: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     while (true) {

@@ -56,7 +56,7 @@ public final class Counter extends ProtoMessage implements MessageLiteOrBuilder 
 			case 4:
 				break;
 			case 3: {
-				aitd stream = (aitd) input;
+				CodedInput stream = (CodedInput) input;
 				if ((ExtensionRegistryLite) extensionRegistry == null) {
 					throw new NullPointerException();
 				}

@@ -22,7 +22,7 @@ public final class Counts extends ProtoMessage implements MessageLiteOrBuilder {
             case 4:
                 return null;
             case 3:
-                aitd input = (aitd) arg1;
+                CodedInput input = (CodedInput) arg1;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg2;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -35,7 +35,7 @@ public final class DataChunk extends ProtoMessage implements MessageLiteOrBuilde
 
             case 3:
                 // Reads the fields from the input stream into this instance.
-                aitd codedInputStream = (aitd) arg0;
+                CodedInput codedInputStream = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

@@ -75,7 +75,7 @@ public final class Dimensions2 extends ProtoMessage implements MessageLiteOrBuil
             case 4:
                 return null;
             case 3: {
-                aitd paramCodedInput = (aitd) arg0;
+                CodedInput paramCodedInput = (CodedInput) arg0;
                 ExtensionRegistryLite paramExtensionRegistry = (ExtensionRegistryLite) arg1;
                 if (paramExtensionRegistry == null) {
                     throw new NullPointerException();

@@ -107,7 +107,7 @@ public final class DualPayloadMessage extends ProtoMessage implements MessageLit
                 this.memoizedIsInitialized = arg1 == null ? (byte) 0 : 1;
                 return null;
             case 3:
-                aitd coded = (aitd) arg1;
+                CodedInput coded = (CodedInput) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -109,7 +109,7 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
                 return null;
             }
             case 3: {
-                final aitd input = (aitd)firstArg;
+                final CodedInput input = (CodedInput)firstArg;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -58,7 +58,7 @@ public final class EmbeddedItemHolder extends ProtoMessage implements MessageLit
                 result = null;
                 break;
             case 3:
-                aitd codedInput = (aitd) input;
+                CodedInput codedInput = (CodedInput) input;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) extensions;
                 if (registry == null) {
                     throw new NullPointerException();

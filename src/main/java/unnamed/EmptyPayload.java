@@ -37,7 +37,7 @@ public final class EmptyPayload extends ProtoMessage implements MessageLiteOrBui
                 return null;
             }
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) throw new NullPointerException();
                 boolean done = false;

@@ -25,7 +25,7 @@ public final class EnabledConfig extends ProtoMessage implements MessageLiteOrBu
       case 2:
         return null;
       case 3:
-        aitd input = (aitd) arg1;
+        CodedInput input = (CodedInput) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();

@@ -32,7 +32,7 @@ public final class EnabledPayloadMessage extends ProtoMessage implements Message
             case 4:
                 break;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

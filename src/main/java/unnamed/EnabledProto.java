@@ -33,7 +33,7 @@ public final class EnabledProto extends ProtoMessage implements MessageLiteOrBui
             case 2:
                 break;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw null;

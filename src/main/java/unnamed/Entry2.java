@@ -64,7 +64,7 @@ public final class Entry2 extends ProtoMessage implements MessageLiteOrBuilder {
 				result = null;
 				break;
 			case 3: {
-				aitd stream = (aitd) input;
+				CodedInput stream = (CodedInput) input;
 				ExtensionRegistryLite registry = (ExtensionRegistryLite) extensionRegistry;
 				if (registry == null) {
 					throw new NullPointerException();

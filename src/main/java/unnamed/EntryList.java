@@ -53,7 +53,7 @@ public final class EntryList extends ProtoMessage implements MessageLiteOrBuilde
 			case 2:
 				break;
 			case 3: {
-				aitd stream = (aitd) input;
+				CodedInput stream = (CodedInput) input;
 				ExtensionRegistryLite registry = (ExtensionRegistryLite) extensionRegistry;
 				if (registry == null) {
 					throw new NullPointerException();

@@ -59,7 +59,7 @@ public final class EntryList2 extends ProtoMessage
              break;
          }
          case 3: {
-             final aitd input = (aitd) firstArg;
+             final CodedInput input = (CodedInput) firstArg;
              final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
              if (extensionRegistry == null) {
                  throw new NullPointerException();

@@ -49,7 +49,7 @@ public final class FlagMessage extends ProtoMessage implements MessageLiteOrBuil
                 return null;
             }
             case 3: {
-                aitd input = (aitd)object;
+                CodedInput input = (CodedInput)object;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)object2;
                 if (extensionRegistry != null) {
                     boolean done = false;

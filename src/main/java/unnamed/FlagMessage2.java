@@ -52,7 +52,7 @@ public final class FlagMessage2 extends ProtoMessage implements MessageLiteOrBui
 
       case 3:
         FlagMessage2 self = this;
-        aitd codedInput = (aitd) arg1;
+        CodedInput codedInput = (CodedInput) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();

@@ -107,7 +107,7 @@ public final class FlaggedMessage extends ProtoMessage implements MessageLiteOrB
                 break;
             }
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

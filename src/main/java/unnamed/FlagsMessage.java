@@ -59,7 +59,7 @@ public final class FlagsMessage extends ProtoMessage implements MessageLiteOrBui
             case 3: {
                 boolean handled;
                 boolean done;
-                aitd codedInputStream = (aitd) arg;
+                CodedInput codedInputStream = (CodedInput) arg;
                 if ((ExtensionRegistryLite) arg1 == null) {
                     throw new NullPointerException();
                 }

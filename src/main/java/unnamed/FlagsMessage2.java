@@ -32,7 +32,7 @@ public final class FlagsMessage2 extends ProtoMessage implements MessageLiteOrBu
             }
             case 3: {
                 boolean more = true;
-                final aitd input = (aitd)argument;
+                final CodedInput input = (CodedInput)argument;
                 if ((ExtensionRegistryLite)extra == null) {
                     throw new NullPointerException();
                 }

@@ -152,7 +152,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
       }
       // merge from stream, then falls through to return the default instance
       case 3: {
-        aitd input = (aitd) arg0;
+        CodedInput input = (CodedInput) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();

@@ -98,7 +98,7 @@ public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
                 this.memoizedIsInitialized = firstArg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 3:
-                aitd input = (aitd) firstArg;
+                CodedInput input = (CodedInput) firstArg;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

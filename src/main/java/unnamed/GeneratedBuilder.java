@@ -32,7 +32,7 @@ public class GeneratedBuilder<M, B> implements BuildableMessage {
 
   private static void mergeInto(aitw target, aitw source) {
     byte[] bytes = source.toByteArray();
-    aitd input = aitd.a(bytes, 0, bytes.length);
+    CodedInput input = CodedInput.a(bytes, 0, bytes.length);
     try {
       target.dispatch(al.dd, input, ExtensionRegistryLite.EMPTY);
     } catch (RuntimeException e) {

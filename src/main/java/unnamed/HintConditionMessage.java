@@ -29,7 +29,7 @@ public final class HintConditionMessage extends ProtoMessage implements MessageL
             case 0: {
             } return DEFAULT_INSTANCE;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

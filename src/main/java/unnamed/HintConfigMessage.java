@@ -35,7 +35,7 @@ public final class HintConfigMessage extends ProtoMessage implements MessageLite
             Object arg1) {
         switch (op - 1) {
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -27,7 +27,7 @@ public final class InfoMessage extends ProtoMessage implements MessageLiteOrBuil
          case 2:
             return null;
          case 3: {
-            aitd codedInputStream = (aitd) firstArg;
+            CodedInput codedInputStream = (CodedInput) firstArg;
             ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
             if (extensionRegistryLite == null) {
                throw new NullPointerException();

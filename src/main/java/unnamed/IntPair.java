@@ -58,7 +58,7 @@ public final class IntPair extends ProtoMessage implements MessageLiteOrBuilder 
             }
             case 3: {
                 // Reads fields until the end of input or an end-group tag
-                final aitd codedInputStream = (aitd) argument;
+                final CodedInput codedInputStream = (CodedInput) argument;
                 if ((ExtensionRegistryLite) extraArgument == null) {
                     throw new NullPointerException();
                 }

@@ -81,7 +81,7 @@ public final class Item2 extends aitw implements MessageLiteOrBuilder {
       case 4:
         return null;
       case 3: {
-        aitd paramCodedInput = (aitd) arg0;
+        CodedInput paramCodedInput = (CodedInput) arg0;
         ExtensionRegistryLite paramExtensionRegistry = (ExtensionRegistryLite) arg1;
         if (paramExtensionRegistry == null) {
           throw new NullPointerException();

@@ -59,7 +59,7 @@ public final class ItemEnvelope extends ProtoMessage implements MessageLiteOrBui
 
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int i, Object argument, Object extra) {
-        aitd input;
+        CodedInput input;
         boolean done = false;
         switch (i - 1) {
             case 0:
@@ -69,7 +69,7 @@ public final class ItemEnvelope extends ProtoMessage implements MessageLiteOrBui
             case 2:
                 return null;
             case 3:
-                input = (aitd) argument;
+                input = (CodedInput) argument;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) extra;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -94,7 +94,7 @@ public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilde
             }
             case 3: {
                 // Reads fields until the end of input or an end-group tag
-                final aitd codedInputStream = (aitd) argument;
+                final CodedInput codedInputStream = (CodedInput) argument;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) extraArgument;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

@@ -28,7 +28,7 @@ public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
             case 2:
                 break;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 if (extensionRegistry == null) {

@@ -57,7 +57,7 @@ public final class KeyValueItem extends ProtoMessage implements MessageLiteOrBui
                 return null;
             case 3:
                 // Reads fields until the end of the message or an end-group tag.
-                aitd input = (aitd) arg1;
+                CodedInput input = (CodedInput) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -30,7 +30,7 @@ public final class KeyValueItemList extends ProtoMessage implements MessageLiteO
                 return null;
             case 3:
                 // Reads fields until the end of the message or an end-group tag.
-                aitd codedReader = (aitd) arg1;
+                CodedInput codedReader = (CodedInput) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

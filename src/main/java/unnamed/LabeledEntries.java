@@ -62,7 +62,7 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
                 throw new UnsupportedOperationException();
             }
             case 3: {
-                final aitd input = (aitd)arg0;
+                final CodedInput input = (CodedInput)arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 extensionRegistry.getClass();
                 boolean done = false;

@@ -66,7 +66,7 @@ public final class Measurement extends ProtoMessage implements MessageLiteOrBuil
                 return null;
             }
             case 3: {
-                final aitd input = (aitd)firstArg;
+                final CodedInput input = (CodedInput)firstArg;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

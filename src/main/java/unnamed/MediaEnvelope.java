@@ -52,7 +52,7 @@ public final class MediaEnvelope extends aitw implements MessageLiteOrBuilder {
                 result = null;
                 break;
             case 3: {
-                final aitd input = (aitd) arg0;
+                final CodedInput input = (CodedInput) arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -20,7 +20,7 @@ public final class MediaItem2 extends aitw implements MessageLiteOrBuilder {
             case 2:
                 return null;
             case 3:
-                aitd codedInputStream = (aitd) arg0;
+                CodedInput codedInputStream = (CodedInput) arg0;
                 if (((ExtensionRegistryLite) arg1) != null) {
                     boolean done = false;
                     while (!done) {

@@ -144,7 +144,7 @@ public int bitField0;
         return MenuSettings.defaultInstance;
       }
       case 3: {
-        aitd input = (aitd) v0;
+        CodedInput input = (CodedInput) v0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) v1;
         if (extensionRegistry == null) {
           throw new NullPointerException();

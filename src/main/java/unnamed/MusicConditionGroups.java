@@ -29,7 +29,7 @@ public final class MusicConditionGroups extends ProtoMessage
 	protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
 			int method, Object arg0, Object arg1) {
 		ExtensionRegistryLite extensionRegistry;
-		aitd input;
+		CodedInput input;
 		switch (method - 1) {
 		case 0: {
 			return DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class MusicConditionGroups extends ProtoMessage
 			return null;
 		}
 		case 3: {
-			input = (aitd) arg0;
+			input = (CodedInput) arg0;
 			extensionRegistry = (ExtensionRegistryLite) arg1;
 			if (extensionRegistry == null) {
 				throw new NullPointerException();

@@ -38,7 +38,7 @@ public final class MusicConditionSets extends ProtoMessage implements MessageLit
                 return null;
             }
             case 3: {
-                aitd input = (aitd)arg0;
+                CodedInput input = (CodedInput)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 if (extensionRegistry == null) throw new NullPointerException();
                 boolean done = false;

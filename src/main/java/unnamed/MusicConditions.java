@@ -48,7 +48,7 @@ public final class MusicConditions extends ProtoMessage implements MessageLiteOr
                 return null;
             }
             case 3: {
-                aitd input = (aitd)arg0;
+                CodedInput input = (CodedInput)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 if (extensionRegistry != null) {
                     boolean done = false;

@@ -49,7 +49,7 @@ public final class NamedValueMessage extends ProtoMessage implements MessageLite
             case 3: {
                 boolean handled;
                 boolean done;
-                aitd codedInputStream = (aitd) obj;
+                CodedInput codedInputStream = (CodedInput) obj;
                 if ((ExtensionRegistryLite) obj2 == null) {
                     throw new NullPointerException();
                 }

@@ -98,7 +98,7 @@ public final class NavigationRequest extends aitw implements MessageLiteOrBuilde
                 this.memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                 break;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 if (extensionRegistry == null) {

@@ -61,7 +61,7 @@ public final class NekoFieldDescriptor extends ProtoMessage implements MessageLi
             }
             case 3: {
                 // Merge fields read from the input stream into this message
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -66,7 +66,7 @@ public final class OptionalConfigEntry extends ProtoMessage
             }
             case 3:
             {
-                final aitd input = (aitd) arg0;
+                final CodedInput input = (CodedInput) arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null)
                 {

@@ -99,7 +99,7 @@ public final class OptionalPayload extends ProtoMessage implements MessageLiteOr
                 this.initState = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 3:
-                aitd codedInputStream = (aitd) arg0;
+                CodedInput codedInputStream = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

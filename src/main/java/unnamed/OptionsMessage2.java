@@ -57,7 +57,7 @@ public final class OptionsMessage2 extends ProtoMessage implements MessageLiteOr
         return null;
       }
       case 3 -> {
-        aitd input = (aitd) firstArg;
+        CodedInput input = (CodedInput) firstArg;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
 
         if (extensionRegistry == null) {

@@ -54,7 +54,7 @@ public final class PageAction extends aitw implements MessageLiteOrBuilder {
                 result = null;
                 break;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 if (extensionRegistry == null) {

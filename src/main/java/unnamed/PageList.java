@@ -62,7 +62,7 @@ public final class PageList extends ProtoMessage implements MessageLiteOrBuilder
 			case 2:
 				break;
 			case 3: {
-				aitd stream = (aitd) input;
+				CodedInput stream = (CodedInput) input;
 				ExtensionRegistryLite registry = (ExtensionRegistryLite) extensionRegistry;
 				if (registry == null) {
 					throw new NullPointerException();

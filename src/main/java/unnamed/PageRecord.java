@@ -72,7 +72,7 @@ public final class PageRecord extends ProtoMessage implements MessageLiteOrBuild
         result = null;
         break;
       case 3: {
-        aitd stream = (aitd) input;
+        CodedInput stream = (CodedInput) input;
         ExtensionRegistryLite registry = (ExtensionRegistryLite) extensionRegistry;
         if (registry == null) {
           throw new NullPointerException();

@@ -51,7 +51,7 @@ public final class PayloadHolder extends ProtoMessage implements MessageLiteOrBu
             }
             case 3: {
                 // Reads fields until the end of input or an end-group tag
-                final aitd codedInputStream = (aitd) argument;
+                final CodedInput codedInputStream = (CodedInput) argument;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) extraArgument;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

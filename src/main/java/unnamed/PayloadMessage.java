@@ -22,7 +22,7 @@ public final class PayloadMessage extends ProtoMessage implements MessageLiteOrB
             case 4:
                 break;
             case 3:
-                aitd codedInput = (aitd) input;
+                CodedInput codedInput = (CodedInput) input;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) extensions;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -56,7 +56,7 @@ public final class PayloadMessage2 extends ProtoMessage
                 break;
             case 3:
                 {
-                    aitd input = (aitd) arg0;
+                    CodedInput input = (CodedInput) arg0;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();

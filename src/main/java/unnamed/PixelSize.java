@@ -53,7 +53,7 @@ public final class PixelSize extends aitw implements MessageLiteOrBuilder {
             case 2:
                 break;
             case 3:
-                aitd input = (aitd) firstArg;
+                CodedInput input = (CodedInput) firstArg;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

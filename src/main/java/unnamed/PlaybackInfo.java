@@ -54,7 +54,7 @@ public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> 
             case 3:
                 return null;
             case 4:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -118,7 +118,7 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
             case 2:
                 return null;
             case 3: {
-                aitd paramCodedInput = (aitd) arg0;
+                CodedInput paramCodedInput = (CodedInput) arg0;
                 ExtensionRegistryLite paramExtensionRegistry = (ExtensionRegistryLite) arg1;
                 if (paramExtensionRegistry == null) {
                     throw new NullPointerException();

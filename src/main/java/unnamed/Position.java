@@ -72,7 +72,7 @@ public final class Position extends ProtoMessage implements MessageLiteOrBuilder
             case 4:
                 return null;
             case 3: {
-                aitd stream = (aitd) input;
+                CodedInput stream = (CodedInput) input;
                 if ((ExtensionRegistryLite) registry == null) {
                     throw new NullPointerException();
                 }

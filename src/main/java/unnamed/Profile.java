@@ -53,7 +53,7 @@ public final class Profile extends aitw implements MessageLiteOrBuilder {
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 3:
-                aitd input = (aitd) arg1;
+                CodedInput input = (CodedInput) arg1;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg2;
                 if (registry == null) {
                     throw new NullPointerException();

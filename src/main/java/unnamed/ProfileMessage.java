@@ -150,7 +150,7 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
                 return null;
             }
             case 3: {
-                final aitd input = (aitd)primary;
+                final CodedInput input = (CodedInput)primary;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondary;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

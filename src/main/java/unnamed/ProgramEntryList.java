@@ -76,7 +76,7 @@ public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder
                 return null;
             }
             case 3: {
-                final aitd codedInputStream = (aitd) o;
+                final CodedInput codedInputStream = (CodedInput) o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) o2;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

@@ -579,7 +579,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
             }
             case 3: {
                 // merge fields read from the input stream
-                aitd input = (aitd) firstArg;
+                CodedInput input = (CodedInput) firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) secondArg;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -91,7 +91,7 @@ public final class ProgramOptionsMessage extends aitw implements MessageLiteOrBu
                 boolean handled;
                 boolean done;
                 GeneratedBuilder messagebuilder;
-                aitd codedInputStream = (aitd) arg;
+                CodedInput codedInputStream = (CodedInput) arg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

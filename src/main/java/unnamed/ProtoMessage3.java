@@ -76,7 +76,7 @@ public final class ProtoMessage3 extends ProtoMessage implements MessageLiteOrBu
                 return null;
             }
             case 3: {
-                final aitd input = (aitd)o;
+                final CodedInput input = (CodedInput)o;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)o2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

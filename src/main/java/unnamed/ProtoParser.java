@@ -50,7 +50,7 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
       case al.dd:
         if (merging) {
           // mergeFrom was not overridden either: keep every field as it came.
-          mergeUnknownFields((aitd) arg0);
+          mergeUnknownFields((CodedInput) arg0);
         } else {
           merging = true;
           try {
@@ -79,7 +79,7 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
   }
 
   /** Keeps every field read as an unknown field, so that it is written back as it came. */
-  private void mergeUnknownFields(aitd input) {
+  private void mergeUnknownFields(CodedInput input) {
     try {
       int tag;
       do {
@@ -166,7 +166,7 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
 
   /** Reads the bytes into the given message. */
   public static ProtoParser mergeFrom(ProtoParser message, byte[] data) throws aixy {
-    aitd input = aitd.a(data, 0, data.length);
+    CodedInput input = CodedInput.a(data, 0, data.length);
     try {
       message.mergeFrom((CodedInput) input);
       input.a(0);

@@ -94,7 +94,7 @@ public final class ProtoRequestMessage extends aitw implements MessageLiteOrBuil
                 return null;
 
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

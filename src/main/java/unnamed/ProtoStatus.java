@@ -92,7 +92,7 @@ public final class ProtoStatus extends ProtoMessage implements MessageLiteOrBuil
                 return null;
 
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -62,7 +62,7 @@ public final class ProviderDescriptor extends ProtoMessage implements MessageLit
                 break;
             case 3:
                 {
-                    aitd input = (aitd) firstArgument;
+                    CodedInput input = (CodedInput) firstArgument;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArgument;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();

@@ -33,7 +33,7 @@ public final class ProviderStatus extends ProtoMessage implements MessageLiteOrB
                 break;
             case 3:
                 {
-                    aitd input = (aitd) firstArgument;
+                    CodedInput input = (CodedInput) firstArgument;
                     if ((ExtensionRegistryLite) secondArgument == null) {
                         throw new NullPointerException();
                     }

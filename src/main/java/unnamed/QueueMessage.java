@@ -48,7 +48,7 @@ public final class QueueMessage extends ProtoMessage
         return null;
 
       case 4:
-        final aitd input = (aitd) arg0;
+        final CodedInput input = (CodedInput) arg0;
         final ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
         if (registry == null) {
           throw new NullPointerException();

@@ -36,7 +36,7 @@ public final class Quota extends ProtoMessage
              break;
          }
          case 3: {
-             final aitd input = (aitd) firstArg;
+             final CodedInput input = (CodedInput) firstArg;
              if ((ExtensionRegistryLite) secondArg == null) {
                  throw new NullPointerException();
              }

@@ -107,7 +107,7 @@ implements MessageLiteOrBuilder {
 			return null;
 		case 3: {
 			// Reads fields from the input stream into this message.
-			aitd input = (aitd) arg0;
+			CodedInput input = (CodedInput) arg0;
 			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 			if (extensionRegistry == null) {
 				throw new NullPointerException();

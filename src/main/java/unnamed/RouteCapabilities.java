@@ -76,7 +76,7 @@ public final class RouteCapabilities extends ProtoMessage implements MessageLite
                 break;
             case 3:
                 {
-                    aitd input = (aitd) firstArgument;
+                    CodedInput input = (CodedInput) firstArgument;
                     if ((ExtensionRegistryLite) secondArgument == null) {
                         throw new NullPointerException();
                     }

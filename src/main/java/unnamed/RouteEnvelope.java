@@ -45,7 +45,7 @@ public final class RouteEnvelope extends aitw implements MessageLiteOrBuilder {
             case 2:
                 return null;
             case 3:
-                aitd input = (aitd) firstArg;
+                CodedInput input = (CodedInput) firstArg;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -89,7 +89,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
                 result = null;
                 break;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

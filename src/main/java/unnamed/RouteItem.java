@@ -61,7 +61,7 @@ public final class RouteItem extends aitw implements MessageLiteOrBuilder {
             case 4:
                 break;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 if ((ExtensionRegistryLite) arg1 == null) {
                     throw new NullPointerException();
                 }

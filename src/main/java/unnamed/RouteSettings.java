@@ -61,7 +61,7 @@ public final class RouteSettings extends aitw implements MessageLiteOrBuilder {
                 result = null;
                 break;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

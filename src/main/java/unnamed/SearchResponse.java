@@ -63,7 +63,7 @@ public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
             case 5:
                 return new SearchResponse();
             case 3: {
-                aitd input = (aitd) arg1;
+                CodedInput input = (CodedInput) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

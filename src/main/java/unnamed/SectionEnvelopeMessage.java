@@ -89,7 +89,7 @@ public final class SectionEnvelopeMessage extends aitw implements MessageLiteOrB
                 this.memoizedIsInitialized = arg1 != null ? (byte) 1 : (byte) 0;
                 return null;
             case 3:
-                aitd input = (aitd) arg1;
+                CodedInput input = (CodedInput) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 if (extensionRegistry != null) {
                     boolean done = false;

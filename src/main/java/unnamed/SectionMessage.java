@@ -200,7 +200,7 @@ public final class SectionMessage extends aitw
 				memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
 				return null;
 			case 4: {
-				aitd input = (aitd) arg0;
+				CodedInput input = (CodedInput) arg0;
 				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				if (extensionRegistry == null)
 					throw new NullPointerException();

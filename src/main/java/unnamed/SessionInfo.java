@@ -90,7 +90,7 @@ public final class SessionInfo extends aixz implements MessageLiteOrBuilder {
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

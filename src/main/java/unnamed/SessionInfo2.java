@@ -83,7 +83,7 @@ public final class SessionInfo2 extends ProtoMessage implements MessageLiteOrBui
                 return null;
             }
             case 3: {
-                final aitd codedInputStream = (aitd) o;
+                final CodedInput codedInputStream = (CodedInput) o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) o2;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

@@ -95,7 +95,7 @@ public final class SessionRequest extends aitw implements MessageLiteOrBuilder {
 		        return null;
 	        case 3:
 		        // Merges fields from the stream, then answers with the default instance.
-		        aitd input = (aitd) bd;
+		        CodedInput input = (CodedInput) bd;
 		        ExtensionRegistryLite registry = (ExtensionRegistryLite) cd;
 		        if(registry == null) {
 		        	throw new NullPointerException();

@@ -93,7 +93,7 @@ public final class SessionResponse extends aitw implements MessageLiteOrBuilder 
 		        return null;
 	        case 3:
 		        // Merges fields from the stream, then answers with the default instance.
-		        aitd input = (aitd) bd;
+		        CodedInput input = (CodedInput) bd;
 		        ExtensionRegistryLite registry = (ExtensionRegistryLite) cd;
 		        if(registry == null) {
 		        	throw new NullPointerException();

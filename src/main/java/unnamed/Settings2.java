@@ -51,7 +51,7 @@ public final class Settings2 extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 int number;
-                aitd codedInputStream = (aitd) arg0;
+                CodedInput codedInputStream = (CodedInput) arg0;
                 if (((ExtensionRegistryLite) arg1) == null) {
                     throw new NullPointerException();
                 }

@@ -53,7 +53,7 @@ public final class Settings3 extends ProtoMessage implements MessageLiteOrBuilde
             case 2:
                 return null;
             case 3: {
-                aitd stream = (aitd) input;
+                CodedInput stream = (CodedInput) input;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) registry;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

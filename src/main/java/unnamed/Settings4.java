@@ -81,7 +81,7 @@ public final class Settings4 extends aitw implements MessageLiteOrBuilder {
                 return null;
             }
             case 3: {
-                final aitd input = (aitd)firstArg;
+                final CodedInput input = (CodedInput)firstArg;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

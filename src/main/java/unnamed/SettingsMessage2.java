@@ -207,7 +207,7 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
                 return null;
             case 3:
                 // Reads fields from the stream until its end or an end-group tag
-                aitd input = (aitd) o1;
+                CodedInput input = (CodedInput) o1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) o2;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -89,7 +89,7 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageLiteO
 
       return null;
     case 3: {
-      aitd input = (aitd)arg1;
+      CodedInput input = (CodedInput)arg1;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
       if (extensionRegistry == null) {
         throw new NullPointerException();

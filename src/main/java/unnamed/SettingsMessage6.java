@@ -32,7 +32,7 @@ public final class SettingsMessage6 extends aitw implements MessageLiteOrBuilder
             case 2:
                 break;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw null;

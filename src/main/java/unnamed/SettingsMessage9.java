@@ -157,7 +157,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
          return null;
       case 3: {
          // Merge fields from the input stream into this message.
-         aitd input = (aitd) arg0;
+         CodedInput input = (CodedInput) arg0;
          ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
          if (registry == null) {
             throw new NullPointerException();

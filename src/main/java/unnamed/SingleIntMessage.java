@@ -41,7 +41,7 @@ public final class SingleIntMessage extends ProtoMessage implements MessageLiteO
             case 1:
                 return Byte.valueOf((byte) 1);
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 if ((ExtensionRegistryLite) arg1 == null) {
                     throw new NullPointerException();
                 }

@@ -63,7 +63,7 @@ public final class Size extends ProtoMessage implements MessageLiteOrBuilder {
             case 4:
                 return null;
             case 3: {
-                aitd stream = (aitd) input;
+                CodedInput stream = (CodedInput) input;
                 if ((ExtensionRegistryLite) registry == null) {
                     throw new NullPointerException();
                 }

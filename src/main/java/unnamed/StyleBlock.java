@@ -132,7 +132,7 @@ public final class StyleBlock extends aitw implements MessageLiteOrBuilder {
                 initialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 3:
-                aitd input = (aitd)arg0;
+                CodedInput input = (CodedInput)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -40,7 +40,7 @@ public final class StyleValueMessage extends ExtensibleMessage implements Messag
         return null;
       }
       case 3: {
-        aitd input = (aitd) arg0;
+        CodedInput input = (CodedInput) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();

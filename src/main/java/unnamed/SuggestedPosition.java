@@ -52,7 +52,7 @@ public final class SuggestedPosition extends aitw implements MessageLiteOrBuilde
       }
       // merge from stream
       case 3: {
-        aitd input = (aitd) arg0;
+        CodedInput input = (CodedInput) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();

@@ -111,7 +111,7 @@ public final class SyncRequest extends aitw implements MessageLiteOrBuilder {
                 this.memoizedIsInitialized = (byte) ((firstArg == null) ? 0 : 1);
                 break;
             case 3: {
-                aitd codedInputStream = (aitd) firstArg;
+                CodedInput codedInputStream = (CodedInput) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistryLite == null) {
                     throw new NullPointerException();

@@ -76,7 +76,7 @@ public final class SyncSettings2 extends aitw
              break;
          }
          case 3: {
-             final aitd input = (aitd) firstArg;
+             final CodedInput input = (CodedInput) firstArg;
              final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
              if (extensionRegistry == null) {
                  throw new NullPointerException();

@@ -131,7 +131,7 @@ public final class TargetHint extends ProtoMessage implements MessageLiteOrBuild
       }
       // merge from stream
       case 3: {
-        aitd input = (aitd) arg0;
+        CodedInput input = (CodedInput) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
           throw new NullPointerException();

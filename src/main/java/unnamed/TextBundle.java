@@ -71,7 +71,7 @@ public final class TextBundle extends aitw implements MessageLiteOrBuilder {
             case 2:
                 return null;
             case 3:
-                aitd input = (aitd) argument;
+                CodedInput input = (CodedInput) argument;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) extra;
                 boolean done = false;
                 if (registry != null) {

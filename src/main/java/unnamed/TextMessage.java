@@ -43,7 +43,7 @@ public final class TextMessage extends aitw implements MessageLiteOrBuilder {
                 return null;
             case 3:
                 boolean done = false;
-                aitd input = (aitd) arg1;
+                CodedInput input = (CodedInput) arg1;
                 if (((ExtensionRegistryLite) arg2) == null) {
                     throw new NullPointerException();
                 }

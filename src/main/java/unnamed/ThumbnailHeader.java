@@ -33,7 +33,7 @@ public final class ThumbnailHeader extends aitw implements MessageLiteOrBuilder 
             case 4:
                 return null;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 if (((ExtensionRegistryLite) arg1) == null) {
                     throw new NullPointerException();
                 }

@@ -24,7 +24,7 @@ public final class TimingDetails extends ProtoMessage implements MessageLiteOrBu
             case 4:
                 break;
             case 3:
-                aitd codedInput = (aitd) input;
+                CodedInput codedInput = (CodedInput) input;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) extensions;
                 if (registry == null) {
                     throw new NullPointerException();

@@ -83,7 +83,7 @@ public final class ToggleButtonConfig extends ProtoMessage implements MessageLit
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 break;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw null;

@@ -50,7 +50,7 @@ public final class TokenPayload extends aitw implements MessageLiteOrBuilder {
             case 2:
                 return null;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -42,7 +42,7 @@ public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
         return null;
 
       case 4:
-        final aitd input = (aitd) arg0;
+        final CodedInput input = (CodedInput) arg0;
         if ((ExtensionRegistryLite) arg1 == null) {
           throw new NullPointerException();
         }

@@ -153,7 +153,7 @@ public final class UnpluggedDestinationStructure extends ProtoMessage implements
                 this.memoizedIsInitialized = (byte) (firstArg == null ? 0 : 1);
                 return null;
             case 3: {
-                aitd input = (aitd) firstArg;
+                CodedInput input = (CodedInput) firstArg;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry != null) {
                     boolean done = false;

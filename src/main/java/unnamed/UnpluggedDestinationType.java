@@ -43,7 +43,7 @@ public final class UnpluggedDestinationType extends ProtoMessage implements Mess
 
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object firstArg, Object secondArg) {
-        aitd input;
+        CodedInput input;
         ExtensionRegistryLite extensionRegistry;
         boolean done = false;
         switch (method - 1) {
@@ -55,7 +55,7 @@ public final class UnpluggedDestinationType extends ProtoMessage implements Mess
             case 4:
                 return null;
             case 3:
-                input = (aitd) firstArg;
+                input = (CodedInput) firstArg;
                 extensionRegistry = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

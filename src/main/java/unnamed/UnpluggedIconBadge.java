@@ -40,7 +40,7 @@ public final class UnpluggedIconBadge extends aitw implements MessageLiteOrBuild
             case 2:
                 return null;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 if (((ExtensionRegistryLite) arg1) != null) {
                     boolean done = false;
                     while (!done) {

@@ -47,7 +47,7 @@ public final class UnpluggedIconBadgeRenderer extends aitw implements MessageLit
             case 2:
                 return null;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry != null) {
                     boolean done = false;

@@ -55,7 +55,7 @@ public final class UrlRequest extends aitw implements MessageLiteOrBuilder {
                 result = null;
                 break;
             case 3: {
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean z = false;
                 if (extensionRegistry == null) {

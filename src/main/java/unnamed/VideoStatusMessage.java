@@ -120,7 +120,7 @@ public final class VideoStatusMessage extends aitw implements MessageLiteOrBuild
                 break;
             case 3:
                 {
-                    aitd input = (aitd) arg0;
+                    CodedInput input = (CodedInput) arg0;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     if (extensionRegistry == null) {
                         throw new NullPointerException();

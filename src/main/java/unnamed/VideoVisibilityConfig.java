@@ -49,7 +49,7 @@ public final class VideoVisibilityConfig extends aitw implements MessageLiteOrBu
       case 2:
         return null;
       case 3:
-        aitd input = (aitd) arg1;
+        CodedInput input = (CodedInput) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();

@@ -49,7 +49,7 @@ public final class WrapperMessage extends ProtoMessage implements MessageLiteOrB
 
       case 3:
         WrapperMessage self = this;
-        aitd codedInput = (aitd) arg1;
+        CodedInput codedInput = (CodedInput) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
         if (extensionRegistry == null) {
           throw new NullPointerException();

@@ -33,7 +33,7 @@ public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOr
                 result = null;
                 break;
             case 3:
-                aitd input = (aitd) arg0;
+                CodedInput input = (CodedInput) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
                     throw new NullPointerException();

@@ -74,7 +74,7 @@ public abstract class aitw<M, B> implements MessageLite {
   }
 
   /** Parses one message of the default instance's type; a parse error inside becomes {@link aiuk}. */
-  static aitw parsePartialFrom(aitw defaultInstance, aitd input, ExtensionRegistryLite extensionRegistry) throws aiuk {
+  static aitw parsePartialFrom(aitw defaultInstance, CodedInput input, ExtensionRegistryLite extensionRegistry) throws aiuk {
     aitw message = (aitw) defaultInstance.dispatch(al.df, null, null);
     try {
       message.dispatch(al.dd, input, extensionRegistry);
@@ -95,7 +95,7 @@ public abstract class aitw<M, B> implements MessageLite {
 
   /** The same, with the registry of the extensions it may meet. */
   public static aitw parseFrom(aitw defaultInstance, byte[] data, ExtensionRegistryLite extensionRegistry) throws aiuk {
-    aitd input = aitd.a(data, 0, data.length);
+    CodedInput input = CodedInput.a(data, 0, data.length);
     aitw message = parsePartialFrom(defaultInstance, input, extensionRegistry);
     input.a(0);
     return message;

@@ -67,7 +67,7 @@ public class aiwu {
   }
 
   /** Reads the field of this tag and keeps it; false when the tag ends a group. */
-  public boolean a(int tag, aitd input) throws IOException {
+  public boolean a(int tag, CodedInput input) throws IOException {
     a();
     switch (tag & 7) {
       case 0:
@@ -182,15 +182,15 @@ public class aiwu {
     a(tag, value);
   }
 
-  public boolean mergeFieldFrom(int tag, aitd input) throws IOException {
+  public boolean mergeFieldFrom(int tag, CodedInput input) throws IOException {
     return a(tag, input);
   }
 
-  public boolean mergeField(int tag, aitd input) throws IOException {
+  public boolean mergeField(int tag, CodedInput input) throws IOException {
     return a(tag, input);
   }
 
-  public boolean parseField(int tag, aitd input) throws IOException {
+  public boolean parseField(int tag, CodedInput input) throws IOException {
     return a(tag, input);
   }
 

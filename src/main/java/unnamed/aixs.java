@@ -66,7 +66,7 @@ public abstract class aixs<M, B> extends aixz<M, B> {
       case al.de:
         return null;
       case al.dd:
-        byte[] bytes = ((aitd) arg0).readToLimit();
+        byte[] bytes = ((CodedInput) arg0).readToLimit();
         aixp input = aixp.a(bytes, 0, bytes.length);
         mergeFrom(input);
         return null;

@@ -19,7 +19,7 @@ public abstract class aixz<M, B> extends aitw<M, B> {
     if (tag != 0) {
       bytes = Arrays.copyOf(bytes, bytes.length - aixq.e(tag));
     }
-    dispatch(al.dd, aitd.a(bytes, 0, bytes.length), ExtensionRegistryLite.EMPTY);
+    dispatch(al.dd, CodedInput.a(bytes, 0, bytes.length), ExtensionRegistryLite.EMPTY);
     return this;
   }
 
