@@ -15,7 +15,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
     public LoggingConfig loggingConfig;
     private byte memoizedIsInitialized = 2;
     public aisu name = aisu.a;
-    public aiuj items = aivy.b;
+    public ProtobufList items = aivy.b;
 
     static {
         defaultInstance.makeImmutable();
@@ -234,7 +234,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
                                 continue;
                             case 26: {
                                 if (!items.a()) {
-                                    aiuj current = items;
+                                    ProtobufList current = items;
                                     int size = current.size();
                                     items = current.d(size == 0 ? 10 : size << 1);
                                 }

@@ -21,7 +21,7 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 	public LengthSet padding;
 	public boolean reversed;
 	public boolean allowsSelection;
-	public aiuj sections;
+	public ProtobufList sections;
 
 	public static final CollectionLayout DEFAULT_INSTANCE = new CollectionLayout();
 
@@ -184,7 +184,7 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 
 							case 10:
 								if (!this.sections.a()) {
-									aiuj list = this.sections;
+									ProtobufList list = this.sections;
 									int size = list.size();
 									this.sections = list.d(size == 0 ? 10 : size << 1);
 								}

@@ -11,7 +11,7 @@ public final class CollectionSection extends aitw implements MessageLiteOrBuilde
 		this.items = aivy.b;
 	}
 
-	public aiuj items;
+	public ProtobufList items;
 	public static final CollectionSection DEFAULT_INSTANCE = new CollectionSection();
 	static {
 		DEFAULT_INSTANCE.makeImmutable();
@@ -102,7 +102,7 @@ public final class CollectionSection extends aitw implements MessageLiteOrBuilde
 									break;
 								case 10:
 									if (!this.items.a()) {
-										aiuj list = this.items;
+										ProtobufList list = this.items;
 										int size = list.size();
 										this.items = list.d(size == 0 ? 10 : size << 1);
 									}

@@ -9,7 +9,7 @@ public final class ConfigSetRecord extends aiua
     public int presenceBits;
     public ContainerMessage2 header;
     public aisu text;
-    public aiuj entries;
+    public ProtobufList entries;
     public CacheConfig options;
     public ContainerMessage3 extras;
     public BrowsePage routing;
@@ -536,7 +536,7 @@ public final class ConfigSetRecord extends aiua
                                 break;
                             case 26: {
                                 if (!this.entries.a()) {
-                                    aiuj list = this.entries;
+                                    ProtobufList list = this.entries;
                                     int capacity = list.size();
                                     if (capacity == 0) {
                                         capacity = 10;

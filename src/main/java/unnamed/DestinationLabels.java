@@ -5,8 +5,8 @@ import java.io.IOException;
 public final class DestinationLabels extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DestinationLabels DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public aiuj primaryLabels = aivy.b;
-    public aiuj secondaryLabels = aivy.b;
+    public ProtobufList primaryLabels = aivy.b;
+    public ProtobufList secondaryLabels = aivy.b;
 
     static {
         DestinationLabels destinationLabels = new DestinationLabels();
@@ -79,7 +79,7 @@ public final class DestinationLabels extends ProtoMessage implements MessageLite
                             case 10:
                                 label = input.j();
                                 if (!this.primaryLabels.a()) {
-                                    aiuj primary = this.primaryLabels;
+                                    ProtobufList primary = this.primaryLabels;
                                     int capacity = primary.size();
                                     this.primaryLabels = primary.d(capacity == 0 ? 10 : capacity << 1);
                                 }
@@ -88,7 +88,7 @@ public final class DestinationLabels extends ProtoMessage implements MessageLite
                             case 18:
                                 label = input.j();
                                 if (!this.secondaryLabels.a()) {
-                                    aiuj secondary = this.secondaryLabels;
+                                    ProtobufList secondary = this.secondaryLabels;
                                     int capacity = secondary.size();
                                     this.secondaryLabels = secondary.d(capacity == 0 ? 10 : capacity << 1);
                                 }

@@ -6,7 +6,7 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
     public static final ElementBundle DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ElementModel header;
-    public aiuj items;
+    public ProtobufList items;
     public Settings4 settings;
     public aisu payload;
     public int presenceBits;
@@ -140,7 +140,7 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
                             }
                             case 18: {
                                 if (!this.items.a()) {
-                                    final aiuj items = this.items;
+                                    final ProtobufList items = this.items;
                                     final int size = items.size();
                                     this.items = items.d((size == 0) ? 10 : (size << 1));
                                 }

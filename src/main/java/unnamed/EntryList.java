@@ -13,7 +13,7 @@ public final class EntryList extends ProtoMessage implements MessageLiteOrBuilde
 
 	private EntryList() {}
 
-	public aiuj items = aivy.b;
+	public ProtobufList items = aivy.b;
 
 	@Override
 	public final void writeTo(aitf output)
@@ -70,7 +70,7 @@ public final class EntryList extends ProtoMessage implements MessageLiteOrBuilde
 							case 10: {
 								// grow an immutable list into a mutable copy first
 								if (!this.items.a()) {
-									aiuj current = this.items;
+									ProtobufList current = this.items;
 									int size = current.size();
 									this.items = current.d(size == 0 ? 10 : size << 1);
 								}

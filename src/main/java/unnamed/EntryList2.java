@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class EntryList2 extends ProtoMessage
     implements MessageLiteOrBuilder {
  public static final EntryList2 DEFAULT_INSTANCE;
- public aiuj items;
+ public ProtobufList items;
  private static volatile Parser PARSER;
  private byte memoizedIsInitialized;
 
@@ -75,7 +75,7 @@ public final class EntryList2 extends ProtoMessage
                          }
                          case 10: {
                              if (!this.items.a()) {
-                                 final aiuj current = this.items;
+                                 final ProtobufList current = this.items;
                                  final int size = current.size();
                                  this.items = current.d(size == 0 ? 10 : size << 1);
                              }

@@ -5,8 +5,8 @@ import java.io.IOException;
 public final class EventBatch extends aitw implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final EventBatch DEFAULT_INSTANCE;
-    public aiuj extras = aivy.b;
-    public aiuj items = aivy.b;
+    public ProtobufList extras = aivy.b;
+    public ProtobufList items = aivy.b;
     public int presenceBits;
     public String label = "";
 
@@ -82,7 +82,7 @@ public final class EventBatch extends aitw implements MessageLiteOrBuilder {
                                 this.label = value;
                             } else if (tag == 18) {
                                 if (!this.items.a()) {
-                                    aiuj protoList = this.items;
+                                    ProtobufList protoList = this.items;
                                     int size = protoList.size();
                                     this.items = protoList.d(size == 0 ? 10 : size << 1);
                                 }
@@ -100,7 +100,7 @@ public final class EventBatch extends aitw implements MessageLiteOrBuilder {
                                 }
                             } else {
                                 if (!this.extras.a()) {
-                                    aiuj protoList = this.extras;
+                                    ProtobufList protoList = this.extras;
                                     int size = protoList.size();
                                     this.extras = protoList.d(size == 0 ? 10 : size << 1);
                                 }

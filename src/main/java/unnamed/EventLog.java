@@ -9,7 +9,7 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized = 2;
     public ProfileMessage options;
     public aisu title;
-    public aiuj items;
+    public ProtobufList items;
     public EmptyPayload header;
 
     private EventLog() {

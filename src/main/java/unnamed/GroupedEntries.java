@@ -13,8 +13,8 @@ public final class GroupedEntries extends ProtoMessage implements MessageLiteOrB
         aitw.defaultInstanceMap.put(GroupedEntries.class, DEFAULT_INSTANCE);
     }
 
-    public aiuj firstItems = aivy.b;
-    public aiuj secondItems = aivy.b;
+    public ProtobufList firstItems = aivy.b;
+    public ProtobufList secondItems = aivy.b;
 
     private GroupedEntries() {
     }
@@ -53,7 +53,7 @@ public final class GroupedEntries extends ProtoMessage implements MessageLiteOrB
 
                             case 10:
                                 if (!this.firstItems.a()) {
-                                    aiuj protobufList = this.firstItems;
+                                    ProtobufList protobufList = this.firstItems;
                                     int size = protobufList.size();
                                     this.firstItems = protobufList.d(size == 0 ? 10 : size << 1);
                                 }
@@ -62,7 +62,7 @@ public final class GroupedEntries extends ProtoMessage implements MessageLiteOrB
 
                             case 18:
                                 if (!this.secondItems.a()) {
-                                    aiuj protobufList = this.secondItems;
+                                    ProtobufList protobufList = this.secondItems;
                                     int size = protobufList.size();
                                     this.secondItems = protobufList.d(size == 0 ? 10 : size << 1);
                                 }

@@ -7,7 +7,7 @@ public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilde
     private static volatile Parser PARSER;
     public int bitField;
     public aisu label;
-    public aiuj items;
+    public ProtobufList items;
     private byte memoizedIsInitialized;
     
     private ItemList2() {
@@ -115,7 +115,7 @@ public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilde
                             }
                             case 26: {
                                 if (!this.items.a()) {
-                                    final aiuj items = this.items;
+                                    final ProtobufList items = this.items;
                                     final int size = items.size();
                                     this.items = items.d((size == 0) ? 10 : (size << 1));
                                 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
     public static final ItemList4 DEFAULT_INSTANCE = new ItemList4();
     private static volatile Parser PARSER;
-    public aiuj items = aivy.b;
+    public ProtobufList items = aivy.b;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -43,7 +43,7 @@ public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
                                 break;
                             case 18: {
                                 if (!this.items.a()) {
-                                    aiuj protoList = this.items;
+                                    ProtobufList protoList = this.items;
                                     int i = protoList.size();
                                     this.items = protoList.d(i == 0 ? 10 : i << 1);
                                 }

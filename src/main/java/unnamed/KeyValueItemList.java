@@ -6,7 +6,7 @@ public final class KeyValueItemList extends ProtoMessage implements MessageLiteO
 
     public static final KeyValueItemList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public aiuj items_ = aivy.b;
+    public ProtobufList items_ = aivy.b;
 
     static {
         DEFAULT_INSTANCE = new KeyValueItemList();
@@ -50,7 +50,7 @@ public final class KeyValueItemList extends ProtoMessage implements MessageLiteO
                                 case 10:
                                     // Grow the list before adding when it is not mutable.
                                     if (!this.items_.a()) {
-                                        aiuj protoArrayList = this.items_;
+                                        ProtobufList protoArrayList = this.items_;
                                         int size = protoArrayList.size();
                                         this.items_ = protoArrayList.d(size == 0 ? 10 : size << 1);
                                     }

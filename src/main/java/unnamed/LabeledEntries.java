@@ -7,9 +7,9 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
     private static volatile Parser PARSER;
     public int bitField0_;
     public static final LabeledEntries DEFAULT_INSTANCE;
-    public aiuj entries;
+    public ProtobufList entries;
     public String label;
-    public aiuj values;
+    public ProtobufList values;
     
     private LabeledEntries() {
         this.label = "";
@@ -100,7 +100,7 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
                             case 18: {
                                 // Immutable lists are replaced by a larger mutable copy first.
                                 if (!this.entries.a()) {
-                                    final aiuj current = this.entries;
+                                    final ProtobufList current = this.entries;
                                     final int size = current.size();
                                     this.entries = current.d((size == 0) ? 10 : (size << 1));
                                 }
@@ -110,7 +110,7 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
                             case 26: {
                                 final String value = input.j();
                                 if (!this.values.a()) {
-                                    final aiuj current = this.values;
+                                    final ProtobufList current = this.values;
                                     final int size = current.size();
                                     this.values = current.d((size == 0) ? 10 : (size << 1));
                                 }

@@ -6,7 +6,7 @@ public final class MusicConditionGroups extends ProtoMessage
 	implements MessageLiteOrBuilder {
 	public static final MusicConditionGroups DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
-	public aiuj items = aivy.b;
+	public ProtobufList items = aivy.b;
 
 	static {
 		DEFAULT_INSTANCE = new MusicConditionGroups();
@@ -50,7 +50,7 @@ public final class MusicConditionGroups extends ProtoMessage
 			while (!done) {
 				try {
 					try {
-						aiuj grown;
+						ProtobufList grown;
 						int size;
 						boolean parsed;
 						int tag = input.a();
@@ -62,7 +62,7 @@ public final class MusicConditionGroups extends ProtoMessage
 						case 10: {
 							// Replace an immutable list with a larger mutable copy
 							if (!this.items.a()) {
-								aiuj list = this.items;
+								ProtobufList list = this.items;
 								size = list.size();
 								grown = list.d(
 										size == 0 ? 10 : size << 1);

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class MusicConditionSets extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MusicConditionSets DEFAULT_INSTANCE = new MusicConditionSets();
     private static volatile Parser PARSER;
-    public aiuj items = aivy.b;
+    public ProtobufList items = aivy.b;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -46,7 +46,7 @@ public final class MusicConditionSets extends ProtoMessage implements MessageLit
                     try {
                         try {
                             boolean parsed;
-                            aiuj grown;
+                            ProtobufList grown;
                             int tag = input.a();
                             switch (tag) {
                                 case 0: {
@@ -56,7 +56,7 @@ public final class MusicConditionSets extends ProtoMessage implements MessageLit
                                 case 10: {
                                     // Replace an immutable list with a larger mutable copy
                                     if (!this.items.a()) {
-                                        aiuj list = this.items;
+                                        ProtobufList list = this.items;
                                         int capacity = list.size();
                                         capacity = capacity == 0 ? 10 : capacity << 1;
                                         grown = list.d(capacity);

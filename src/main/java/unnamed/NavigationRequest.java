@@ -6,7 +6,7 @@ public final class NavigationRequest extends aitw implements MessageLiteOrBuilde
     public static final NavigationRequest DEFAULT_INSTANCE = new NavigationRequest();
     private static volatile Parser PARSER;
     public int flags;
-    public aiuj entries = aivy.b;
+    public ProtobufList entries = aivy.b;
     public int target;
     public String url = "";
     private byte memoizedIsInitialized = 2;

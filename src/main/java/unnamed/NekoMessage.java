@@ -9,7 +9,7 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
 
     public int bitField0;
 
-    public aiuj items = aivy.b;
+    public ProtobufList items = aivy.b;
 
     public NekoProgram info;
 
@@ -74,7 +74,7 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
                                 }
                                 case 10: {
                                     if (!this.items.a()) {
-                                        aiuj list = this.items;
+                                        ProtobufList list = this.items;
                                         int size = list.size();
                                         this.items = list.d(size == 0 ? 10 : size << 1);
                                     }

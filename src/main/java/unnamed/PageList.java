@@ -14,7 +14,7 @@ public final class PageList extends ProtoMessage implements MessageLiteOrBuilder
 	private PageList() {}
 
 	public int presenceBits;
-	public aiuj items = aivy.b;
+	public ProtobufList items = aivy.b;
 	public String label_ = "";
 
 	@Override
@@ -79,7 +79,7 @@ public final class PageList extends ProtoMessage implements MessageLiteOrBuilder
 							case 10: {
 								// grow an immutable list into a mutable copy first
 								if (!this.items.a()) {
-									aiuj current = this.items;
+									ProtobufList current = this.items;
 									int size = current.size();
 									this.items = current.d(size == 0 ? 10 : size << 1);
 								}

@@ -18,7 +18,7 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
     public Item2 field12_;
     public String field4_ = "";
     public String field5_ = "";
-    public aiuj field6_ = aivy.b;
+    public ProtobufList field6_ = aivy.b;
 
     private Playlist() {
     }
@@ -161,7 +161,7 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
                             case 50: {
                                 // Copy the list into a mutable one before adding.
                                 if (!this.field6_.a()) {
-                                    aiuj field6_ = this.field6_;
+                                    ProtobufList field6_ = this.field6_;
                                     int listSize = field6_.size();
                                     this.field6_ = field6_.d(listSize == 0 ? 10 : listSize << 1);
                                 }

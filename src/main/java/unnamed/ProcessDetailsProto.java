@@ -7,7 +7,7 @@ public final class ProcessDetailsProto extends ProtoMessage implements MessageLi
     private static volatile Parser PARSER;
     public int bitField0_;
     public String name_ = "";
-    public aiuj names_ = aivy.b;
+    public ProtobufList names_ = aivy.b;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -52,7 +52,7 @@ public final class ProcessDetailsProto extends ProtoMessage implements MessageLi
                                 String s2 = input.j();
                                 // Copy the list into a mutable one before adding
                                 if (!this.names_.a()) {
-                                    aiuj protoList = this.names_;
+                                    ProtobufList protoList = this.names_;
                                     int size = protoList.size();
                                     this.names_ = protoList.d(size == 0 ? 10 : size << 1);
                                 }

@@ -15,7 +15,7 @@ public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder
 
     public Program summary;
 
-    public aiuj items = aivy.b;
+    public ProtobufList items = aivy.b;
 
     @Override
     public final void writeTo(final aitf output) throws aith, aiul {

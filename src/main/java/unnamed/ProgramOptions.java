@@ -6,7 +6,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
     public static final ProgramOptions DEFAULT_INSTANCE = new ProgramOptions();
     private static volatile Parser PARSER;
     public int bitField0;
-    public aiuj includes;
+    public ProtobufList includes;
     public boolean verbose;
     public ButtonProperties inputFilter;
     public ButtonProperties outputFilter;
@@ -19,10 +19,10 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
     public ContainerMessage3 sourceSpec;
     public BorderSpec targetRule;
     public ContainerMessage3 targetSpec;
-    public aiuj rules;
+    public ProtobufList rules;
     public BorderSpec outputRule;
     public CacheConfig sourceOptions;
-    public aiuj excludes;
+    public ProtobufList excludes;
     public BorderSpec errorRule;
     public String label;
     private byte memoizedIsInitialized;
@@ -712,7 +712,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                             }
                             case 66: {
                                 if (!this.rules.a()) {
-                                    aiuj list = this.rules;
+                                    ProtobufList list = this.rules;
                                     int size = list.size();
                                     this.rules = list.d(size == 0 ? 10 : size << 1);
                                 }
@@ -769,7 +769,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                             }
                             case 90: {
                                 if (!this.excludes.a()) {
-                                    aiuj list = this.excludes;
+                                    ProtobufList list = this.excludes;
                                     int size = list.size();
                                     this.excludes = list.d(size == 0 ? 10 : size << 1);
                                 }
@@ -925,7 +925,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
                             }
                             case 162: {
                                 if (!this.includes.a()) {
-                                    aiuj list = this.includes;
+                                    ProtobufList list = this.includes;
                                     int size = list.size();
                                     this.includes = list.d(size == 0 ? 10 : size << 1);
                                 }

@@ -6,7 +6,7 @@ public final class ProviderDescriptor extends ProtoMessage implements MessageLit
     private static volatile Parser parser;
     public static final ProviderDescriptor defaultInstance;
     private byte memoizedIsInitialized;
-    public aiuj routes;
+    public ProtobufList routes;
 
     // Generated-message operations, selected by methodToInvoke.
     @Override
@@ -82,7 +82,7 @@ public final class ProviderDescriptor extends ProtoMessage implements MessageLit
                                     case 10:
                                         {
                                             if (!this.routes.a()) {
-                                                aiuj list = this.routes;
+                                                ProtobufList list = this.routes;
                                                 int size = list.size();
                                                 this.routes = list.d(size == 0 ? 10 : size << 1);
                                             }

@@ -11,9 +11,9 @@ public final class QueueMessage extends ProtoMessage
   public static final QueueMessage DEFAULT_INSTANCE;
 
 
-  public aiuj entries;
+  public ProtobufList entries;
 
-  public aiuj extras;
+  public ProtobufList extras;
 
   public int currentIndex;
 

@@ -13,7 +13,7 @@ public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBu
         aitw.defaultInstanceMap.put(RepeatedItems.class, DEFAULT_INSTANCE);
     }
 
-    public aiuj items = aivy.b;
+    public ProtobufList items = aivy.b;
 
     private RepeatedItems() {
     }
@@ -52,7 +52,7 @@ public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBu
 
                             case 10:
                                 if (!this.items.a()) {
-                                    aiuj protobufList = this.items;
+                                    ProtobufList protobufList = this.items;
                                     int size = protobufList.size();
                                     this.items = protobufList.d(size == 0 ? 10 : size << 1);
                                 }

@@ -15,7 +15,7 @@ public final class RouteCapabilities extends ProtoMessage implements MessageLite
     public boolean canAccept;
     public boolean isDefault;
     public int playbackType;
-    public aiuj ids;
+    public ProtobufList ids;
 
     @Override
     public final int getSerializedSize() {
@@ -96,7 +96,7 @@ public final class RouteCapabilities extends ProtoMessage implements MessageLite
                                         {
                                             String id = input.j();
                                             if (!this.ids.a()) {
-                                                aiuj list = this.ids;
+                                                ProtobufList list = this.ids;
                                                 int size = list.size();
                                                 this.ids = list.d(size == 0 ? 10 : size << 1);
                                             }

@@ -8,7 +8,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
     public int bitField;
     public ActionMenu options;
     public RouteSettings settings;
-    public aiuj items = aivy.b;
+    public ProtobufList items = aivy.b;
     public aisu payload = aisu.a;
     public boolean active;
     public boolean enabled;
@@ -104,7 +104,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
                                 break;
                             case 10:
                                 if (!this.items.a()) {
-                                    aiuj current = this.items;
+                                    ProtobufList current = this.items;
                                     int size = current.size();
                                     this.items = current.d(size == 0 ? 10 : size << 1);
                                 }

@@ -8,7 +8,7 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
     public aisu payload;
     public String secondaryText;
     public StatusMessage status;
-    public aiuj borderSpecs;
+    public ProtobufList borderSpecs;
 
     public static final SearchRequest DEFAULT_INSTANCE;
     private static volatile Parser parser;
@@ -132,7 +132,7 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
                             }
                             case 50:
                                 if (!this.borderSpecs.a()) {
-                                    aiuj list = this.borderSpecs;
+                                    ProtobufList list = this.borderSpecs;
                                     int size = list.size();
                                     this.borderSpecs = list.d(size == 0 ? 10 : size << 1);
                                 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
     public int presence;
     public CacheConfig cacheConfig;
-    public aiuj containers;
+    public ProtobufList containers;
     /** The response's extensions (the search bar's action among them); none are read off the wire. */
     public ExtensionSet extensions;
 
@@ -96,7 +96,7 @@ public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
                             }
                             case 18:
                                 if (!this.containers.a()) {
-                                    aiuj list = this.containers;
+                                    ProtobufList list = this.containers;
                                     int size = list.size();
                                     this.containers = list.d(size == 0 ? 10 : size << 1);
                                 }

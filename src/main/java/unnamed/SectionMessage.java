@@ -25,7 +25,7 @@ public final class SectionMessage extends aitw
 	public ContainerMessage limits;
 	public ButtonProperties sizing;
 	public ButtonProperties padding;
-	public aiuj entries;
+	public ProtobufList entries;
 	public boolean flagEnabled;
 	public String alias;
 	public PayloadMessage2 extras;
@@ -397,7 +397,7 @@ public final class SectionMessage extends aitw
 							}
 							case 130: {
 								if (!entries.a()) {
-									aiuj pl = entries;
+									ProtobufList pl = entries;
 									int size = pl.size();
 									entries = pl.d(size == 0 ? 10 : size << 1);
 								}

@@ -9,7 +9,7 @@ public final class TextBundle extends aitw implements MessageLiteOrBuilder {
     public String name;
     public int bits;
     public String title;
-    public aiuj items;
+    public ProtobufList items;
 
     static {
         TextBundle defaultTextBundle = new TextBundle();
