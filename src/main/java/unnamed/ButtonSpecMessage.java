@@ -15,7 +15,7 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
     public CacheConfig messageField9;
     public ConfigEntry messageField10;
     public String stringField11 = "";
-    public aisu bytesField13 = aisu.a;
+    public ProtoBytes bytesField13 = ProtoBytes.a;
     public TargetHint messageField14;
     public boolean boolField15;
     public ActionMenu messageField16;

@@ -14,7 +14,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
     public CompressionConfig compressionConfig;
     public LoggingConfig loggingConfig;
     private byte memoizedIsInitialized = 2;
-    public aisu name = aisu.a;
+    public ProtoBytes name = ProtoBytes.a;
     public ProtobufList items = aivy.b;
 
     static {

@@ -8,7 +8,7 @@ public final class ChannelEntry extends aitw implements MessageLiteOrBuilder {
     public int bitField0;
 
     public RouteGroup header;
-    public aisu data = aisu.a;
+    public ProtoBytes data = ProtoBytes.a;
     /** The page's nodes, each holding one renderer, as the rating listener patches them. */
     public ChannelNode[] nodes = new ChannelNode[0];
 

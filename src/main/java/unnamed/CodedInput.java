@@ -105,7 +105,7 @@ public class CodedInput {
     return value;
   }
 
-  public aisu k() throws IOException {
+  public ProtoBytes k() throws IOException {
     int size = r();
     checkLength(size);
     if (size == 0) {

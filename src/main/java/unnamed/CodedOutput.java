@@ -66,7 +66,7 @@ public class CodedOutput extends aitf {
     a(fieldNumber, value);
   }
 
-  public final void writeBytes(int fieldNumber, aisu value) {
+  public final void writeBytes(int fieldNumber, ProtoBytes value) {
     a(fieldNumber, value);
   }
 
@@ -142,7 +142,7 @@ public class CodedOutput extends aitf {
     return m(value);
   }
 
-  public static int computeBytesSize(int fieldNumber, aisu value) {
+  public static int computeBytesSize(int fieldNumber, ProtoBytes value) {
     return c(fieldNumber, value);
   }
 

@@ -8,7 +8,7 @@ public final class ConfigSetRecord extends aiua
     private static volatile Parser schema;
     public int presenceBits;
     public ContainerMessage2 header;
-    public aisu text;
+    public ProtoBytes text;
     public ProtobufList entries;
     public CacheConfig options;
     public ContainerMessage3 extras;
@@ -27,7 +27,7 @@ public final class ConfigSetRecord extends aiua
     private byte memoizedInitialized = 2;
 
     private ConfigSetRecord() {
-        this.text = aisu.a;
+        this.text = ProtoBytes.a;
         this.entries = aivy.b;
     }
 

@@ -14,7 +14,7 @@ public final class DataChunk extends ProtoMessage implements MessageLiteOrBuilde
     }
 
     public int bitField0_;
-    public aisu data = aisu.a;
+    public ProtoBytes data = ProtoBytes.a;
 
     private DataChunk() {
     }
@@ -119,7 +119,7 @@ public final class DataChunk extends ProtoMessage implements MessageLiteOrBuilde
     @Override
     public final int getSerializedSize() {
         int i;
-        aisu codedOutput;
+        ProtoBytes codedOutput;
         i = memoizedSerializedSize;
         if (i == -1) {
             i = 0;
@@ -135,7 +135,7 @@ public final class DataChunk extends ProtoMessage implements MessageLiteOrBuilde
 
     @Override
     public final void writeTo(aitf codedOutput) throws aith, aiul {
-        aisu codedOutput2;
+        ProtoBytes codedOutput2;
         if ((bitField0_ & 1) == 1) {
             codedOutput2 = data;
             codedOutput.a(1, codedOutput2);

@@ -8,13 +8,13 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
     public ElementModel header;
     public ProtobufList items;
     public Settings4 settings;
-    public aisu payload;
+    public ProtoBytes payload;
     public int presenceBits;
     private byte memoizedIsInitialized;
 
     private ElementBundle() {
         items = aivy.b;
-        payload = aisu.a;
+        payload = ProtoBytes.a;
         memoizedIsInitialized = 2;
     }
 

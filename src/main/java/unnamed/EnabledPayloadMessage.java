@@ -7,7 +7,7 @@ public final class EnabledPayloadMessage extends ProtoMessage implements Message
     private static volatile Parser PARSER;
     public int bitField0_;
     public boolean enabled;
-    public aisu payload = aisu.a;
+    public ProtoBytes payload = ProtoBytes.a;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

@@ -8,12 +8,12 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
     public int bitField0_;
     private byte memoizedIsInitialized = 2;
     public ProfileMessage options;
-    public aisu title;
+    public ProtoBytes title;
     public ProtobufList items;
     public EmptyPayload header;
 
     private EventLog() {
-        this.title = aisu.a;
+        this.title = ProtoBytes.a;
         this.items = aivy.b;
     }
 

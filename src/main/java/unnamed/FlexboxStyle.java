@@ -9,7 +9,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
   public BorderSpec basis;
   public BorderSpec grow;
   public ActionMenu position;
-  public aisu bytes;
+  public ProtoBytes bytes;
   private byte memoizedIsInitialized = 2;
   private static volatile Parser parser;
 
@@ -18,7 +18,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
   }
 
   private FlexboxStyle() {
-    bytes = aisu.a;
+    bytes = ProtoBytes.a;
   }
   @Override
   public final void writeTo(aitf output)

@@ -9,7 +9,7 @@ public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
     public RouteGroup header;
     public CacheConfig trailer;
     private byte memoizedIsInitialized = 2;
-    public aisu data = aisu.a;
+    public ProtoBytes data = ProtoBytes.a;
 
     private Frame() {}
 

@@ -6,13 +6,13 @@ public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilde
     public static final ItemList2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField;
-    public aisu label;
+    public ProtoBytes label;
     public ProtobufList items;
     private byte memoizedIsInitialized;
     
     private ItemList2() {
         this.memoizedIsInitialized = 2;
-        this.label = aisu.a;
+        this.label = ProtoBytes.a;
         this.items = aivy.b;
     }
     

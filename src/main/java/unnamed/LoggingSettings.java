@@ -6,7 +6,7 @@ public final class LoggingSettings extends ProtoMessage implements MessageLiteOr
     private static volatile Parser PARSER;
     public static final LoggingSettings DEFAULT_INSTANCE;
     public int presenceBits;
-    public aisu payload = aisu.a;
+    public ProtoBytes payload = ProtoBytes.a;
     public NestedMessage queueConfig;
     public aiui queueTypes = aiue.b;
     public LongValueMessage thumbnailHeader;

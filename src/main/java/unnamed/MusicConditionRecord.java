@@ -8,7 +8,7 @@ public final class MusicConditionRecord extends ProtoMessage
 	private static volatile Parser PARSER = null;
 	public int bitField;
 	public RouteGroup target;
-	public aisu data = aisu.a;
+	public ProtoBytes data = ProtoBytes.a;
 
 	static {
 		DEFAULT_INSTANCE = new MusicConditionRecord();

@@ -9,7 +9,7 @@ public final class NekoBytesMessage extends ProtoMessage implements MessageLiteO
 
      public static final NekoBytesMessage DEFAULT_INSTANCE = new NekoBytesMessage();
      public int bitField0;
-     public aisu data = aisu.a;
+     public ProtoBytes data = ProtoBytes.a;
 
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int method, Object arg0, Object arg1) {

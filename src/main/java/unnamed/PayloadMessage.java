@@ -6,7 +6,7 @@ public final class PayloadMessage extends ProtoMessage implements MessageLiteOrB
     public static final PayloadMessage defaultInstance;
     private static volatile Parser parser;
     public int bitFlags;
-    public aisu payload;
+    public ProtoBytes payload;
 
     @Override
     protected final Object dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(int methodToInvoke, Object input, Object extensions) {
@@ -112,7 +112,7 @@ public final class PayloadMessage extends ProtoMessage implements MessageLiteOrB
     }
 
     private PayloadMessage() {
-        this.payload = aisu.a;
+        this.payload = ProtoBytes.a;
     }
 
     public static PayloadMessage getDefaultInstance() {

@@ -8,7 +8,7 @@ public final class Profile extends aitw implements MessageLiteOrBuilder {
     public int bitField;
     public StatusMessage header;
     public BorderSpec options;
-    public aisu payload = aisu.a;
+    public ProtoBytes payload = ProtoBytes.a;
     private byte memoizedIsInitialized = 2;
     public int version;
 

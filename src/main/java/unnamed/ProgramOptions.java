@@ -26,11 +26,11 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
     public BorderSpec errorRule;
     public String label;
     private byte memoizedIsInitialized;
-    public aisu unknownBytes;
+    public ProtoBytes unknownBytes;
 
     private ProgramOptions() {
         this.memoizedIsInitialized = 2;
-        this.unknownBytes = aisu.a;
+        this.unknownBytes = ProtoBytes.a;
         this.rules = aivy.b;
         this.excludes = aivy.b;
         this.label = "";

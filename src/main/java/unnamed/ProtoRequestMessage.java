@@ -7,7 +7,7 @@ public final class ProtoRequestMessage extends aitw implements MessageLiteOrBuil
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int bitField;
-    public aisu data = aisu.a;
+    public ProtoBytes data = ProtoBytes.a;
     public StatusMessage params;
     public BorderSpec options;
 

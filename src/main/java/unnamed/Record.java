@@ -21,7 +21,7 @@ public static final Record DEFAULT_INSTANCE = new Record();
     private byte memoizedIsInitialized = 2;
 
     // data field (field 5, bytes)
-    public aisu data = aisu.a;
+    public ProtoBytes data = ProtoBytes.a;
 
     // header field (field 1): BorderSpec
     public BorderSpec header;

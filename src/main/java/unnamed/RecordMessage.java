@@ -9,7 +9,7 @@ implements MessageLiteOrBuilder {
 
 	public String title;
 
-	public aisu data;
+	public ProtoBytes data;
 
 	public int count;
 
@@ -21,7 +21,7 @@ implements MessageLiteOrBuilder {
 
 	private RecordMessage() {
 		this.title = "";
-		this.data = aisu.a;
+		this.data = ProtoBytes.a;
 		this.summary = "";
 	}
 

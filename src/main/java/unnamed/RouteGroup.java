@@ -9,7 +9,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
     public ActionMenu options;
     public RouteSettings settings;
     public ProtobufList items = aivy.b;
-    public aisu payload = aisu.a;
+    public ProtoBytes payload = ProtoBytes.a;
     public boolean active;
     public boolean enabled;
     public int priority;

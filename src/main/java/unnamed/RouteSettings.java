@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class RouteSettings extends aitw implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public int bitField;
-    public aisu key = aisu.a;
+    public ProtoBytes key = ProtoBytes.a;
     public float scale;
     public ThumbnailHeader ranges;
     public static final RouteSettings defaultInstance;

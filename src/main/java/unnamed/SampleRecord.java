@@ -20,7 +20,7 @@ public final class SampleRecord extends ProtoMessage implements MessageLiteOrBui
     public long size;
     public boolean enabled;
     public String label = "";
-    public aisu payload = aisu.a;
+    public ProtoBytes payload = ProtoBytes.a;
     public double ratio;
     public float weight;
     public int count;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
     public int presence;
     public String primaryText;
-    public aisu payload;
+    public ProtoBytes payload;
     public String secondaryText;
     public StatusMessage status;
     public ProtobufList borderSpecs;
@@ -25,7 +25,7 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
     private SearchRequest() {
         this.memoizedIsInitialized = 2;
         this.primaryText = "";
-        this.payload = aisu.a;
+        this.payload = ProtoBytes.a;
         this.secondaryText = "";
         this.borderSpecs = aivy.b;
     }

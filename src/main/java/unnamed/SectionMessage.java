@@ -17,7 +17,7 @@ public final class SectionMessage extends aitw
 	public CacheConfig recordSpec;
 	public BorderSpec secondaryBlock;
 	public int presenceBits;
-	public aisu payload;
+	public ProtoBytes payload;
 	public RouteGroup headerInfo;
 	public RouteGroup footerInfo;
 	public BorderSpec tertiaryBlock;
@@ -34,7 +34,7 @@ public final class SectionMessage extends aitw
 	private byte memoizedIsInitialized = 2;
 
 	private SectionMessage() {
-		payload = aisu.a;
+		payload = ProtoBytes.a;
 		entries = aivy.b;
 		alias = "";
 	}
@@ -286,7 +286,7 @@ public final class SectionMessage extends aitw
 							}
 							case 66: {
 								presenceBits |= 0x00000040;
-								aisu s = input.k();
+								ProtoBytes s = input.k();
 								payload = s;
 								break;
 							}

@@ -15,7 +15,7 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
     public boolean enabled;
     public OptionsMessage options;
     private byte memoizedIsInitialized = 2;
-    public aisu payload = aisu.a;
+    public ProtoBytes payload = ProtoBytes.a;
 
     private SettingsMessage2() {
     }

@@ -10,7 +10,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
    public BorderSpec fourth;
    public StatusMessage fifth;
    public ContainerMessage3 sixth;
-   public aisu data;
+   public ProtoBytes data;
    public OptionsMessage options;
    public boolean enabled;
    public BorderSpec seventh;
@@ -26,7 +26,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
 
    private SettingsMessage9() {
       this.initialized = 2;
-      this.data = aisu.a;
+      this.data = ProtoBytes.a;
    }
 
    public static SettingsMessage9 getDefaultInstance() {

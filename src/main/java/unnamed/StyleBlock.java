@@ -11,13 +11,13 @@ public final class StyleBlock extends aitw implements MessageLiteOrBuilder {
     public String name_;
     public BorderSpec options_;
     public StyleSetting layout_;
-    public aisu data_;
+    public ProtoBytes data_;
     public String label_;
 
     private StyleBlock() {
         initialized = 2;
         name_ = "";
-        data_ = aisu.a;
+        data_ = ProtoBytes.a;
         label_ = "";
     }
 

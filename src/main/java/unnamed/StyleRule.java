@@ -10,13 +10,13 @@ public final class StyleRule extends aitw implements MessageLiteOrBuilder {
     private byte initialized;
     public String name_;
     public BorderSpec options_;
-    public aisu data_;
+    public ProtoBytes data_;
     public StyleValue style_;
 
     private StyleRule() {
         this.initialized = 2;
         this.name_ = "";
-        this.data_ = aisu.a;
+        this.data_ = ProtoBytes.a;
     }
 
     public static StyleRule getDefaultInstance() {

@@ -8,7 +8,7 @@ public final class SyncRequest extends aitw implements MessageLiteOrBuilder {
     }
 
     private SyncRequest() {
-        this.data = aisu.a;
+        this.data = ProtoBytes.a;
     }
 
     public static final SyncRequest DEFAULT_INSTANCE;
@@ -17,7 +17,7 @@ public final class SyncRequest extends aitw implements MessageLiteOrBuilder {
     public InfoMessage header;
     public BorderSpec settings;
     public StatusMessage details;
-    public aisu data;
+    public ProtoBytes data;
     private byte memoizedIsInitialized = 2;
 
     public final void writeTo(aitf codedOutput) throws aith, aiul {

@@ -6,7 +6,7 @@ public final class TokenPayload extends aitw implements MessageLiteOrBuilder {
     public static final TokenPayload DEFAULT_INSTANCE = new TokenPayload();
     private static volatile Parser PARSER = null;
     public int bitField0;
-    public aisu value = aisu.a;
+    public ProtoBytes value = ProtoBytes.a;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();

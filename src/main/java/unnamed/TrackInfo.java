@@ -11,7 +11,7 @@ public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
   public static final TrackInfo DEFAULT_INSTANCE;
 
 
-  public aisu trackId;
+  public ProtoBytes trackId;
 
   public String title;
 
@@ -20,7 +20,7 @@ public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
 
   private TrackInfo () {
 
-    this.trackId = aisu.a;
+    this.trackId = ProtoBytes.a;
     this.title = "";
   }
 

@@ -12,7 +12,7 @@ public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBu
     public BorderSpec overlay;
     // 2 = not yet computed, 1 = initialized, 0 = not initialized
     private byte memoizedIsInitialized = 2;
-    public aisu payload;
+    public ProtoBytes payload;
 
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
@@ -243,7 +243,7 @@ public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBu
 
     private UnpluggedIconRenderer() {
         this.text = "";
-        this.payload = aisu.a;
+        this.payload = ProtoBytes.a;
     }
 
     static {

@@ -103,7 +103,7 @@ public class aitf {
     writeRawBytes(bytes);
   }
 
-  public final void a(int fieldNumber, aisu value) {
+  public final void a(int fieldNumber, ProtoBytes value) {
     writeTag(fieldNumber, 2);
     byte[] bytes = value.internalBytes();
     writeRawVarint32(bytes.length);
@@ -267,7 +267,7 @@ public class aitf {
     return computeTagSize(fieldNumber) + b(value);
   }
 
-  public static int c(int fieldNumber, aisu value) {
+  public static int c(int fieldNumber, ProtoBytes value) {
     return computeTagSize(fieldNumber) + o(value.size()) + value.size();
   }
 

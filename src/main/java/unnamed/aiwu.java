@@ -111,7 +111,7 @@ public class aiwu {
           output.c(number, ((Long) objects[i]).longValue());
           break;
         case 2:
-          output.a(number, (aisu) objects[i]);
+          output.a(number, (ProtoBytes) objects[i]);
           break;
         case 3:
           output.writeTag(number, 3);
@@ -141,7 +141,7 @@ public class aiwu {
           size += aitf.g(number);
           break;
         case 2:
-          size += aitf.c(number, (aisu) objects[i]);
+          size += aitf.c(number, (ProtoBytes) objects[i]);
           break;
         case 3:
           size += aitf.computeTagSize(number) * 2 + ((aiwu) objects[i]).b();

@@ -41,7 +41,7 @@ public class MessageRuntimeTest {
         record.size = 19;
         record.enabled = true;
         record.label = "h\u00e9llo";
-        record.payload = aisu.a(new byte[] {1, 2, 3});
+        record.payload = ProtoBytes.a(new byte[] {1, 2, 3});
         byte[] bytes = builder.buildPartial().toByteArray();
 
         SampleRecord read = (SampleRecord) aitw.parseFrom(SampleRecord.DEFAULT_INSTANCE, bytes);
@@ -52,7 +52,7 @@ public class MessageRuntimeTest {
         assertEquals(-17, read.height);
         assertEquals(-2.5f, read.weight, 0f);
         assertEquals("h\u00e9llo", read.label);
-        assertEquals(aisu.a(new byte[] {1, 2, 3}), read.payload);
+        assertEquals(ProtoBytes.a(new byte[] {1, 2, 3}), read.payload);
         assertArrayEquals(bytes, read.toByteArray());
         // Read again through the runtime's other entry, which asks the generated method.
         SampleRecord other = (SampleRecord) ProtoParser.mergeFrom(
