@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An extension field that a registry holds. */
-public class aiuc {
-}
