@@ -31,7 +31,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
             output.a(2, name);
         }
         for (int i = 0; i < items.size(); i++) {
-            output.a(3, (aivi) items.get(i));
+            output.a(3, (ReadableMessage) items.get(i));
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
             output.a(48687626, (schemaConfig == null ?
@@ -70,7 +70,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
             size += aitf.c(2, name);
         }
         for (int i = 0; i < items.size(); i++) {
-            size += aitf.c(3, (aivi) items.get(i));
+            size += aitf.c(3, (ReadableMessage) items.get(i));
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
             size += aitf.c(48687626, (schemaConfig == null ?

@@ -18,7 +18,7 @@ public class CodedOutput extends aitf {
     a(fieldNumber, value);
   }
 
-  public final void write(int fieldNumber, aivi value) {
+  public final void write(int fieldNumber, ReadableMessage value) {
     a(fieldNumber, value);
   }
 
@@ -76,7 +76,7 @@ public class CodedOutput extends aitf {
     writeRawBytes(value);
   }
 
-  public final void writeMessage(int fieldNumber, aivi value) {
+  public final void writeMessage(int fieldNumber, ReadableMessage value) {
     a(fieldNumber, value);
   }
 
@@ -150,12 +150,12 @@ public class CodedOutput extends aitf {
     return computeTagSize(fieldNumber) + o(value.length) + value.length;
   }
 
-  public static int computeMessageSize(int fieldNumber, aivi value) {
+  public static int computeMessageSize(int fieldNumber, ReadableMessage value) {
     return c(fieldNumber, value);
   }
 
   /** A length-delimited field of this message. */
-  public static int computeLengthDelimited(int fieldNumber, aivi value) {
+  public static int computeLengthDelimited(int fieldNumber, ReadableMessage value) {
     return c(fieldNumber, value);
   }
 

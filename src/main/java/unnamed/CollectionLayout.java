@@ -33,7 +33,7 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 	@Override
 	public final void writeTo(aitf cos) throws aith, aiul {
 		for (int i = 0; i < this.sections.size(); i++) {
-			cos.a(1, (aivi) this.sections.get(i));
+			cos.a(1, (ReadableMessage) this.sections.get(i));
 		}
 
 		if ((bitField & 1) == 1) {
@@ -77,7 +77,7 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 		size = 0;
 
 		for (int i = 0; i < this.sections.size(); i++) {
-			size += aitf.c(1, (aivi) this.sections.get(i));
+			size += aitf.c(1, (ReadableMessage) this.sections.get(i));
 		}
 
 		if ((bitField & 1) == 1) {

@@ -21,7 +21,7 @@ public final class CollectionSection extends aitw implements MessageLiteOrBuilde
 	@Override
 	public final void writeTo(aitf cos) throws aith, aiul {
 		for (int i = 0; i < this.items.size(); i++) {
-			cos.a(1, (aivi) this.items.get(i));
+			cos.a(1, (ReadableMessage) this.items.get(i));
 		}
 
 		this.unknownFields.a(cos);
@@ -36,7 +36,7 @@ public final class CollectionSection extends aitw implements MessageLiteOrBuilde
 
 		int i = 0;
 		for (int j = 0; j < this.items.size(); j++) {
-			i += aitf.c(1, (aivi) this.items.get(j));
+			i += aitf.c(1, (ReadableMessage) this.items.get(j));
 		}
 
 		i += this.unknownFields.b();

@@ -50,7 +50,7 @@ public final class ConfigSetRecord extends aiua
         }
 
         for (int index = 0; index < this.entries.size(); ++index) {
-            output.a(3, (aivi) this.entries.get(index));
+            output.a(3, (ReadableMessage) this.entries.get(index));
         }
 
         if ((this.presenceBits & 4) == 4) {
@@ -154,7 +154,7 @@ public final class ConfigSetRecord extends aiua
             }
 
             for (int index = 0; index < this.entries.size(); ++index) {
-                size += aitf.c(3, (aivi) this.entries.get(index));
+                size += aitf.c(3, (ReadableMessage) this.entries.get(index));
             }
 
             if ((this.presenceBits & 4) == 4) {

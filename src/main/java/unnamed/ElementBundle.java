@@ -24,7 +24,7 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
             output.a(1, (this.header == null) ? ElementModel.DEFAULT_INSTANCE : this.header);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            output.a(2, (aivi) this.items.get(i));
+            output.a(2, (ReadableMessage) this.items.get(i));
         }
         if ((this.presenceBits & 0x2) == 0x2) {
             output.a(3, (this.settings == null) ? Settings4.DEFAULT_INSTANCE : this.settings);
@@ -46,7 +46,7 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
             size += aitf.c(1, (this.header == null) ? ElementModel.DEFAULT_INSTANCE : this.header);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            size += aitf.c(2, (aivi) this.items.get(i));
+            size += aitf.c(2, (ReadableMessage) this.items.get(i));
         }
         if ((this.presenceBits & 0x2) == 0x2) {
             size += aitf.c(3, (this.settings == null) ? Settings4.DEFAULT_INSTANCE : this.settings);

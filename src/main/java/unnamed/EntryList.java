@@ -19,7 +19,7 @@ public final class EntryList extends ProtoMessage implements MessageLiteOrBuilde
 	public final void writeTo(aitf output)
 			throws aith, aiul {
 		for (int i = 0; i < items.size(); i++) {
-			output.a(1, (aivi) items.get(i));
+			output.a(1, (ReadableMessage) items.get(i));
 		}
 		unknownFields.a(output);
 	}
@@ -31,7 +31,7 @@ public final class EntryList extends ProtoMessage implements MessageLiteOrBuilde
 		
 		int size = 0;
 		for (int i = 0; i < items.size(); i++) {
-			size += aitf.c(1, (aivi) items.get(i));
+			size += aitf.c(1, (ReadableMessage) items.get(i));
 		}
 		
 		size += unknownFields.b();

@@ -159,7 +159,7 @@ public final class EntryList2 extends ProtoMessage
      }
      int size = 0;
      for (int i = 0; i < this.items.size(); ++i) {
-         size += aitf.c(1, (aivi) this.items.get(i));
+         size += aitf.c(1, (ReadableMessage) this.items.get(i));
      }
      final int totalSize = size + this.unknownFields.b();
      this.memoizedSerializedSize = totalSize;
@@ -168,7 +168,7 @@ public final class EntryList2 extends ProtoMessage
  @Override
  public final void writeTo(final aitf aitf) throws aith, aiul {
      for (int i = 0; i < this.items.size(); ++i) {
-         aitf.a(1, (aivi) this.items.get(i));
+         aitf.a(1, (ReadableMessage) this.items.get(i));
      }
      this.unknownFields.a(aitf);
  }

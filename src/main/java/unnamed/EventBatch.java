@@ -25,10 +25,10 @@ public final class EventBatch extends aitw implements MessageLiteOrBuilder {
             output.a(1, this.label);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            output.a(2, (aivi) this.items.get(i));
+            output.a(2, (ReadableMessage) this.items.get(i));
         }
         for (int i = 0; i < this.extras.size(); i++) {
-            output.a(3, (aivi) this.extras.get(i));
+            output.a(3, (ReadableMessage) this.extras.get(i));
         }
         this.unknownFields.a(output);
     }
@@ -46,10 +46,10 @@ public final class EventBatch extends aitw implements MessageLiteOrBuilder {
             total = 0;
         }
         for (int i = 0; i < this.items.size(); i++) {
-            total += aitf.c(2, (aivi) this.items.get(i));
+            total += aitf.c(2, (ReadableMessage) this.items.get(i));
         }
         for (int i = 0; i < this.extras.size(); i++) {
-            total += aitf.c(3, (aivi) this.extras.get(i));
+            total += aitf.c(3, (ReadableMessage) this.extras.get(i));
         }
         int result = total + this.unknownFields.b();
         this.memoizedSerializedSize = result;

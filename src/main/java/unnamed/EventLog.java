@@ -24,7 +24,7 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
             codedOutputStream.a(2, this.title);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            codedOutputStream.a(3, (aivi) this.items.get(i));
+            codedOutputStream.a(3, (ReadableMessage) this.items.get(i));
         }
         boolean hasHeader = (this.bitField0_ & 2) == 2;
         if (hasHeader) {
@@ -49,7 +49,7 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
             size = 0 + aitf.c(2, this.title);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            size += aitf.c(3, (aivi) this.items.get(i));
+            size += aitf.c(3, (ReadableMessage) this.items.get(i));
         }
         boolean hasHeader = (this.bitField0_ & 2) == 2;
         if (hasHeader) {

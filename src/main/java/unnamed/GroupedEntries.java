@@ -135,10 +135,10 @@ public final class GroupedEntries extends ProtoMessage implements MessageLiteOrB
         if (i == -1) {
             i = 0;
             for (int k = 0; k < firstItems.size(); k++) {
-                i += aitf.c(1, (aivi) firstItems.get(k));
+                i += aitf.c(1, (ReadableMessage) firstItems.get(k));
             }
             for (int k = 0; k < secondItems.size(); k++) {
-                i += aitf.c(2, (aivi) secondItems.get(k));
+                i += aitf.c(2, (ReadableMessage) secondItems.get(k));
             }
             i = i + unknownFields.b();
             memoizedSerializedSize = i;
@@ -150,10 +150,10 @@ public final class GroupedEntries extends ProtoMessage implements MessageLiteOrB
     public final void writeTo(aitf codedOutput) throws aith, aiul {
         int i;
         for (i = 0; i < firstItems.size(); i++) {
-            codedOutput.a(1, (aivi) firstItems.get(i));
+            codedOutput.a(1, (ReadableMessage) firstItems.get(i));
         }
         for (i = 0; i < secondItems.size(); i++) {
-            codedOutput.a(2, (aivi) secondItems.get(i));
+            codedOutput.a(2, (ReadableMessage) secondItems.get(i));
         }
         unknownFields.a(codedOutput);
     }

@@ -22,7 +22,7 @@ public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilde
             codedOutputStream.a(2, this.label);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            codedOutputStream.a(3, (aivi) this.items.get(i));
+            codedOutputStream.a(3, (ReadableMessage) this.items.get(i));
         }
         this.unknownFields.a(codedOutputStream);
     }
@@ -38,7 +38,7 @@ public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilde
             n += aitf.c(2, this.label);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            n += aitf.c(3, (aivi) this.items.get(i));
+            n += aitf.c(3, (ReadableMessage) this.items.get(i));
         }
         return this.memoizedSerializedSize = n + this.unknownFields.b();
     }

@@ -116,7 +116,7 @@ public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
         }
         int size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += aitf.c(2, (aivi) this.items.get(i));
+            size += aitf.c(2, (ReadableMessage) this.items.get(i));
         }
         int serializedSize2 = size + this.unknownFields.b();
         this.memoizedSerializedSize = serializedSize2;
@@ -127,7 +127,7 @@ public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
     public final void writeTo(aitf codedOutput)
             throws aith, aiul {
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutput.a(2, (aivi) this.items.get(i));
+            codedOutput.a(2, (ReadableMessage) this.items.get(i));
         }
         this.unknownFields.a(codedOutput);
     }

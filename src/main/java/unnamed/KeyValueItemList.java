@@ -117,7 +117,7 @@ public final class KeyValueItemList extends ProtoMessage implements MessageLiteO
         }
         int size2 = 0;
         for (int i = 0; i < this.items_.size(); i++) {
-            size2 += aitf.c(1, (aivi) this.items_.get(i));
+            size2 += aitf.c(1, (ReadableMessage) this.items_.get(i));
         }
         int size3 = size2 + this.unknownFields.b();
         this.memoizedSerializedSize = size3;
@@ -127,7 +127,7 @@ public final class KeyValueItemList extends ProtoMessage implements MessageLiteO
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
         for (int i = 0; i < this.items_.size(); i++) {
-            output.a(1, (aivi) this.items_.get(i));
+            output.a(1, (ReadableMessage) this.items_.get(i));
         }
         this.unknownFields.a(output);
     }

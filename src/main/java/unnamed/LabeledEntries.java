@@ -23,7 +23,7 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
             output.a(1, this.label);
         }
         for (int i = 0; i < this.entries.size(); ++i) {
-            output.a(2, (aivi) this.entries.get(i));
+            output.a(2, (ReadableMessage) this.entries.get(i));
         }
         for (int j = 0; j < this.values.size(); ++j) {
             output.a(3, (String) this.values.get(j));
@@ -43,7 +43,7 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
                 size = 0;
             }
             for (int i = 0; i < this.entries.size(); ++i) {
-                size += aitf.c(2, (aivi) this.entries.get(i));
+                size += aitf.c(2, (ReadableMessage) this.entries.get(i));
             }
             int valuesSize = 0;
             for (int j = 0; j < this.values.size(); ++j) {

@@ -20,7 +20,7 @@ public final class MusicConditionGroups extends ProtoMessage
 	@Override
 	public final void writeTo(aitf output) throws aith, aiul {
 		for (int i = 0; i < this.items.size(); ++i) {
-			output.a(1, (aivi) this.items.get(i));
+			output.a(1, (ReadableMessage) this.items.get(i));
 		}
 		this.unknownFields.a(output);
 	}
@@ -146,7 +146,7 @@ public final class MusicConditionGroups extends ProtoMessage
 		int total = 0;
 		for (int i = 0; i < this.items.size(); ++i) {
 			int itemSize = aitf.c(1,
-					(aivi) this.items.get(i));
+					(ReadableMessage) this.items.get(i));
 			total += itemSize;
 		}
 		int unknownSize = this.unknownFields.b();

@@ -17,7 +17,7 @@ public final class MusicConditionSets extends ProtoMessage implements MessageLit
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
         for (int i = 0; i < this.items.size(); ++i) {
-            output.a(1, (aivi)this.items.get(i));
+            output.a(1, (ReadableMessage)this.items.get(i));
         }
         this.unknownFields.a(output);
     }
@@ -133,7 +133,7 @@ public final class MusicConditionSets extends ProtoMessage implements MessageLit
         if (size != -1) return size;
         int total = 0;
         for (int i = 0; i < this.items.size(); ++i) {
-            int itemSize = aitf.c(1, (aivi)this.items.get(i));
+            int itemSize = aitf.c(1, (ReadableMessage)this.items.get(i));
             total += itemSize;
         }
         int unknownSize = this.unknownFields.b();

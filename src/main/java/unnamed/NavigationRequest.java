@@ -29,7 +29,7 @@ public final class NavigationRequest extends aitw implements MessageLiteOrBuilde
             output.b(2, this.target);
         }
         for (int index = 0; index < this.entries.size(); index++) {
-            output.a(3, (aivi) entries.get(index));
+            output.a(3, (ReadableMessage) entries.get(index));
         }
         this.unknownFields.a(output);
     }
@@ -48,7 +48,7 @@ public final class NavigationRequest extends aitw implements MessageLiteOrBuilde
             size += aitf.i(2, this.target);
         }
         for (int index = 0; index < this.entries.size(); index++) {
-            size += aitf.c(3, (aivi) entries.get(index));
+            size += aitf.c(3, (ReadableMessage) entries.get(index));
         }
         size += this.unknownFields.b();
         this.memoizedSerializedSize = size;

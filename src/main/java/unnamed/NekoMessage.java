@@ -18,7 +18,7 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
         for (int i = 0; i < this.items.size(); i++) {
-            output.a(1, (aivi) this.items.get(i));
+            output.a(1, (ReadableMessage) this.items.get(i));
         }
         if ((this.bitField0 & 1) == 1) {
             output.a(2, this.info == null ? NekoProgram.DEFAULT_INSTANCE : this.info);
@@ -32,7 +32,7 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
         if (memoizedSerializedSize == -1) {
             memoizedSerializedSize = 0;
             for (int i = 0; i < this.items.size(); i++) {
-                memoizedSerializedSize += aitf.c(1, (aivi) this.items.get(i));
+                memoizedSerializedSize += aitf.c(1, (ReadableMessage) this.items.get(i));
             }
             if ((this.bitField0 & 1) == 1) {
                 memoizedSerializedSize += aitf.c(2, this.info == null ? NekoProgram.DEFAULT_INSTANCE : this.info);

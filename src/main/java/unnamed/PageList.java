@@ -21,7 +21,7 @@ public final class PageList extends ProtoMessage implements MessageLiteOrBuilder
 	public final void writeTo(aitf output)
 			throws aith, aiul {
 		for (int i = 0; i < items.size(); i++) {
-			output.a(1, (aivi) items.get(i));
+			output.a(1, (ReadableMessage) items.get(i));
 		}
 		if ((presenceBits & 0x00000001) == 0x00000001) {
 			output.a(2, label_);
@@ -37,7 +37,7 @@ public final class PageList extends ProtoMessage implements MessageLiteOrBuilder
 		
 		int size = 0;
 		for (int i = 0; i < items.size(); i++) {
-			size += aitf.c(1, (aivi) items.get(i));
+			size += aitf.c(1, (ReadableMessage) items.get(i));
 		}
 		if ((presenceBits & 0x00000001) == 0x00000001) {
 			size += aitf.b(2, label_);

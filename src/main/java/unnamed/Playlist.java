@@ -41,7 +41,7 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
             output.a(5, this.field5_);
         }
         for (int i = 0; i < this.field6_.size(); i++) {
-            output.a(6, (aivi) this.field6_.get(i));
+            output.a(6, (ReadableMessage) this.field6_.get(i));
         }
         if ((this.bitField0_ & 32) == 32) {
             output.a(8, this.field8_ == null ? Item2.DEFAULT_INSTANCE : this.field8_);
@@ -84,7 +84,7 @@ public final class Playlist extends aitw implements MessageLiteOrBuilder {
         }
         int i2 = 0;
         while (i2 < this.field6_.size()) {
-            i += aitf.c(6, (aivi) this.field6_.get(i2));
+            i += aitf.c(6, (ReadableMessage) this.field6_.get(i2));
             i2++;
         }
         if ((this.bitField0_ & 32) == 32) {

@@ -26,7 +26,7 @@ public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder
             output.a(2, this.summary == null ? Program.DEFAULT_INSTANCE : this.summary);
         }
         for (int i = 0; i < this.items.size(); ++i) {
-            output.a(3, (aivi) this.items.get(i));
+            output.a(3, (ReadableMessage) this.items.get(i));
         }
         this.unknownFields.a(output);
     }
@@ -43,7 +43,7 @@ public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder
                 iValue += aitf.c(2, this.summary == null ? Program.DEFAULT_INSTANCE : this.summary);
             }
             for (int i = 0; i < this.items.size(); ++i) {
-                iValue += aitf.c(3, (aivi) this.items.get(i));
+                iValue += aitf.c(3, (ReadableMessage) this.items.get(i));
             }
             iValue += this.unknownFields.b();
             this.memoizedSerializedSize = iValue;

@@ -76,7 +76,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
         }
 
         for (index = 0; index < this.rules.size(); ++index) {
-            output.a(8, (aivi) this.rules.get(index));
+            output.a(8, (ReadableMessage) this.rules.get(index));
         }
 
         if ((this.bitField0 & 64) == 64) {
@@ -94,7 +94,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
         }
 
         for (index = 0; index < this.excludes.size(); ++index) {
-            output.a(11, (aivi) this.excludes.get(index));
+            output.a(11, (ReadableMessage) this.excludes.get(index));
         }
 
         if ((this.bitField0 & 256) == 256) {
@@ -148,7 +148,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
         }
 
         for (index = 0; index < this.includes.size(); ++index) {
-            output.a(20, (aivi) this.includes.get(index));
+            output.a(20, (ReadableMessage) this.includes.get(index));
         }
 
         if ((this.bitField0 & 65536) == 65536) {
@@ -205,7 +205,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
 
         index = 0;
         for (; index < this.rules.size(); ++index) {
-            size += aitf.c(8, (aivi) this.rules.get(index));
+            size += aitf.c(8, (ReadableMessage) this.rules.get(index));
         }
 
         if ((this.bitField0 & 64) == 64) {
@@ -223,7 +223,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
         }
 
         for (index = 0; index < this.excludes.size(); ++index) {
-            size += aitf.c(11, (aivi) this.excludes.get(index));
+            size += aitf.c(11, (ReadableMessage) this.excludes.get(index));
         }
 
         if ((this.bitField0 & 256) == 256) {
@@ -277,7 +277,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
         }
 
         for (index = 0; index < this.includes.size(); ++index) {
-            size += aitf.c(20, (aivi) this.includes.get(index));
+            size += aitf.c(20, (ReadableMessage) this.includes.get(index));
         }
 
         if ((this.bitField0 & 65536) == 65536) {

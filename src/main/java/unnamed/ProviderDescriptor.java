@@ -157,7 +157,7 @@ public final class ProviderDescriptor extends ProtoMessage implements MessageLit
         }
         int routesSize = 0;
         for (int index = 0; index < this.routes.size(); index++) {
-            routesSize += aitf.c(1, (aivi) this.routes.get(index));
+            routesSize += aitf.c(1, (ReadableMessage) this.routes.get(index));
         }
         int size = this.unknownFields.b() + routesSize;
         this.memoizedSerializedSize = size;
@@ -167,7 +167,7 @@ public final class ProviderDescriptor extends ProtoMessage implements MessageLit
     @Override
     public final void writeTo(aitf codedOutputStream) throws aith, aiul {
         for (int index = 0; index < this.routes.size(); index++) {
-            codedOutputStream.a(1, (aivi) this.routes.get(index));
+            codedOutputStream.a(1, (ReadableMessage) this.routes.get(index));
         }
         this.unknownFields.a(codedOutputStream);
     }

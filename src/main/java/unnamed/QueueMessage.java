@@ -202,7 +202,7 @@ public final class QueueMessage extends ProtoMessage
     throws aith, aiul {
 
     for (int i = 0; i < this.entries.size(); ++i) {
-      output.a(1, (aivi) this.entries.get(i));
+      output.a(1, (ReadableMessage) this.entries.get(i));
     }
 
     if ((this.presenceBits & 0x1) == 0x1) {
@@ -210,7 +210,7 @@ public final class QueueMessage extends ProtoMessage
     }
 
     for (int j = 0; j < this.extras.size(); ++j) {
-      output.a(3, (aivi) this.extras.get(j));
+      output.a(3, (ReadableMessage) this.extras.get(j));
     }
 
     if ((this.presenceBits & 0x2) == 0x2) {
@@ -248,13 +248,13 @@ public final class QueueMessage extends ProtoMessage
     if (n == -1) {
       n = 0;
       for (int i = 0; i < this.entries.size(); ++i) {
-        n += aitf.c(1, (aivi) this.entries.get(i));
+        n += aitf.c(1, (ReadableMessage) this.entries.get(i));
       }
       if ((this.presenceBits & 0x1) == 0x1) {
         n += aitf.i(2, this.currentIndex);
       }
       for (int j = 0; j < this.extras.size(); ++j) {
-        n += aitf.c(3, (aivi) this.extras.get(j));
+        n += aitf.c(3, (ReadableMessage) this.extras.get(j));
       }
       if ((this.presenceBits & 0x2) == 0x2) {
         n += aitf.c(4, (this.primaryItem == null) ? KeyValueMessage.DEFAULT_INSTANCE : this.primaryItem);

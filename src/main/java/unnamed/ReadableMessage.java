@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A message, read or written: another name for aivi. */
-public interface ReadableMessage extends aivi {
+/** A message: it knows its size on the wire and writes itself. */
+public interface ReadableMessage extends MessageLiteOrBuilder {
+  int getSerializedSize();
+
+  void writeTo(aitf output);
 }

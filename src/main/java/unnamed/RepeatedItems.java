@@ -126,7 +126,7 @@ public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBu
         if (i == -1) {
             i = 0;
             for (int k = 0; k < items.size(); k++) {
-                i += aitf.c(1, (aivi) items.get(k));
+                i += aitf.c(1, (ReadableMessage) items.get(k));
             }
             i = i + unknownFields.b();
             memoizedSerializedSize = i;
@@ -138,7 +138,7 @@ public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBu
     public final void writeTo(aitf codedOutput) throws aith, aiul {
         int i;
         for (i = 0; i < items.size(); i++) {
-            codedOutput.a(1, (aivi) items.get(i));
+            codedOutput.a(1, (ReadableMessage) items.get(i));
         }
         unknownFields.a(codedOutput);
     }

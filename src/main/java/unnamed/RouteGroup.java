@@ -20,7 +20,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
     @Override
     public final void writeTo(aitf output) throws aith, aiul {
         for (int i = 0; i < this.items.size(); ++i) {
-            output.a(1, (aivi) this.items.get(i));
+            output.a(1, (ReadableMessage) this.items.get(i));
         }
         if ((this.bitField & 1) == 1) {
             output.c(2, this.priority);
@@ -49,7 +49,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
         if (n != -1) return n;
         n = 0;
         for (int i = 0; i < this.items.size(); ++i) {
-            n += aitf.c(1, (aivi)this.items.get(i));
+            n += aitf.c(1, (ReadableMessage)this.items.get(i));
         }
         if ((this.bitField & 1) == 1) {
             n += aitf.g(2, this.priority);

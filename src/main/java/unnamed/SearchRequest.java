@@ -41,7 +41,7 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
         if ((this.presence & 8) == 8)
             codedOutputStream.a(5, this.status == null ? StatusMessage.DEFAULT_INSTANCE : this.status);
         for (int i = 0; i < this.borderSpecs.size(); i++)
-            codedOutputStream.a(6, (aivi) this.borderSpecs.get(i));
+            codedOutputStream.a(6, (ReadableMessage) this.borderSpecs.get(i));
         unknownFields.a(codedOutputStream);
     }
 
@@ -59,7 +59,7 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
             if ((this.presence & 8) == 8)
                 memoizedSerializedSize += aitf.c(5, this.status == null ? StatusMessage.DEFAULT_INSTANCE : this.status);
             for (int i = 0; i < this.borderSpecs.size(); ++i) {
-                memoizedSerializedSize += aitf.c(6, (aivi) this.borderSpecs.get(i));
+                memoizedSerializedSize += aitf.c(6, (ReadableMessage) this.borderSpecs.get(i));
             }
             memoizedSerializedSize += this.unknownFields.b();
             this.memoizedSerializedSize = memoizedSerializedSize;

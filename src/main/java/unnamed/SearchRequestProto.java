@@ -26,7 +26,7 @@ public final class SearchRequestProto extends ProtoMessage {
         if (filterOptions != null) size += CodedOutput.computeMessageSize(4, filterOptions);
         if (sort != 0) size += CodedOutput.computeInt32Size(5, sort);
         if (!continuation.isEmpty()) size += CodedOutput.computeStringSize(6, continuation);
-        if (context instanceof aivi) size += CodedOutput.computeMessageSize(7, (aivi) context);
+        if (context instanceof ReadableMessage) size += CodedOutput.computeMessageSize(7, (ReadableMessage) context);
         if (searchFilter != null) size += CodedOutput.computeMessageSize(8, searchFilter);
         if (filterOption != null) size += CodedOutput.computeMessageSize(9, filterOption);
         return size;
@@ -40,7 +40,7 @@ public final class SearchRequestProto extends ProtoMessage {
         if (filterOptions != null) output.writeMessage(4, filterOptions);
         if (sort != 0) output.writeInt32(5, sort);
         if (!continuation.isEmpty()) output.writeString(6, continuation);
-        if (context instanceof aivi) output.writeMessage(7, (aivi) context);
+        if (context instanceof ReadableMessage) output.writeMessage(7, (ReadableMessage) context);
         if (searchFilter != null) output.writeMessage(8, searchFilter);
         if (filterOption != null) output.writeMessage(9, filterOption);
         super.writeTo(output);

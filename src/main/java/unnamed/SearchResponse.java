@@ -31,7 +31,7 @@ public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
         if ((this.presence & 1) == 1)
             codedOutputStream.a(1, this.cacheConfig == null ? CacheConfig.DEFAULT_INSTANCE : this.cacheConfig);
         for (int i = 0; i < this.containers.size(); i++)
-            codedOutputStream.a(2, (aivi) this.containers.get(i));
+            codedOutputStream.a(2, (ReadableMessage) this.containers.get(i));
         unknownFields.a(codedOutputStream);
     }
 
@@ -43,7 +43,7 @@ public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
             if ((this.presence & 1) == 1)
                 memoizedSerializedSize = aitf.c(1, this.cacheConfig == null ? CacheConfig.DEFAULT_INSTANCE : this.cacheConfig) + 0;
             for (int i = 0; i < this.containers.size(); ++i) {
-                memoizedSerializedSize += aitf.c(2, (aivi) this.containers.get(i));
+                memoizedSerializedSize += aitf.c(2, (ReadableMessage) this.containers.get(i));
             }
             memoizedSerializedSize += this.unknownFields.b();
             this.memoizedSerializedSize = memoizedSerializedSize;

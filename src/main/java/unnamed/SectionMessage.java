@@ -71,7 +71,7 @@ public final class SectionMessage extends aitw
 		if ((presenceBits & 0x00002000) == 0x00002000)
 			output.a(15, padding == null ? ButtonProperties.DEFAULT_INSTANCE : padding);
 		for (int i = 0; i < entries.size(); i++)
-			output.a(16, (aivi) entries.get(i));
+			output.a(16, (ReadableMessage) entries.get(i));
 		if ((presenceBits & 0x00004000) == 0x00004000)
 			output.a(17, flagEnabled);
 		if ((presenceBits & 0x00008000) == 0x00008000)
@@ -124,7 +124,7 @@ public final class SectionMessage extends aitw
 		if ((presenceBits & 0x00002000) == 0x00002000)
 			size += aitf.c(15, padding == null ? ButtonProperties.DEFAULT_INSTANCE : padding);
 		for (int i = 0; i < entries.size(); i++)
-			size += aitf.c(16, (aivi) entries.get(i));
+			size += aitf.c(16, (ReadableMessage) entries.get(i));
 		if ((presenceBits & 0x00004000) == 0x00004000)
 			size += aitf.k(17);
 		if ((presenceBits & 0x00008000) == 0x00008000)

@@ -110,7 +110,7 @@ public class aitf {
     writeRawBytes(bytes);
   }
 
-  public final void a(int fieldNumber, aivi value) {
+  public final void a(int fieldNumber, ReadableMessage value) {
     writeTag(fieldNumber, 2);
     writeRawVarint32(value.getSerializedSize());
     value.writeTo(this);
@@ -271,7 +271,7 @@ public class aitf {
     return computeTagSize(fieldNumber) + o(value.size()) + value.size();
   }
 
-  public static int c(int fieldNumber, aivi value) {
+  public static int c(int fieldNumber, ReadableMessage value) {
     int size = value.getSerializedSize();
     return computeTagSize(fieldNumber) + o(size) + size;
   }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A message builder. */
 public interface aivj extends MessageLiteOrBuilder {
-  aivi buildPartial();
+  ReadableMessage buildPartial();
 }

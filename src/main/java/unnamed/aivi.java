@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A message: it knows its size on the wire and writes itself. */
-public interface aivi extends MessageLiteOrBuilder {
-  int getSerializedSize();
-
-  void writeTo(aitf output);
-}
