@@ -12,7 +12,7 @@ public final class AdPlaybackWrapper extends ProtoMessage implements MessageLite
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.a(120003745, this.config == null ? AdVideoConfig.DEFAULT_INSTANCE : this.config);
         }

@@ -20,7 +20,7 @@ extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.a(1, this.isSkippable);
         }

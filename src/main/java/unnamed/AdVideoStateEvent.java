@@ -13,7 +13,7 @@ public final class AdVideoStateEvent extends aitw implements MessageLiteOrBuilde
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.b(1, this.state);
         }

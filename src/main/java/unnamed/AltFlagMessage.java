@@ -128,7 +128,7 @@ public final class AltFlagMessage extends ProtoMessage implements MessageLiteOrB
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if ((bitField0 & 1) == 1) {
       output.a(1, enabled);
     }

@@ -147,7 +147,7 @@ public final class BoolPairMessage extends ProtoMessage implements MessageLiteOr
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws aith, aiul {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputException, aiul {
         if((this.bitField0 & 1) == 1) {
             output.writeBool(1, this.enabled);
         }

@@ -13,7 +13,7 @@ public final class BrowseSettings extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutput) throws aith, aiul {
+    public final void writeTo(CodedOutputStream codedOutput) throws CodedOutputException, aiul {
         if ((bitField & 1) == 1) {
             codedOutput.writeMessage(1, config == null ? ConfigEnvelope.DEFAULT_INSTANCE : config);
         }

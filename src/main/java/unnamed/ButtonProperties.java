@@ -15,7 +15,7 @@ public final class ButtonProperties extends ProtoMessage implements MessageLiteO
 	}
 
 	@Override
-	public final void writeTo( final aitf output) throws aith, aiul {
+	public final void writeTo( final aitf output) throws CodedOutputException, aiul {
 		if ( ( bitField0_ & 1) == 1)
 			output.a( 65153809, primary == null ? ButtonSpecMessage.defaultInstance : primary);
 		if ( ( bitField0_ & 2) == 2)

@@ -28,7 +28,7 @@ public final class ButtonSpec extends ProtoMessage implements MessageLiteOrBuild
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         int bit0 = bitField0_;
         if ((bit0 & 1) == 1) {
             output.a(1, primaryState == null ? Record.defaultInstance : primaryState);

@@ -33,7 +33,7 @@ public final class ButtonSpecMessage extends aitw implements MessageLiteOrBuilde
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.b(1, this.enumField1);
         }

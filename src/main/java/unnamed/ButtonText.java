@@ -27,7 +27,7 @@ public final class ButtonText extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         int bit0 = bitField0_;
         if ((bit0 & 1) == 1) {
             output.a(1, icon == null ? BorderSpec.DEFAULT_INSTANCE : icon);

@@ -129,7 +129,7 @@ public final class BytesMessage extends ProtoMessage implements MessageLiteOrBui
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if ((bitField0 & 1) == 1) {
       output.a(1, data);
     }

@@ -26,7 +26,7 @@ public final class CacheConfig extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((presenceBits & 0x00000001) == 0x00000001) {
             output.a(2, name);
         }

@@ -118,7 +118,7 @@ public final class CacheModeProto extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override // unnamed.aitw
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 1) == 1) {
             output.b(1, this.mode_);
         }

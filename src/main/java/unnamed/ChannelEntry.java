@@ -99,7 +99,7 @@ public final class ChannelEntry extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.a(1, this.header == null ? RouteGroup.defaultInstance : this.header);
         }

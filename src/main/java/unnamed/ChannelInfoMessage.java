@@ -21,7 +21,7 @@ public final class ChannelInfoMessage extends aitw
     public String name;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((bitField0 & 0x00000001) == 0x00000001) {
             output.a(1, nestedMessage == null ? GroupedEntries.DEFAULT_INSTANCE : nestedMessage);
 

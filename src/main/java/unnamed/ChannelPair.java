@@ -21,7 +21,7 @@ public final class ChannelPair extends aitw implements MessageLiteOrBuilder {
     private ChannelPair() {}
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((presenceBits & 1) == 1) {
             output.a(1, start == null ? RouteGroup.defaultInstance : start);
         }

@@ -26,7 +26,7 @@ public final class ClientConfig2 extends aitw implements MessageLiteOrBuilder {
 
   @Override
   public final void writeTo(aitf output)
-    throws aith, aiul {
+    throws CodedOutputException, aiul {
     if ((this.hasBits & 0x1) == 1)
       output.a(1, this.enabled);
     if ((this.hasBits & 0x2) == 2)

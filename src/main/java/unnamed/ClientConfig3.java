@@ -339,7 +339,7 @@ public final class ClientConfig3 extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((bitField & 1) == 1)
             output.a(1, enabled);
 

@@ -25,7 +25,7 @@ public final class ClientSettings  extends GeneratedMessageLite  implements Mess
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws aith, aiul {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.writeInt32(1, this.mode);
         }

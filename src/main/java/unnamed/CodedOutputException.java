@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Another name for aith. */
-public class CodedOutputException extends aith {
+
+/** A coded output ran out of room (unchecked, so that every writer of a message may let it pass). */
+public class CodedOutputException extends RuntimeException {
   public CodedOutputException(String message) {
     super(message);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for aith: writing a message's wire bytes failed. */
-public class CodedWriterException extends aith {
+/** Another name for CodedOutputException: writing a message's wire bytes failed. */
+public class CodedWriterException extends CodedOutputException {
     public CodedWriterException(String message) {
         super(message);
     }

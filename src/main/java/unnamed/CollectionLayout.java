@@ -31,7 +31,7 @@ public final class CollectionLayout extends ProtoMessage implements MessageLiteO
 	}
 
 	@Override
-	public final void writeTo(aitf cos) throws aith, aiul {
+	public final void writeTo(aitf cos) throws CodedOutputException, aiul {
 		for (int i = 0; i < this.sections.size(); i++) {
 			cos.a(1, (ReadableMessage) this.sections.get(i));
 		}

@@ -19,7 +19,7 @@ public final class CollectionSection extends aitw implements MessageLiteOrBuilde
 	}
 
 	@Override
-	public final void writeTo(aitf cos) throws aith, aiul {
+	public final void writeTo(aitf cos) throws CodedOutputException, aiul {
 		for (int i = 0; i < this.items.size(); i++) {
 			cos.a(1, (ReadableMessage) this.items.get(i));
 		}

@@ -13,7 +13,7 @@ public final class ConfigBundle extends ProtoMessage implements MessageLiteOrBui
     private ConfigBundle() {}
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 0x1) == 0x1) {
             BoolPairMessage settings = this.settings;
             if (settings == null) {

@@ -19,7 +19,7 @@ public final class ConfigEntry extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             output.a(1, this.name);
         }

@@ -17,7 +17,7 @@ public final class ConfigEnvelope extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             Dimensions2 dimensions2 = this.config;
             if (dimensions2 == null) {

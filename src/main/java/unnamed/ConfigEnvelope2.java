@@ -17,7 +17,7 @@ public final class ConfigEnvelope2 extends ProtoMessage implements MessageLiteOr
     }
     
     @Override
-	public final void writeTo(final aitf output) throws aith, aiul {
+	public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 0x1) == 0x1) {
             output.a(132493632, (this.config == null) ? AddressMessage.DEFAULT_INSTANCE : this.config);
         }

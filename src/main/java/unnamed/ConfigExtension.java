@@ -132,7 +132,7 @@ public final class ConfigExtension extends ProtoMessage implements
     }
 
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((bitField & 1) == 1)
             output.a(136648691, status == null ? ProviderStatus.DEFAULT_INSTANCE : status);
 

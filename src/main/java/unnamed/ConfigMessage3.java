@@ -26,7 +26,7 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
 
     @Override
     public final void writeTo(aitf output)
-            throws aith, aiul {
+            throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             FirstPartMessage first = this.firstPart == null ? FirstPartMessage.defaultInstance : this.firstPart;
             output.a(66441108, first);

@@ -16,7 +16,7 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
     public Settings5 seventhSection;
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws aith, aiul {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             MusicConditionSets first = this.firstSection;
             if (first == null) {

@@ -22,7 +22,7 @@ public final class ConfigMessage6 extends ProtoMessage implements MessageLiteOrB
    private byte memoizedIsInitialized = 2;
    private static volatile Parser PARSER;
 
-   public final void writeTo(aitf output) throws aith, aiul {
+   public final void writeTo(aitf output) throws CodedOutputException, aiul {
       if ((this.presenceBits & 1) == 1) {
          output.a(50921414, this.primarySettings == null ? LivePlaybackConfig.DEFAULT_INSTANCE : this.primarySettings);
       }

@@ -38,7 +38,7 @@ public final class ConfigSetRecord extends aiua
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         aiub writer = new aiub(this, false);
         if ((this.presenceBits & 1) == 1) {
             aitw message = this.header == null ? ContainerMessage2.defaultInstance : this.header;

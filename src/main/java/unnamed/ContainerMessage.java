@@ -128,7 +128,7 @@ public final class ContainerMessage extends ProtoMessage implements MessageLiteO
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             MessageSettings messageSettings = this.payload_;
             if (messageSettings == null) {

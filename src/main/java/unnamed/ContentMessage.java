@@ -164,7 +164,7 @@ public final class ContentMessage extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 1) == 1) {
             output.a(1, this.info == null ? BorderSpec.DEFAULT_INSTANCE : this.info);
         }

@@ -18,7 +18,7 @@ public final class Counter extends ProtoMessage implements MessageLiteOrBuilder 
 
 	@Override
 	public final void writeTo(aitf output)
-			throws aith, aiul {
+			throws CodedOutputException, aiul {
 		if ((presenceBits & 0x00000001) == 0x00000001) {
 			output.b(1, count_);
 			

@@ -139,7 +139,7 @@ public final class Counts extends ProtoMessage implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.b(1, this.type);
         }

@@ -134,7 +134,7 @@ public final class DataChunk extends ProtoMessage implements MessageLiteOrBuilde
     }
 
     @Override
-    public final void writeTo(aitf codedOutput) throws aith, aiul {
+    public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
         ProtoBytes codedOutput2;
         if ((bitField0_ & 1) == 1) {
             codedOutput2 = data;

@@ -19,7 +19,7 @@ public final class DestinationLabels extends ProtoMessage implements MessageLite
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         for (int i = 0; i < this.primaryLabels.size(); i++) {
             output.a(1, (String) this.primaryLabels.get(i));
         }

@@ -18,7 +18,7 @@ public final class Dimensions2 extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 1) == 1) {
             output.c(1, this.field1_);
         }

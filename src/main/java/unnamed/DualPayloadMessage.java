@@ -17,7 +17,7 @@ public final class DualPayloadMessage extends ProtoMessage implements MessageLit
     }
 
     @Override
-    public final void writeTo(aitf streamWriter) throws aith, aiul {
+    public final void writeTo(aitf streamWriter) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             streamWriter.a(53345347, this.firstPart == null ? SearchRequest.DEFAULT_INSTANCE : this.firstPart);
         }

@@ -13,7 +13,7 @@ public final class EffectHint extends aitw implements
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if (((bitField0 & 1) == 1)) {
       output.b(1, effectType);
     }

@@ -19,7 +19,7 @@ public final class ElementBundle extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 0x1) == 0x1) {
             output.a(1, (this.header == null) ? ElementModel.DEFAULT_INSTANCE : this.header);
         }

@@ -9,7 +9,7 @@ public final class EmbeddedItemHolder extends ProtoMessage implements MessageLit
     public NamedValueMessage embeddedItem;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitFlags & 1) == 1) {
             NamedValueMessage item = this.embeddedItem;
             if (item == null) {

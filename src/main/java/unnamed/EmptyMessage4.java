@@ -85,7 +85,7 @@ public final class EmptyMessage4 extends ProtoMessage implements MessageLiteOrBu
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         {
             unknownFields.a(output);
         }

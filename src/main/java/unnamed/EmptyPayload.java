@@ -10,7 +10,7 @@ public final class EmptyPayload extends ProtoMessage implements MessageLiteOrBui
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         this.unknownFields.a(codedOutputStream);
     }
 

@@ -116,7 +116,7 @@ public final class EnabledConfig extends ProtoMessage implements MessageLiteOrBu
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if ((this.bitField & 1) == 1) {
       output.a(1, this.enabled);
     }

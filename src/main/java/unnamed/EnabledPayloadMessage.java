@@ -123,7 +123,7 @@ public final class EnabledPayloadMessage extends ProtoMessage implements Message
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 1) == 1) {
             output.a(1, this.payload);
         }

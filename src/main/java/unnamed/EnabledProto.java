@@ -86,7 +86,7 @@ public final class EnabledProto extends ProtoMessage implements MessageLiteOrBui
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         {
             unknownFields.a(output);
         }

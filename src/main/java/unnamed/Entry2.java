@@ -19,7 +19,7 @@ public final class Entry2 extends ProtoMessage implements MessageLiteOrBuilder {
 
 	@Override
 	public final void writeTo(aitf output)
-			throws aith, aiul {
+			throws CodedOutputException, aiul {
 		if ((presenceBits & 0x00000001) == 0x00000001) {
 			output.b(1, index_);
 

@@ -166,7 +166,7 @@ public final class EntryList2 extends ProtoMessage
      return totalSize;
  }
  @Override
- public final void writeTo(final aitf aitf) throws aith, aiul {
+ public final void writeTo(final aitf aitf) throws CodedOutputException, aiul {
      for (int i = 0; i < this.items.size(); ++i) {
          aitf.a(1, (ReadableMessage) this.items.get(i));
      }

@@ -19,7 +19,7 @@ implements MessageLiteOrBuilder {
 
 	@Override
 	public final void writeTo(aitf output)
-	throws aith,aiul
+	throws CodedOutputException,aiul
 	{
 		if (((this.bitField0 & 0x00000001) == 0x00000001)) {
 			output.a(1,this.label);

@@ -20,7 +20,7 @@ public final class EventBatch extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             output.a(1, this.label);
         }

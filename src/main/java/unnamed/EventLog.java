@@ -18,7 +18,7 @@ public final class EventLog extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         boolean hasTitle = (this.bitField0_ & 1) == 1;
         if (hasTitle) {
             codedOutputStream.a(2, this.title);

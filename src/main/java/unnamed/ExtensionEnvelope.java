@@ -13,7 +13,7 @@ public final class ExtensionEnvelope extends ProtoMessage implements MessageLite
 
   @Override
   public final void writeTo(aitf output)
-    throws aith, aiul {
+    throws CodedOutputException, aiul {
     if ((this.hasBits & 0x1) == 1)
       output.a(57825011, (this.payload == null) ? TraceEvent.DEFAULT_INSTANCE : this.payload);
     this.unknownFields.a(output);

@@ -17,7 +17,7 @@ public final class FlagEnvelope extends ProtoMessage implements MessageLiteOrBui
     }
     
     @Override
-	public final void writeTo(final aitf output) throws aith, aiul {
+	public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 0x1) == 0x1) {
             output.a(136657325, (this.flag == null) ? FlagMessage.defaultInstance : this.flag);
         }

@@ -13,7 +13,7 @@ public final class FlagMessage extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.a(1, this.enabled);
         }

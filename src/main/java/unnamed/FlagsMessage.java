@@ -19,7 +19,7 @@ public final class FlagsMessage extends ProtoMessage implements MessageLiteOrBui
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((bitField0 & 1) == 1) {
             boolean enabled = this.enabled;
             codedOutputStream.a(1, enabled);

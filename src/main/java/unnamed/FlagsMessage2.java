@@ -136,7 +136,7 @@ public final class FlagsMessage2 extends ProtoMessage implements MessageLiteOrBu
     }
     
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 0x1) == 0x1) {
             output.a(1, this.enabled);
         }

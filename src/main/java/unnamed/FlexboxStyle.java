@@ -22,7 +22,7 @@ public final class FlexboxStyle extends aitw implements MessageLiteOrBuilder {
   }
   @Override
   public final void writeTo(aitf output)
-                      throws aith, aiul {
+                      throws CodedOutputException, aiul {
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       output.a(1, layout == null ? CacheConfig.DEFAULT_INSTANCE : layout);
     }

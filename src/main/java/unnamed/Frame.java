@@ -14,7 +14,7 @@ public final class Frame extends ProtoMessage implements MessageLiteOrBuilder {
     private Frame() {}
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.a(1, this.data);
         }

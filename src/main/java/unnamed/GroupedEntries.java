@@ -147,7 +147,7 @@ public final class GroupedEntries extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override
-    public final void writeTo(aitf codedOutput) throws aith, aiul {
+    public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
         int i;
         for (i = 0; i < firstItems.size(); i++) {
             codedOutput.a(1, (ReadableMessage) firstItems.get(i));

@@ -14,7 +14,7 @@ public final class HintConditionMessage extends ProtoMessage implements MessageL
     }
 
     @Override
-    public final void writeTo(aitf codedOutput) throws aith, aiul {
+    public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
         if ((hasBits & 1) == 1) {
             codedOutput.b(1, conditionType_);
         }

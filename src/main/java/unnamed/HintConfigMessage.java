@@ -7,7 +7,7 @@ public final class HintConfigMessage extends ProtoMessage implements MessageLite
     public SettingsMessage2 config_;
 
     @Override
-    public final void writeTo(aitf codedOutput) throws aith, aiul {
+    public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
         if ((hasBits & 1) == 1) {
             codedOutput.a(106514900, config_ == null ? SettingsMessage2.DEFAULT_INSTANCE : config_);
         }

@@ -11,7 +11,7 @@ public final class InfoMessage extends ProtoMessage implements MessageLiteOrBuil
    public int bitField0;
    public InfoPayload info;
 
-   public final void writeTo(aitf codedOutput) throws aith, aiul {
+   public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
       if ((this.bitField0 & 1) == 1) {
          codedOutput.a(48591314, this.info == null ? InfoPayload.defaultInstance : this.info);
       }

@@ -174,7 +174,7 @@ public final class IntListMessage extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws aith, aiul {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputException, aiul {
         if((this.bitField0 & 1) == 1) {
             output.b(1, this.value);
         }

@@ -13,7 +13,7 @@ public final class IntPair extends ProtoMessage implements MessageLiteOrBuilder 
     }
     
     @Override
-    public final void writeTo(final aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(final aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField & 0x1) == 0x1) {
             codedOutputStream.b(1, this.first);
         }

@@ -17,7 +17,7 @@ public final class IntValueMessage extends ProtoMessage implements MessageLiteOr
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if ((bitField & 1) == 1) {
       output.b(1, value);
     }

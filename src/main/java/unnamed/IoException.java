@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writing a message failed on its output. */
-public class IoException extends aith
+public class IoException extends CodedOutputException
 {
     public IoException(final String message)
     {

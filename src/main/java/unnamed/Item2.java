@@ -18,7 +18,7 @@ public final class Item2 extends aitw implements MessageLiteOrBuilder {
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if ((this.bitField0_ & 1) == 1) {
       output.a(1, this.field1_);
     }

@@ -27,7 +27,7 @@ public final class ItemDetails extends aitw implements MessageLiteOrBuilder{
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bits & 1) == 1) {
             ClientConfig2 config2 = this.header;
             if(config2 == null) {

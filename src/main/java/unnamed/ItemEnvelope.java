@@ -22,7 +22,7 @@ public final class ItemEnvelope extends ProtoMessage implements MessageLiteOrBui
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bits & 1) == 1) {
             output.a(1, this.label);
         }

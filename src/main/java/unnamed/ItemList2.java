@@ -17,7 +17,7 @@ public final class ItemList2 extends ProtoMessage implements MessageLiteOrBuilde
     }
     
     @Override
-    public final void writeTo(final aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(final aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField & 0x1) == 0x1) {
             codedOutputStream.a(2, this.label);
         }

@@ -125,7 +125,7 @@ public final class ItemList4 extends aitw implements MessageLiteOrBuilder {
 
     @Override
     public final void writeTo(aitf codedOutput)
-            throws aith, aiul {
+            throws CodedOutputException, aiul {
         for (int i = 0; i < this.items.size(); i++) {
             codedOutput.a(2, (ReadableMessage) this.items.get(i));
         }

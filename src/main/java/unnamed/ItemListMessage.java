@@ -13,7 +13,7 @@ public final class ItemListMessage extends ProtoMessage implements MessageLiteOr
     public ItemDetailData fifthItem;
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws aith, aiul {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             ItemData2 first = this.firstItem;
             if (first == null) {

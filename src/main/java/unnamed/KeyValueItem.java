@@ -17,7 +17,7 @@ public final class KeyValueItem extends ProtoMessage implements MessageLiteOrBui
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitFlags & 1) == 1) {
             output.a(1, this.key_);
         }

@@ -125,7 +125,7 @@ public final class KeyValueItemList extends ProtoMessage implements MessageLiteO
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         for (int i = 0; i < this.items_.size(); i++) {
             output.a(1, (ReadableMessage) this.items_.get(i));
         }

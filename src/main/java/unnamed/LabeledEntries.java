@@ -18,7 +18,7 @@ public final class LabeledEntries extends ProtoMessage implements MessageLiteOrB
     }
     
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 0x1) == 0x1) {
             output.a(1, this.label);
         }

@@ -22,7 +22,7 @@ public final class LoggingSettings extends ProtoMessage implements MessageLiteOr
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             output.a(1, this.payload);
         }

@@ -20,7 +20,7 @@ public final class Measurement extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 0x1) == 0x1) {
             output.c(1, this.count);
         }

@@ -17,7 +17,7 @@ public final class MediaEnvelope extends aitw implements MessageLiteOrBuilder {
     }
     
     @Override
-	public final void writeTo(final aitf output) throws aith, aiul {
+	public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 0x1) == 0x1) {
             output.a(96593634, (this.media == null) ? MediaMessage.defaultInstance : this.media);
         }

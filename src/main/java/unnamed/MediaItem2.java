@@ -94,7 +94,7 @@ public final class MediaItem2 extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 1) == 1) {
             output.b(1, this.type_);
         }

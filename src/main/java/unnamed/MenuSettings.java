@@ -14,7 +14,7 @@ public int bitField0;
   private byte memoizedIsInitialized = 2;
   @Override
   public final void writeTo(aitf output)
-                      throws aith, aiul {
+                      throws CodedOutputException, aiul {
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       output.a(72399185, topLevelConfig == null ? MusicPage.defaultInstance : topLevelConfig);
     }

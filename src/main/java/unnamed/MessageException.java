@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message could not be written. */
-public class MessageException extends aith
+public class MessageException extends CodedOutputException
 {
     public MessageException(final String message)
     {

@@ -24,7 +24,7 @@ public final class MusicConditionRecord extends ProtoMessage
 	}
 
 	@Override
-	public final void writeTo(aitf output) throws aith, aiul {
+	public final void writeTo(aitf output) throws CodedOutputException, aiul {
 		if ((1 & this.bitField) == 1) {
 			output.a(1, this.target == null ? RouteGroup.defaultInstance : this.target);
 		}

@@ -15,7 +15,7 @@ public final class MusicConditionSets extends ProtoMessage implements MessageLit
     private MusicConditionSets() {}
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         for (int i = 0; i < this.items.size(); ++i) {
             output.a(1, (ReadableMessage)this.items.get(i));
         }

@@ -19,7 +19,7 @@ public final class MusicConditions extends ProtoMessage implements MessageLiteOr
     private MusicConditions() {}
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((1 & this.bitField) == 1) {
             output.b(1, this.firstCondition_);
         }

@@ -18,7 +18,7 @@ public final class NamedValueMessage extends ProtoMessage implements MessageLite
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((bitField0 & 1) == 1) {
             codedOutputStream.a(1, name);
         }

@@ -22,7 +22,7 @@ public final class NamedValueMessage2 extends ProtoMessage implements MessageLit
     }
     
     @Override
-	public final void writeTo(final aitf output) throws aith, aiul {
+	public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 0x1) == 0x1) {
             output.a(1, (this.target == null) ? RouteGroup.defaultInstance : this.target);
         }

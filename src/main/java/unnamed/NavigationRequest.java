@@ -21,7 +21,7 @@ public final class NavigationRequest extends aitw implements MessageLiteOrBuilde
 
     @Override
     public final void writeTo(aitf output)
-            throws aith, aiul {
+            throws CodedOutputException, aiul {
         if ((this.flags & 1) == 1) {
             output.a(1, this.url);
         }

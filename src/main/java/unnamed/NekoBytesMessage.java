@@ -120,7 +120,7 @@ public final class NekoBytesMessage extends ProtoMessage implements MessageLiteO
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.a(1, this.data);
         }

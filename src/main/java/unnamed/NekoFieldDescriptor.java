@@ -13,7 +13,7 @@ public final class NekoFieldDescriptor extends ProtoMessage implements MessageLi
     public String name = "";
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.b(1, this.number);
         }

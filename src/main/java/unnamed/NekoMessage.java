@@ -16,7 +16,7 @@ public final class NekoMessage extends ProtoMessage implements MessageLiteOrBuil
     public static final NekoMessage DEFAULT_INSTANCE = new NekoMessage();
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         for (int i = 0; i < this.items.size(); i++) {
             output.a(1, (ReadableMessage) this.items.get(i));
         }

@@ -14,7 +14,7 @@ public final class OptionHolder extends ProtoMessage implements MessageLiteOrBui
     }
     
     @Override
-    public final void writeTo(final aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(final aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField & 0x1) == 0x1) {
             codedOutputStream.a(102716411, (this.options == null) ? RecordBundle.DEFAULT_INSTANCE : this.options);
         }

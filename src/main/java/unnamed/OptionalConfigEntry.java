@@ -16,7 +16,7 @@ public final class OptionalConfigEntry extends ProtoMessage
 
     @Override
     public final void writeTo(final aitf output)
-        throws aith, aiul
+        throws CodedOutputException, aiul
     {
         if ((bits & 1) == 1)
         {

@@ -18,7 +18,7 @@ public final class OptionalMessage extends ProtoMessage
 
     @Override
     public final void writeTo(aitf output)
-        throws aith, aiul
+        throws CodedOutputException, aiul
     {
         if ((bits & 1) == 1)
         {

@@ -18,7 +18,7 @@ public final class OptionalPayload extends ProtoMessage implements MessageLiteOr
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             BorderSpec borderSpec;
             if (this.payload == null) {

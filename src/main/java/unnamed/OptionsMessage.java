@@ -25,7 +25,7 @@ public final class OptionsMessage extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws aith, aiul {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputException, aiul {
         if ((this.presenceFlags & 1) == 1) {
             output.writeMessage(1,
                     this.primaryValue == null ? ContainerMessage2.defaultInstance : this.primaryValue);

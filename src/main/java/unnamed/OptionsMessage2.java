@@ -18,7 +18,7 @@ public final class OptionsMessage2 extends ProtoMessage implements MessageLiteOr
 
   
   public final void writeTo(aitf codedOutput)
-          throws aith, aiul {
+          throws CodedOutputException, aiul {
     if (((this.bitField0 & 1) == 1)) {
       codedOutput.a(120481205, ((this.options == null) ? StickyQualityBearerConfig.DEFAULT_INSTANCE : this.options));
     }

@@ -18,7 +18,7 @@ public final class PageAction extends aitw implements MessageLiteOrBuilder {
 
     @Override
     public final void writeTo(aitf output)
-            throws aith, aiul {
+            throws CodedOutputException, aiul {
         if ((this.flags & 1) == 1) {
             output.a(151875905, this.metadata == null ? BadgeLabel.DEFAULT_INSTANCE : this.metadata);
         }

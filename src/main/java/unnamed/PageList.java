@@ -19,7 +19,7 @@ public final class PageList extends ProtoMessage implements MessageLiteOrBuilder
 
 	@Override
 	public final void writeTo(aitf output)
-			throws aith, aiul {
+			throws CodedOutputException, aiul {
 		for (int i = 0; i < items.size(); i++) {
 			output.a(1, (ReadableMessage) items.get(i));
 		}

@@ -20,7 +20,7 @@ public final class PageRecord extends ProtoMessage implements MessageLiteOrBuild
 
   @Override
   public final void writeTo(aitf output)
-      throws aith, aiul {
+      throws CodedOutputException, aiul {
     if ((presenceBits & 0x00000001) == 0x00000001) {
       output.b(1, index_);
       

@@ -19,7 +19,7 @@ public final class ParagraphFormat extends ProtoMessage implements MessageLiteOr
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws aith, aiul {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             codedOutputStream.a(1, this.keepTogether);
         }

@@ -137,7 +137,7 @@ public final class PayloadEnvelope extends ProtoMessage implements MessageLiteOr
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitFlags & 1) == 1) {
             output.a(2, this.payload);
         }

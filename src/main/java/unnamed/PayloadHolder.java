@@ -12,7 +12,7 @@ public final class PayloadHolder extends ProtoMessage implements MessageLiteOrBu
     }
     
     @Override
-    public final void writeTo(final aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(final aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField & 0x1) == 0x1) {
             codedOutputStream.a(118483990, (this.payload == null) ? Dimensions2.DEFAULT_INSTANCE : this.payload);
         }

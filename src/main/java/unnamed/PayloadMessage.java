@@ -137,7 +137,7 @@ public final class PayloadMessage extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitFlags & 1) == 1) {
             output.a(2, this.payload);
         }

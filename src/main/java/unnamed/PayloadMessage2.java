@@ -16,7 +16,7 @@ public final class PayloadMessage2 extends ProtoMessage
     public StateMessage payloadDetails;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((bitField0 & 0x00000001) == 0x00000001) {
             output.a(138787070, payloadDetails == null ? StateMessage.DEFAULT_INSTANCE : payloadDetails);
 

@@ -12,7 +12,7 @@ public final class PixelSize extends aitw implements MessageLiteOrBuilder {
     private PixelSize() {}
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.c(1, this.width);
         }

@@ -16,7 +16,7 @@ public final class PlaybackConfig2 extends ProtoMessage implements MessageLiteOr
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if ((this.bitField & 1) == 1) {
       output.a(1, this.settings == null ? Playlist.DEFAULT_INSTANCE : this.settings);
     }

@@ -175,7 +175,7 @@ public final class PlaybackInfo extends aitw<PlaybackInfo, PlaybackInfoBuilder> 
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             output.a(1, this.track == null ? TrackInfo.DEFAULT_INSTANCE : this.track);
         }

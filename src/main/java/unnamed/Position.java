@@ -14,7 +14,7 @@ public final class Position extends ProtoMessage implements MessageLiteOrBuilder
     private Position() {
     }
 
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.a(1, this.ratioX);
         }

@@ -86,7 +86,7 @@ public final class PriorityProto extends ProtoMessage implements MessageLiteOrBu
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         {
             unknownFields.a(output);
         }

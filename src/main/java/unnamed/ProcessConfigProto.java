@@ -135,7 +135,7 @@ public final class ProcessConfigProto extends ProtoMessage implements MessageLit
     }
 
     @Override // unnamed.aitw
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 1) == 1) {
             output.a(113002481, this.nameList_ == null ? ProcessDetailsProto.DEFAULT_INSTANCE : this.nameList_);
         }

@@ -118,7 +118,7 @@ public final class ProcessDetailsProto extends ProtoMessage implements MessageLi
     }
 
     @Override // unnamed.aitw
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 1) == 1) {
             output.a(1, this.name_);
         }

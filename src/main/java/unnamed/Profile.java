@@ -159,7 +159,7 @@ public final class Profile extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.a(1, this.header == null ? StatusMessage.DEFAULT_INSTANCE : this.header);
         }

@@ -346,7 +346,7 @@ public final class ProfileMessage extends ProtoMessage implements MessageLiteOrB
     }
     
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 0x1) == 0x1) {
             BorderSpec primary;
             if ((primary = this.primary) == null) {

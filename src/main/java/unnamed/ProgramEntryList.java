@@ -18,7 +18,7 @@ public final class ProgramEntryList extends aitw implements MessageLiteOrBuilder
     public ProtobufList items = aivy.b;
 
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             output.b(1, this.total);
         }

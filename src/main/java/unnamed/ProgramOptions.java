@@ -38,7 +38,7 @@ public final class ProgramOptions extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         int index;
         if ((this.bitField0 & 1) == 1) {
             BorderSpec value =

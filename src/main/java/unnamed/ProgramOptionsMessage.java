@@ -19,7 +19,7 @@ public final class ProgramOptionsMessage extends aitw implements MessageLiteOrBu
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((bitField0 & 1) == 1) {
             codedOutputStream.a(64099105, config == null ? ProgramOptions.defaultInstance : config);
         }

@@ -17,7 +17,7 @@ public final class ProgramPairMessage extends ProtoMessage implements MessageLit
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws aith, aiul {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputException, aiul {
         if((this.bitField0 & 1) == 1) {
             NekoProgram firstValue = this.first == null ? NekoProgram.DEFAULT_INSTANCE : this.first;
             output.a(1, firstValue);

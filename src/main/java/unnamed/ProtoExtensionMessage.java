@@ -22,7 +22,7 @@ public final class ProtoExtensionMessage extends ProtoMessage implements Message
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.a(163011016, this.config == null ? BytesMessage.DEFAULT_INSTANCE : this.config);
         }

@@ -11,7 +11,7 @@ public final class ProtoMessage3 extends ProtoMessage implements MessageLiteOrBu
     private byte memoizedIsInitialized;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             output.a(1, (this.primary == null) ? ConfigMessage4.defaultInstance : this.primary);
         }

@@ -12,7 +12,7 @@ public final class ProtoRequestMessage extends aitw implements MessageLiteOrBuil
     public BorderSpec options;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.a(1, this.data);
         }

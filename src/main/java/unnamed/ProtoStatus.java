@@ -27,7 +27,7 @@ public final class ProtoStatus extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.a(1, this.name);
         }

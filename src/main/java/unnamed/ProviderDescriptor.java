@@ -165,7 +165,7 @@ public final class ProviderDescriptor extends ProtoMessage implements MessageLit
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         for (int index = 0; index < this.routes.size(); index++) {
             codedOutputStream.a(1, (ReadableMessage) this.routes.get(index));
         }

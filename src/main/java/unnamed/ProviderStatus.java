@@ -9,7 +9,7 @@ public final class ProviderStatus extends ProtoMessage implements MessageLiteOrB
     public int status;
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.flags & 1) == 1) {
             codedOutputStream.b(1, this.status);
         }

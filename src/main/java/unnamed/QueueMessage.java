@@ -199,7 +199,7 @@ public final class QueueMessage extends ProtoMessage
 
   @Override
   public final void writeTo (final aitf output)
-    throws aith, aiul {
+    throws CodedOutputException, aiul {
 
     for (int i = 0; i < this.entries.size(); ++i) {
       output.a(1, (ReadableMessage) this.entries.get(i));

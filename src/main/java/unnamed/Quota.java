@@ -111,7 +111,7 @@ public final class Quota extends ProtoMessage
      return result;
  }
  @Override
- public final void writeTo(final aitf aitf) throws aith, aiul {
+ public final void writeTo(final aitf aitf) throws CodedOutputException, aiul {
      if ((this.flags & 0x1) == 0x1) {
          aitf.c(1, this.limit);
      }

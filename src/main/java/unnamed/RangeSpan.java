@@ -16,7 +16,7 @@ public final class RangeSpan extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         boolean hasStart = (this.bitField0_ & 1) == 1;
         if (hasStart) {
             codedOutputStream.c(1, this.start_);

@@ -36,7 +36,7 @@ public static final Record DEFAULT_INSTANCE = new Record();
     public int status;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((bitField0 & 0x00000001) == 0x00000001) {
             output.a(1, header == null ? BorderSpec.DEFAULT_INSTANCE : header);
         }

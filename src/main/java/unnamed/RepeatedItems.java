@@ -135,7 +135,7 @@ public final class RepeatedItems extends ProtoMessage implements MessageLiteOrBu
     }
 
     @Override
-    public final void writeTo(aitf codedOutput) throws aith, aiul {
+    public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
         int i;
         for (i = 0; i < items.size(); i++) {
             codedOutput.a(1, (ReadableMessage) items.get(i));

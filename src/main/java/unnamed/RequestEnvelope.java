@@ -17,7 +17,7 @@ public final class RequestEnvelope extends aitw implements MessageLiteOrBuilder 
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             TokenPayload tokenPayload = this.token;
             if (tokenPayload == null) {

@@ -12,7 +12,7 @@ public final class ResultMessage extends ProtoMessage implements MessageLiteOrBu
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutput) throws aith, aiul {
+    public final void writeTo(CodedOutputStream codedOutput) throws CodedOutputException, aiul {
         if ((bitField & 1) == 1) {
             codedOutput.writeInt32(1, status);
         }

@@ -200,7 +200,7 @@ public final class RouteCapabilities extends ProtoMessage implements MessageLite
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         for (int position = 0; position < this.ids.size(); position++) {
             codedOutputStream.a(1, (String) this.ids.get(position));
         }

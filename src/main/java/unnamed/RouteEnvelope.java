@@ -11,7 +11,7 @@ public final class RouteEnvelope extends aitw implements MessageLiteOrBuilder {
     private RouteEnvelope() {}
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.a(1, this.info == null ? RouteGroup.defaultInstance : this.info);
         }

@@ -18,7 +18,7 @@ public final class RouteGroup extends ProtoMessage implements MessageLiteOrBuild
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         for (int i = 0; i < this.items.size(); ++i) {
             output.a(1, (ReadableMessage) this.items.get(i));
         }

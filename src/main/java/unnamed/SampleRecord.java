@@ -253,7 +253,7 @@ public final class SampleRecord extends ProtoMessage implements MessageLiteOrBui
     }
 
     @Override
-    public final void writeTo(aitf codedOutput) throws aith, aiul {
+    public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
         if ((bitField0_ & 1) == 1) {
             codedOutput.a(1, ratio);
         }

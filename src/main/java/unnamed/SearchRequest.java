@@ -31,7 +31,7 @@ public final class SearchRequest extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.presence & 1) == 1)
             codedOutputStream.a(1, this.primaryText);
         if ((this.presence & 2) == 2)

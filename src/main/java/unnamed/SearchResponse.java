@@ -27,7 +27,7 @@ public final class SearchResponse extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((this.presence & 1) == 1)
             codedOutputStream.a(1, this.cacheConfig == null ? CacheConfig.DEFAULT_INSTANCE : this.cacheConfig);
         for (int i = 0; i < this.containers.size(); i++)

@@ -11,7 +11,7 @@ public final class SectionEnvelopeMessage extends aitw implements MessageLiteOrB
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.a(53345347, this.header == null ? SearchRequest.DEFAULT_INSTANCE : this.header);
         }

@@ -41,7 +41,7 @@ public final class SectionMessage extends aitw
 
 	/** Writes all known field values to the output stream. */
 	@Override
-	public final void writeTo(aitf output) throws aith, aiul {
+	public final void writeTo(aitf output) throws CodedOutputException, aiul {
 		if ((presenceBits & 0x00000001) == 0x00000001)
 			output.a(1, identity == null ? StatusMessage.DEFAULT_INSTANCE : identity);
 		if ((presenceBits & 0x00000002) == 0x00000002)

@@ -18,7 +18,7 @@ public final class SessionInfo extends aixz implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             SettingsMessage6 settingsMessage6 = this.settings;
             if (settingsMessage6 == null) {

@@ -17,7 +17,7 @@ public final class SessionInfo2 extends ProtoMessage implements MessageLiteOrBui
     public Counter details;
 
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.presenceBits & 1) == 1) {
             output.b(1, this.level);
         }

@@ -13,7 +13,7 @@ public final class SessionResponse extends aitw implements MessageLiteOrBuilder 
 		super();
 	}
 	@Override
-	public final void writeTo(aitf output) throws aith, aiul {
+	public final void writeTo(aitf output) throws CodedOutputException, aiul {
             if ((this.bitField & 1) == 1)
                 output.a(1, this.header == null
                                            ? BorderSpec.DEFAULT_INSTANCE

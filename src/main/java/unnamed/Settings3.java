@@ -12,7 +12,7 @@ public final class Settings3 extends ProtoMessage implements MessageLiteOrBuilde
     private Settings3() {
     }
 
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.a(1, this.enabled);
         }

@@ -21,7 +21,7 @@ public final class SettingsMessage2 extends aitw implements MessageLiteOrBuilder
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             ConfigMessage defaultInstance = this.primaryConfig == null ? ConfigMessage.DEFAULT_INSTANCE : this.primaryConfig;
             output.a(1, defaultInstance);

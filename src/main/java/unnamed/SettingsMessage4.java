@@ -19,7 +19,7 @@ public final class SettingsMessage4 extends aitw implements MessageLiteOrBuilder
     }
 
     @Override
-    public final void writeTo(aitf codedOutputStream) throws aith, aiul {
+    public final void writeTo(aitf codedOutputStream) throws CodedOutputException, aiul {
         if ((bitField0 & 1) == 1) {
             codedOutputStream.a(66744747, settings == null ? RecordOptions.defaultInstance : settings);
         }

@@ -19,7 +19,7 @@ public final class SettingsMessage5 extends ProtoMessage implements MessageLiteO
 
   @Override
   public final void writeTo(aitf output)
-    throws aith, aiul {
+    throws CodedOutputException, aiul {
     if ((this.hasBits & 0x1) == 1)
       output.a(1, (this.clientConfig == null) ? ClientConfig2.defaultInstance : this.clientConfig);
     if ((this.hasBits & 0x2) == 2)

@@ -85,7 +85,7 @@ public final class SettingsMessage6 extends aitw implements MessageLiteOrBuilder
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         {
             unknownFields.a(output);
         }

@@ -379,7 +379,7 @@ public final class SettingsMessage9 extends aitw implements MessageLiteOrBuilder
    }
 
    @Override
-   public final void writeTo(aitf output) throws aith, aiul {
+   public final void writeTo(aitf output) throws CodedOutputException, aiul {
       if ((this.presenceBits & 1) == 1) {
          output.a(1, this.first == null ? BorderSpec.defaultInstance : this.first);
       }

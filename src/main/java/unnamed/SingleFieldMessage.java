@@ -20,7 +20,7 @@ public final class SingleFieldMessage extends ProtoMessage implements MessageLit
     private SingleFieldMessage() {}
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((presenceBits & 1) == 1) {
             output.a(1, flag == null ? Settings3.defaultInstance : flag);
         }

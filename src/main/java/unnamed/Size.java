@@ -13,7 +13,7 @@ public final class Size extends ProtoMessage implements MessageLiteOrBuilder {
     private Size() {
     }
 
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.c(1, this.count);
         }

@@ -86,7 +86,7 @@ public final class SnapshotHeader extends ProtoMessage implements MessageLiteOrB
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         {
             unknownFields.a(output);
         }

@@ -11,7 +11,7 @@ public final class StateMessage extends ProtoMessage implements MessageLiteOrBui
    public int bitField0;
    public int state;
 
-   public final void writeTo(aitf codedOutput) throws aith, aiul {
+   public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
       if ((this.bitField0 & 1) == 1) {
          codedOutput.b(1, this.state);
       }

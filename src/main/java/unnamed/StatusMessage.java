@@ -14,7 +14,7 @@ implements MessageLiteOrBuilder {
 
 	@Override
 	public final void writeTo(aitf output)
-	throws aith,aiul
+	throws CodedOutputException,aiul
 	{
 		if (((bitField0 & 0x00000001) == 0x00000001)) {
 			output.b(1, this.code);

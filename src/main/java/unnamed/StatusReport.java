@@ -12,7 +12,7 @@ public final class StatusReport extends ProtoMessage implements MessageLiteOrBui
     public ExtensionEnvelope detail;
 
     @Override
-    public final void writeTo(final aitf output) throws aith, aiul {
+    public final void writeTo(final aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 0x1) == 0x1) {
             output.a(1, this.name);
         }

@@ -19,7 +19,7 @@ public final class StickyQualityBearerConfig extends aitw implements MessageLite
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitFlags & 1) == 1) {
             output.b(1, this.mode_);
         }

@@ -26,7 +26,7 @@ public final class StyleBlock extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((bits & 1) == 1) {
             output.a(1, this.name_);
         }

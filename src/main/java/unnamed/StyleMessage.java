@@ -16,7 +16,7 @@ public final class StyleMessage extends ProtoMessage implements MessageLiteOrBui
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((bitFlags & 1) == 1) {
             output.b(1, style_);
         }

@@ -13,7 +13,7 @@ public final class StyleValue extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bits & 1) == 1) {
             output.b(1, this.style_);
         }

@@ -12,7 +12,7 @@ public final class SuggestedPosition extends aitw implements MessageLiteOrBuilde
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if (((bitField0 & 1) == 1)) {
       output.b(1, position);
     }

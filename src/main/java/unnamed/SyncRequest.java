@@ -20,7 +20,7 @@ public final class SyncRequest extends aitw implements MessageLiteOrBuilder {
     public ProtoBytes data;
     private byte memoizedIsInitialized = 2;
 
-    public final void writeTo(aitf codedOutput) throws aith, aiul {
+    public final void writeTo(aitf codedOutput) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             codedOutput.a(1, (header == null) ? InfoMessage.DEFAULT_INSTANCE : header);
         }

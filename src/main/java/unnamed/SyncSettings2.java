@@ -174,7 +174,7 @@ public final class SyncSettings2 extends aitw
      return result;
  }
  @Override
- public final void writeTo(final aitf aitf) throws aith, aiul {
+ public final void writeTo(final aitf aitf) throws CodedOutputException, aiul {
      if ((this.flags & 0x1) == 0x1) {
          Address defaultInstance;
          if (this.settings == null) {

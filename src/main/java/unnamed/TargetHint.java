@@ -14,7 +14,7 @@ public final class TargetHint extends ProtoMessage implements MessageLiteOrBuild
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if (((bitField0 & 1) == 1)) {
       output.a(98817457,
           target == null ? ItemList2.DEFAULT_INSTANCE : target);

@@ -25,7 +25,7 @@ public final class TextBundle extends aitw implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bits & 1) == 1) {
             output.a(1, this.name);
         }

@@ -9,7 +9,7 @@ public final class TextMessage extends aitw implements MessageLiteOrBuilder {
     public String text = "";
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             output.a(1, this.text);
         }

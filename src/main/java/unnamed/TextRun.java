@@ -11,7 +11,7 @@ public final class TextRun extends GeneratedMessageLite implements MessageLiteOr
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws aith, aiul {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputException, aiul {
         if ((this.bitField & 1) == 1) {
             codedOutputStream.a(1, this.style == null ? Border_BorderSpec.DEFAULT_INSTANCE : this.style);
         }

@@ -150,7 +150,7 @@ public final class TimingDetails extends ProtoMessage implements MessageLiteOrBu
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitFlags & 1) == 1) {
             output.c(1, this.firstValue);
         }

@@ -147,7 +147,7 @@ public final class TimingInfo extends ProtoMessage implements MessageLiteOrBuild
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitFlags & 1) == 1) {
             output.c(1, this.firstValue);
         }

@@ -168,7 +168,7 @@ public final class ToggleButtonConfig extends ProtoMessage implements MessageLit
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         {
             if (((this.bitField0 & 1) == 1)) {
                 output.a(98817457, this.likeButton == null ? ItemList2.DEFAULT_INSTANCE : this.likeButton);

@@ -133,7 +133,7 @@ public final class ToggleButtonRequest extends aitw implements MessageLiteOrBuil
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         {
             if (((this.bitField0 & 1) == 1)) {
                 output.a(1, this.toggleButton == null ? BorderSpec.DEFAULT_INSTANCE : this.toggleButton);

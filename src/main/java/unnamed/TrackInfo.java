@@ -138,7 +138,7 @@ public final class TrackInfo extends aitw<TrackInfo, TrackInfoBuilder>
 
   @Override
   public final void writeTo (final aitf output)
-    throws aith, aiul {
+    throws CodedOutputException, aiul {
 
     if ((this.presenceBits & 0x1) == 0x1) {
       output.a(1, this.trackId);

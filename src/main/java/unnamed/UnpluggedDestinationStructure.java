@@ -24,7 +24,7 @@ public final class UnpluggedDestinationStructure extends ProtoMessage implements
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             BrowseFilter structure = this.structure;
             if (structure == null) {

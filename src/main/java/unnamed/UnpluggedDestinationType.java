@@ -19,7 +19,7 @@ public final class UnpluggedDestinationType extends ProtoMessage implements Mess
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.b(1, this.type);
         }

@@ -9,7 +9,7 @@ public final class UnpluggedIconBadge extends aitw implements MessageLiteOrBuild
     public int type;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceFlags & 1) == 1) {
             output.b(1, this.type);
         }

@@ -10,7 +10,7 @@ public final class UnpluggedIconBadgeRenderer extends aitw implements MessageLit
     public UnpluggedIconBadge badge;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceFlags & 1) == 1) {
             output.b(1, this.type);
         }

@@ -15,7 +15,7 @@ public final class UnpluggedIconRenderer extends aitw implements MessageLiteOrBu
     public ProtoBytes payload;
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.presenceFlags & 1) == 1) {
             output.a(1, this.enabled);
         }

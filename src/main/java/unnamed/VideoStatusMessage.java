@@ -26,7 +26,7 @@ public final class VideoStatusMessage extends aitw implements MessageLiteOrBuild
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0 & 1) == 1) {
             output.a(1, (this.nestedMessage == null ? BorderSpec.DEFAULT_INSTANCE : this.nestedMessage));
         }

@@ -16,7 +16,7 @@ public final class VideoVisibilityConfig extends aitw implements MessageLiteOrBu
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if ((this.bitField & 1) == 1) {
       output.b(1, this.visibility);
     }

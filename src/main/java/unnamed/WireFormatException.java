@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for aith: writing a message's wire bytes failed. */
-public class WireFormatException extends aith {
+/** Another name for CodedOutputException: writing a message's wire bytes failed. */
+public class WireFormatException extends CodedOutputException {
     public WireFormatException(String message) {
         super(message);
     }

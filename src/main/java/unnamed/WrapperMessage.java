@@ -141,7 +141,7 @@ public final class WrapperMessage extends ProtoMessage implements MessageLiteOrB
   }
 
   @Override
-  public final void writeTo(aitf output) throws aith, aiul {
+  public final void writeTo(aitf output) throws CodedOutputException, aiul {
     if ((bitField0 & 1) == 1) {
       output.a(115916277, payload == null ? AltFlagMessage.DEFAULT_INSTANCE : payload);
     }

@@ -140,7 +140,7 @@ public final class WrapperMessage2 extends ProtoMessage implements MessageLiteOr
     }
 
     @Override
-    public final void writeTo(aitf output) throws aith, aiul {
+    public final void writeTo(aitf output) throws CodedOutputException, aiul {
         if ((this.bitField0_ & 1) == 1) {
             NamedValueMessage2 namedValueMessage2 = this.header;
             if (namedValueMessage2 == null) {

@@ -156,7 +156,7 @@ public class aitf {
   public final void writeRawByte(int value) {
     if (position == limit) {
       if (stream == null) {
-        throw new aith("Out of space: position=" + position + ", limit=" + limit);
+        throw new CodedOutputException("Out of space: position=" + position + ", limit=" + limit);
       }
       flush();
     }

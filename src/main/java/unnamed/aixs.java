@@ -49,7 +49,7 @@ public abstract class aixs<M, B> extends aixz<M, B> {
     try {
       writeTo(aixq.a(bytes, 0, bytes.length));
     } catch (aixr e) {
-      throw new aith(e.getMessage());
+      throw new CodedOutputException(e.getMessage());
     }
     output.writeRawBytes(bytes);
   }

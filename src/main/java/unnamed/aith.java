@@ -1,9 +1,0 @@
-package unnamed;
-
-
-/** A coded output ran out of room (unchecked, so that every writer of a message may let it pass). */
-public class aith extends RuntimeException {
-  public aith(String message) {
-    super(message);
-  }
-}
