@@ -832,7 +832,7 @@ public final class ConfigSetRecord extends aiua
                             }
                             default: {
                                 ConfigSetRecord defaultType = (ConfigSetRecord) dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(al.dh, null, null);
-                                if ((ExtensionDescriptor) registry.b.get(new aitm(defaultType, tag >>> 3)) != null) {
+                                if ((ExtensionDescriptor) registry.b.get(new ExtensionKey(defaultType, tag >>> 3)) != null) {
                                     throw new NoSuchMethodError();
                                 }
 
