@@ -99,7 +99,7 @@ public final class AddByEmailFragment extends mi
         {
             protoMessage = (ProtoMessage) aixz.mergeFrom(new ProtoMessage(), j.getByteArray("add_by_email_endpoint"));
         }
-        catch (aixy exception)
+        catch (ProtoParseException exception)
         {
             protoMessage = new ProtoMessage();
         }

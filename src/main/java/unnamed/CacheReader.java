@@ -46,7 +46,7 @@ public final class CacheReader {
         if (message != null) {
             try {
                 ProtoParser.mergeFrom(video, message);
-            } catch (aixy e) {
+            } catch (ProtoParseException e) {
                 Logger2.log("Couldn't read the stored video " + cursor.getString(idColumn));
             }
         }

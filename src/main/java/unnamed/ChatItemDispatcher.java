@@ -51,7 +51,7 @@ public final class ChatItemDispatcher {
         try {
           liveChatDisplayItem = (LiveChatItem) aixz.mergeFrom(new LiveChatItem(),
             aixz.toByteArray(command.templateAction.template));
-        } catch (aixy e) {
+        } catch (ProtoParseException e) {
           // A parse failure skips only this command. The rest of the batch still runs.
           Logger2.logException("Error parsing live chat template", e);
           continue;

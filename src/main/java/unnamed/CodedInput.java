@@ -46,7 +46,7 @@ public class CodedInput {
     }
     lastTag = r();
     if ((lastTag >>> 3) == 0) {
-      throw new aixy("Protocol message contained an invalid tag (zero).");
+      throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
     }
     return lastTag;
   }
@@ -54,7 +54,7 @@ public class CodedInput {
   /** Checks that the last tag read was the given one (0 for the end of the message). */
   public void a(int value) throws aiuk {
     if (lastTag != value) {
-      throw new aixy("Protocol message end-group tag did not match expected tag.");
+      throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
     }
   }
 
@@ -154,7 +154,7 @@ public class CodedInput {
   public aitw a(aitw defaultInstance, ExtensionRegistryLite extensionRegistry) throws IOException {
     int length = r();
     if (recursionDepth >= DEFAULT_RECURSION_LIMIT) {
-      throw new aixy("Protocol message had too many levels of nesting.");
+      throw new ProtoParseException("Protocol message had too many levels of nesting.");
     }
     int oldLimit = b(length);
     ++recursionDepth;
@@ -179,7 +179,7 @@ public class CodedInput {
         return result;
       }
     }
-    throw new aixy("CodedInputStream encountered a malformed varint.");
+    throw new ProtoParseException("CodedInputStream encountered a malformed varint.");
   }
 
   /** Four bytes, low first; a truncated input surfaces unchecked, its cause the {@link aiuk}. */
@@ -211,7 +211,7 @@ public class CodedInput {
 
   private void checkLength(int size) throws aiuk {
     if (size < 0) {
-      throw new aixy("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+      throw new ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
     }
     if (size > end() - pos) {
       throw truncated();
@@ -219,13 +219,13 @@ public class CodedInput {
   }
 
   private static aiuk truncated() {
-    return new aixy("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+    return new ProtoParseException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
   }
 
   /** Limits reading to the next byteLimit bytes; returns the old limit. */
   public int b(int byteLimit) throws aiuk {
     if (byteLimit < 0) {
-      throw new aixy("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+      throw new ProtoParseException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
     }
     int newLimit = pos - start + byteLimit;
     int oldLimit = currentLimit == Integer.MAX_VALUE ? Integer.MAX_VALUE : currentLimit - start;
@@ -276,7 +276,7 @@ public class CodedInput {
         readRawLittleEndian32();
         return true;
       default:
-        throw new aixy("Protocol message tag had invalid wire type.");
+        throw new ProtoParseException("Protocol message tag had invalid wire type.");
     }
   }
 

@@ -294,7 +294,7 @@ public class DownloadRange implements Parcelable {
     }
     try {
       ProtoParser.mergeFrom(message, bytes);
-    } catch (aixy e) {
+    } catch (ProtoParseException e) {
       throw new IllegalStateException(e);
     }
     return message;

@@ -121,7 +121,7 @@ public final class EditChatNameDialogFragment extends mi implements
       ChatNameRenderer chatNameRenderer = new ChatNameRenderer();
       aixz.mergeFrom(chatNameRenderer, bytes);
       return chatNameRenderer;
-    } catch (aixy e) {
+    } catch (ProtoParseException e) {
       return null;
     }
   }

@@ -143,7 +143,7 @@ public final class FormattedText extends FormattedString {
   /**
    * Bytes that cannot be parsed are handled by ProtoParser.mergeFrom, not here.
    */
-  public static FormattedText parseFrom(byte[] data) throws aixy {
+  public static FormattedText parseFrom(byte[] data) throws ProtoParseException {
     FormattedText text = new FormattedText();
     return (FormattedText) ProtoParser.mergeFrom(text, data);
   }

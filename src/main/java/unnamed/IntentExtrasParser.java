@@ -18,7 +18,7 @@ public final class IntentExtrasParser {
                 // Any decode or parse failure yields null rather than a partly merged proto.
                 command = new ProtoMessage();
                 aixz.mergeFrom(command, decodeBase64(stringExtra));
-            } catch (aixy e) {
+            } catch (ProtoParseException e) {
                 Logger2.warn("Could not convert base64-encoded byte stream into Command proto: ", e);
                 command = null;
             } catch (IllegalArgumentException e2) {
@@ -37,7 +37,7 @@ public final class IntentExtrasParser {
             try {
                 command = new ProtoMessage();
                 aixz.mergeFrom(command, decodeBase64(stringExtra));
-            } catch (aixy e) {
+            } catch (ProtoParseException e) {
                 Logger2.warn("Could not convert base64-encoded byte stream into Command proto: ", e);
                 command = null;
             } catch (IllegalArgumentException e2) {
@@ -56,7 +56,7 @@ public final class IntentExtrasParser {
             supportedRenderers = new SupportedRenderers();
             try {
                 aixz.mergeFrom(supportedRenderers, decodeBase64(stringExtra));
-            } catch (aixy e) {
+            } catch (ProtoParseException e) {
                 Logger2.warn("Could not convert base64-encoded byte stream into PushNotificationSupportedRenderers proto: ", e);
                 supportedRenderers = null;
             } catch (IllegalArgumentException e2) {

@@ -190,7 +190,7 @@ public final class OnesieMultipartWrapper implements ChunkCallback {
       OnesieMetadata header = new OnesieMetadata();
       byte[] bytes = Base64.decode(headerString, 0);
       return (OnesieMetadata) aixz.mergeFrom(header, bytes);
-    } catch (IllegalArgumentException | aixy e) {
+    } catch (IllegalArgumentException | ProtoParseException e) {
       String str = "OnesieMultipartWrapper: Malformed header: ";
       String valueOf = String.valueOf(headerString);
       throw new OnesieException(102, valueOf.length() != 0 ? str.concat(valueOf) :

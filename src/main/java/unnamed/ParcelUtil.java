@@ -71,7 +71,7 @@ public final class ParcelUtil {
     }
 
     /** Reads a message's bytes into the given one and returns it; null when none was written. */
-    public static aixz read(Parcel parcel, aixz message) throws aixy {
+    public static aixz read(Parcel parcel, aixz message) throws ProtoParseException {
         byte[] bytes = parcel.createByteArray();
         if (bytes == null) {
             return null;
@@ -87,7 +87,7 @@ public final class ParcelUtil {
         }
         try {
             return aixz.mergeFrom(defaultValue, bytes);
-        } catch (aixy e) {
+        } catch (ProtoParseException e) {
             throw new InvalidProtoException(e.getMessage());
         }
     }

@@ -410,7 +410,7 @@ public final class PollCreationDialogFragment extends mi implements PendingActio
         try {
             byte[] data = bundle.getByteArray(key);
             return aixz.mergeFrom(target, data);
-        } catch (aixy e) {
+        } catch (ProtoParseException e) {
             StringBuilder sb = new StringBuilder(String.valueOf(key).length() + 29);
             sb.append("Failed to merge proto for ").append(key);
             Logger2.error(sb.toString());

@@ -184,7 +184,7 @@ public final class PrefetchingFetcher extends BaseFetcher {
         }
         range = range.withSelection(streamSettings, streamTrack, streamTrack2, range.position, timestamp);
       }
-    } catch (aixy e) {
+    } catch (ProtoParseException e) {
     }
 
     return range;

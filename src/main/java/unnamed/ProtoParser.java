@@ -165,18 +165,18 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
   }
 
   /** Reads the bytes into the given message. */
-  public static ProtoParser mergeFrom(ProtoParser message, byte[] data) throws aixy {
+  public static ProtoParser mergeFrom(ProtoParser message, byte[] data) throws ProtoParseException {
     CodedInput input = CodedInput.a(data, 0, data.length);
     try {
       message.mergeFrom((CodedInput) input);
       input.a(0);
     } catch (RuntimeException e) {
       if (e.getCause() instanceof aiuk) {
-        throw new aixy(e.getCause().getMessage());
+        throw new ProtoParseException(e.getCause().getMessage());
       }
       throw e;
     } catch (aiuk e) {
-      throw new aixy(e.getMessage());
+      throw new ProtoParseException(e.getMessage());
     }
     return message;
   }

@@ -127,7 +127,7 @@ public final class SuggestionResolver implements SuggestionSource2 {
           if (stateBytes != null) {
             aixz.mergeFrom(prefetchState, stateBytes);
           }
-        } catch (IllegalArgumentException | aixy e) {
+        } catch (IllegalArgumentException | ProtoParseException e) {
         }
       }
       cachedToken = newToken;

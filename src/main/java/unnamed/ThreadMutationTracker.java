@@ -71,11 +71,11 @@ public final class ThreadMutationTracker extends NavigationState2 {
         byte[] bytes;
         try {
             if (false) {
-                throw (aixy) null;
+                throw (ProtoParseException) null;
             }
             bytes = node == null ? null : ProtoParser.toByteArray(node);
             copy = bytes == null ? null : (Comment) ProtoParser.mergeFrom(new Comment(), bytes);
-        } catch (aixy e) {
+        } catch (ProtoParseException e) {
         }
         return copy;
     }

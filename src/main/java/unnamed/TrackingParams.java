@@ -12,7 +12,7 @@ public final class TrackingParams extends ProtoMessage {
         }
         try {
             return (TrackingParams) ProtoParser.mergeFrom(new TrackingParams(), bytes);
-        } catch (aixy e) {
+        } catch (ProtoParseException e) {
             return null;
         }
     }

@@ -59,7 +59,7 @@ public final class VideoDialogFragment extends DialogFragment {
         try {
             byte[] modelBytes = getArguments().getByteArray("VIDEOMODEL");
             this.videoModel = (PlaylistRenderer) ProtoParser.mergeFrom(new PlaylistRenderer(), modelBytes);
-        } catch (aixy e) {
+        } catch (ProtoParseException e) {
             dismiss();
             return;
         }

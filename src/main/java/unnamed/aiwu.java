@@ -94,7 +94,7 @@ public class aiwu {
         a(tag, Integer.valueOf(input.h()));
         return true;
       default:
-        throw new aixy("Protocol message tag had invalid wire type.");
+        throw new ProtoParseException("Protocol message tag had invalid wire type.");
     }
   }
 
@@ -150,7 +150,7 @@ public class aiwu {
           size += aitf.e(number);
           break;
         default:
-          throw new IllegalStateException(new aixy("Protocol message tag had invalid wire type."));
+          throw new IllegalStateException(new ProtoParseException("Protocol message tag had invalid wire type."));
       }
     }
     return size;

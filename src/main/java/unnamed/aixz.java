@@ -34,18 +34,18 @@ public abstract class aixz<M, B> extends aitw<M, B> {
   }
 
   /** Reads the bytes into the given message. */
-  public static aixz mergeFrom(aixz message, byte[] data) throws aixy {
+  public static aixz mergeFrom(aixz message, byte[] data) throws ProtoParseException {
     aixp input = aixp.a(data, 0, data.length);
     try {
       message.mergeFrom(input);
     } catch (RuntimeException e) {
       if (e instanceof IllegalStateException || e instanceof IllegalArgumentException || e.getCause() instanceof aiuk) {
-        throw new aixy(e.getMessage());
+        throw new ProtoParseException(e.getMessage());
       }
       throw e;
     }
     if (input.b() != 0) {
-      throw new aixy("Protocol message end-group tag did not match expected tag.");
+      throw new ProtoParseException("Protocol message end-group tag did not match expected tag.");
     }
     return message;
   }

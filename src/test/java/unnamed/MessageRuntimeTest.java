@@ -114,7 +114,7 @@ public class MessageRuntimeTest {
         try {
             aixz.mergeFrom(new BadgeStyle(), Arrays.copyOf(bytes, bytes.length - 1));
             fail("parsed a truncated message");
-        } catch (aixy expected) {
+        } catch (ProtoParseException expected) {
         }
     }
 

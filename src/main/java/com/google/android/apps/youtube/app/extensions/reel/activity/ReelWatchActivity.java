@@ -9,6 +9,7 @@ import unnamed.MedialibPlayer;
 import unnamed.NavigationEndpoint;
 import unnamed.PlaybackContext;
 import unnamed.ProtoMessage;
+import unnamed.ProtoParseException;
 import unnamed.ProtoParser;
 import unnamed.ReelSubcomponent;
 import unnamed.ReelWatchComponent2;
@@ -17,7 +18,6 @@ import unnamed.ReelWatchController;
 import unnamed.ReelWatchFragment;
 import unnamed.ReelWatchModule;
 import unnamed.StickerModule;
-import unnamed.aixy;
 import unnamed.mx;
 
 /**
@@ -68,7 +68,7 @@ public class ReelWatchActivity extends HostActivity {
     byte[] bytes = getIntent().getByteArrayExtra(ENDPOINT_KEY);
     try {
       return bytes == null ? null : (NavigationEndpoint) ProtoParser.mergeFrom(new NavigationEndpoint(), bytes);
-    } catch (aixy unreadable) {
+    } catch (ProtoParseException unreadable) {
       return null;
     }
   }
