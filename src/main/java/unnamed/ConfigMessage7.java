@@ -680,7 +680,7 @@ public final class ConfigMessage7 extends ProtoMessage implements MessageLiteOrB
                                     GeneratedMessageLite current = this.eleventhBlock;
                                     GeneratedBuilder newBuilder = (GeneratedBuilder) current.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
                                     newBuilder.mergeFrom(current);
-                                    builder = (SettingsMessageBuilder) (GeneratedBuilder) newBuilder;
+                                    builder = (SettingsMessageBuilder) newBuilder;
                                 } else {
                                     builder = null;
                                 }

@@ -168,7 +168,7 @@ public abstract class ProtoParser<M, B> extends aixz<M, B> implements NanoMessag
   public static ProtoParser mergeFrom(ProtoParser message, byte[] data) throws ProtoParseException {
     CodedInput input = CodedInput.a(data, 0, data.length);
     try {
-      message.mergeFrom((CodedInput) input);
+      message.mergeFrom(input);
       input.a(0);
     } catch (RuntimeException e) {
       if (e.getCause() instanceof aiuk) {
