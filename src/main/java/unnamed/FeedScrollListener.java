@@ -26,12 +26,11 @@ final class FeedScrollListener extends RecyclerView.OnScrollListener implements 
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        // 1 is RecyclerView's dragging state and 0 its idle state. The userScrolled flag is never
-        // cleared here.
-        if (i == 1) {
+        // The userScrolled flag is never cleared here.
+        if (i == RecyclerView.SCROLL_STATE_DRAGGING) {
             this.owner.interactionState.userScrolled = true;
         }
-        if (i == 0) {
+        if (i == RecyclerView.SCROLL_STATE_IDLE) {
             ((ScrollIdleHandler) this.owner.scrollIdleHandlerProvider.get()).onScrollIdle(recyclerView);
             this.owner.updateScheduler.schedule(this.owner.updateTask);
         }

@@ -29,7 +29,7 @@ final class FeedScrollListener2 extends ScrollListener {
       feedView.listener.onScrolled();
     }
     // The reported position is -1 when there is no list.
-    if (newState == 0 && feedView.listener != null) {
+    if (newState == RecyclerView.SCROLL_STATE_IDLE && feedView.listener != null) {
       ControlsModel listener = feedView.listener;
       ExpandableFeedView expandableFeedView = feedView;
       int position = -1;

@@ -18,7 +18,7 @@ final class SectionScrollListener extends ScrollListener {
       section.listener.onScrolled();
       // When scrolling goes idle, it reports the first completely visible position, or -1 if there
       // is no layout manager yet.
-      if (newState == 0) {
+      if (newState == RecyclerView.SCROLL_STATE_IDLE) {
         ControlsModel listener = section.listener;
         SlidingSection expandableSection = section;
         listener.onPositionChanged(

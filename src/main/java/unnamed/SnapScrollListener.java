@@ -14,9 +14,9 @@ final class SnapScrollListener extends RecyclerView.OnScrollListener {
   @Override
   public final void onScrollStateChanged(RecyclerView view, int state) {
     super.onScrollStateChanged(view, state);
-    // Settles on state 0, or on state 2 when the last velocity was not a fling. A pending snap
+    // Settles when idle, or when settling after a velocity that was not a fling. A pending snap
     // then runs once, and both flags reset.
-    if (state == 0 || state == 2 && !owner.flinging) {
+    if (state == RecyclerView.SCROLL_STATE_IDLE || state == RecyclerView.SCROLL_STATE_SETTLING && !owner.flinging) {
       if (owner.pendingSnap) {
         owner.snapToTarget(view.getLayoutManager(), -1);
       }
