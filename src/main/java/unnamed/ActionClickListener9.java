@@ -35,7 +35,7 @@ final class ActionClickListener9 implements View.OnClickListener {
                     args.putByteArray("notification_text_renderer", 
                         ProtoParser.toByteArray(section));
                     fragment.setArguments(args);
-                    Preconditions.b(true);
+                    Preconditions.checkState(true);
                     controller.show(fragment);
                 }
             }

@@ -38,7 +38,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
      */
     public final void initialize(SkipAdButton skipAdButton, AdTimerTextView adTimerTextView, CountdownPresenter countdownPresenter, BrandInteractionPresenter brandInteractionPresent, CardViewHolder cardViewHolder) {
         boolean bl = !initialized;
-        Preconditions.b(bl, "Can only be initialized once");
+        Preconditions.checkState(bl, "Can only be initialized once");
         brandState = brandInteractionPresent;
         // Copies whichever menu listener is set at this moment, possibly null. setAdMenu later
         // pushes a newer one into brandState once brandState exists.
@@ -66,7 +66,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
         ImageVisibilityPresenter imageVisibilityPresenter = skipIconState;
         Preconditions.checkNotNull(imageView);
         boolean bl = imageVisibilityPresenter.imageView == null;
-        Preconditions.b(bl);
+        Preconditions.checkState(bl);
         imageVisibilityPresenter.imageView = imageView;
         imageVisibilityPresenter.imageView.setVisibility(View.GONE);
         imageView.setOnClickListener(new MenuClickListener(this));
@@ -80,7 +80,7 @@ public final class AdOverlayPresenter implements AdOverlayListener {
         ActionButtonPresenter actionButtonPresenter = this.actionButtonPresenter;
         Preconditions.checkNotNull(skipLabel);
         boolean bl = actionButtonPresenter.skipLabel == null;
-        Preconditions.b(bl);
+        Preconditions.checkState(bl);
         actionButtonPresenter.skipLabel = skipLabel;
         actionButtonPresenter.skipLabel.setListener(new ActionButtonClickListener3(actionButtonPresenter));
         actionButtonPresenter.skipLabel.setVisibility(View.GONE);

@@ -68,7 +68,7 @@ public final class MdxWatchFragmentLoader implements ConnectionCallbacks {
         boolean fragmentMissing = false;
         if (!this.suppressed && this.castManager.getConnection() != null) {
             if (getFragment() == null) {
-                Preconditions.b(getFragment() == null ? true : fragmentMissing);
+                Preconditions.checkState(getFragment() == null ? true : fragmentMissing);
                 this.fragment = (FragmentHost) this.fragmentFactory.get();
                 this.fragmentManager.getSupportFragmentManager().beginTransaction().add(2131692193, this.fragment, "MdxWatchFragment").commit();
             }

@@ -52,11 +52,11 @@ public final class OfflineStatusFormatter {
     public final StatusText getRentalStatus(EntryData entryData) {
         boolean cardMode = true;
         if (!entryData.hasPlaylist()) {
-            Preconditions.a(!entryData.hasPlaylist());
+            Preconditions.checkArgument(!entryData.hasPlaylist());
             String str = entryData.count == 0 ? context.getString(R.string.yt_offline_video_status_download_prompt) : context.getString(R.string.yt_offline_video_status_download_count_prompt, entryData.count);
             return new StatusText(context.getResources().getColor(R.color.ad_purple), 0, str);
         } else {
-            Preconditions.a(entryData.hasPlaylist());
+            Preconditions.checkArgument(entryData.hasPlaylist());
             Playlist2 playlist = entryData.playlist;
             boolean showOwnerName = playlist.owner != null && playlist.owner.isVisible;
             boolean showVideoCount = entryData.playlist.itemCount > 0;

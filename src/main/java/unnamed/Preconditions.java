@@ -28,20 +28,6 @@ public final class Preconditions {
     Checks.checkState(expression, String.valueOf(errorMessage));
   }
 
-  /** The argument check under its short name. */
-  public static void a(boolean expression) {
-    checkArgument(expression);
-  }
-
-  /** The state check under its short name. */
-  public static void b(boolean expression) {
-    checkState(expression);
-  }
-
-  public static void b(boolean expression, Object errorMessage) {
-    checkState(expression, errorMessage);
-  }
-
   public static void checkMainThread(String errorMessage) {
     if (Looper.myLooper() != Looper.getMainLooper()) {
       throw new IllegalStateException(errorMessage);
