@@ -93,10 +93,7 @@ public final class DownloadDialogController implements CacheManager {
                     .setView(inflate)
                     .create();
         }
-        // An empty list leaves the formats from the previous prompt in the footer adapter.
-        if (!footerItems.isEmpty()) {
-            footerAdapter.setFormats(footerItems);
-        }
+        footerAdapter.setFormats(footerItems);
         boolean hasChoices;
         if (offers.isEmpty()) {
             ChoiceAdapter adapter = choiceAdapter;
