@@ -93,11 +93,14 @@ public final class DownloadItemPresenter implements ItemHolder {
             this.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
 
-        // The reply value is copied into a new command each time the flag is set.
+        // The reply value is copied into a new command each time the flag is set; without the
+        // flag the icon is hidden.
         if (renderedItem.hasReplyAction) {
             ReplyCommand reply = new ReplyCommand();
             reply.value = renderedItem.replyValue;
             this.thumbnailStub.bindIcon(reply);
+        } else {
+            this.thumbnailStub.bindIcon(null);
         }
 
         // The overflow anchor is wired to the menu and shown only when an ad element exists.
