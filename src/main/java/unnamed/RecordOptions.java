@@ -106,7 +106,7 @@ public final class RecordOptions extends ProtoMessage implements RecordOptionsOr
             }
     
             if ((presenceBits & 0x4000) != 0) {
-                writer.writeFixed64(16, timestamp);
+                writer.writeInt64(16, timestamp);
             }
     
             if ((presenceBits & 0x8000) != 0) {
@@ -183,7 +183,7 @@ public final class RecordOptions extends ProtoMessage implements RecordOptionsOr
             }
     
             if ((presenceBits & 0x4000) != 0) {
-                currentSize += CodedWriter.computeFixed64Size(16, timestamp);
+                currentSize += CodedWriter.computeInt64Size(16, timestamp);
             }
     
             if ((presenceBits & 0x8000) != 0) {

@@ -61,6 +61,14 @@ public class MessageRuntimeTest {
         assertArrayEquals(bytes, other.toByteArray());
         assertTrue(other.dynamicMethod(al.dg, null, null) instanceof SampleRecordBuilder);
 
+        // A record's options read back the timestamp they were written with.
+        RecordOptionsBuilder optionsBuilder = (RecordOptionsBuilder) RecordOptions.defaultInstance.toBuilder();
+        RecordOptions options = (RecordOptions) optionsBuilder.instance;
+        options.presenceBits = 0x4000;
+        options.timestamp = 1234567L;
+        byte[] optionBytes = optionsBuilder.buildPartial().toByteArray();
+        assertEquals(1234567L, ((RecordOptions) aitw.parseFrom(RecordOptions.defaultInstance, optionBytes)).timestamp);
+
         byte[] nested = {(byte) 0xaa, (byte) 0xdf, (byte) 0x97, (byte) 0xba, 3, 2, 8, 1};
         WrapperMessage wrapper = (WrapperMessage) aitw.parseFrom(WrapperMessage.DEFAULT_INSTANCE, nested);
         assertTrue(wrapper.payload.enabled);
