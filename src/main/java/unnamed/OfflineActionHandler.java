@@ -19,7 +19,7 @@ public final class OfflineActionHandler extends ActionPresenterBase {
         OfflineMessenger helper = this.helper;
         // This retry action opens the clicked video through VideoClickListener, not through the
         // messenger's shared retry listener.
-        helper.snackbarManager.removeItem(helper.buildRetrySnackbar(errorCode, new VideoClickListener(helper, videoId)));
+        helper.snackbarManager.addItem(helper.buildRetrySnackbar(errorCode, new VideoClickListener(helper, videoId)));
     }
 
     @Override

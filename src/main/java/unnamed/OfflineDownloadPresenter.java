@@ -36,7 +36,7 @@ public final class OfflineDownloadPresenter extends PresenterBase {
             return;
         }
         OfflineMessenger helper = this.helper;
-        helper.snackbarManager.removeItem(helper.createSnackbarBuilder(i).setTitleAction(helper.context.getString(2131886466), helper.downloadListener).build());
+        helper.snackbarManager.addItem(helper.createSnackbarBuilder(i).setTitleAction(helper.context.getString(2131886466), helper.downloadListener).build());
     }
 
     @Override 

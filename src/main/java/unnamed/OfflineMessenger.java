@@ -23,11 +23,11 @@ public final class OfflineMessenger {
     }
 
     public final void showSnackbar(int i) {
-        this.snackbarManager.removeItem(createSnackbarBuilder(i).build());
+        this.snackbarManager.addItem(createSnackbarBuilder(i).build());
     }
 
     public final void showRetrySnackbar(int i) {
-        this.snackbarManager.removeItem(buildRetrySnackbar(i, this.retryListener));
+        this.snackbarManager.addItem(buildRetrySnackbar(i, this.retryListener));
     }
 
     final GridItemModelBuilder createSnackbarBuilder(int i) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -93,6 +95,30 @@ public class DownloadsPageTest {
         WatchWhileActivity watch = Robolectric.buildActivity(WatchWhileActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("v1", ((OmegaSequencer) watch.watchPage.sequencer).getVideoId());
+    }
+
+    /**
+     * An offline message with a retry action shows as a snackbar in the main screen's bottom
+     * strip; its action takes the snackbar down and opens the downloads page.
+     */
+    @Test
+    public void anOfflineRetrySnackbarIsShownAndOpensTheDownloadsPage() throws Exception {
+        activity = ProgramStart.launch().get();
+        System.setProperty(HostOverride.PROPERTY, server.start());
+        ComponentGraph graph = (ComponentGraph) ComponentLocator.from(activity.getApplication());
+        WatchWhileComponentImpl screen = ((ComponentGraph2) activity.getComponent()).screenGraph;
+        GridSectionController snackbars = (GridSectionController) SnackbarSectionControllerFactory.create(
+                screen.promoRateLimiterProvider, () -> graph.commonComponent.mainHandler()).get();
+        new OfflineMessenger(activity, snackbars, (CommandSink) screen.commandSinkProvider.get(), null)
+                .showRetrySnackbar(2131887092);
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup snackbar = (ViewGroup) ((PromoRateLimiter) screen.promoRateLimiterProvider.get()).container.snackbar;
+        assertTrue(snackbar != null && snackbar.isShown());
+        snackbar.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(snackbar.isShown());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof DownloadsFragment);
     }
 
     @Test
