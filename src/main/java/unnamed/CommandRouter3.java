@@ -32,7 +32,7 @@ public final class CommandRouter3 {
                 // dispatches with the given map.
                 actionBuilder.setTitleAction(actionMarker.getLabel(), new CommandClickListener4(this, actionMarker, map));
             }
-            this.endpointResolver.removeItem(actionBuilder.build());
+            this.endpointResolver.addItem(actionBuilder.build());
         }
     }
 
@@ -57,6 +57,6 @@ public final class CommandRouter3 {
      */
     private final void showErrorToast(int i) {
         GridItemModelBuilder actionBuilder = (GridItemModelBuilder) this.endpointResolver.newItem().setSubtitle(this.context.getString(i)).setTitleRes(-1);
-        this.endpointResolver.removeItem(actionBuilder.build());
+        this.endpointResolver.addItem(actionBuilder.build());
     }
 }

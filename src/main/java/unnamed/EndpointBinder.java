@@ -19,14 +19,14 @@ public final class EndpointBinder implements EventHandler {
 
     /**
      * The overlay callback is attached only when the renderer has commands and a logger is
-     * available. The built item is passed to removeItem either way.
+     * available. The built item is shown either way.
      */
     private void bindOverlay(Node renderer, GridItemModelBuilder object) {
         InteractionLogger interactionLogger = overlayManager.getInteractionLogger();
         if (renderer.commands.length > 0 && interactionLogger != null) {
             object.setCallback(new OverlayCallback(interactionLogger, renderer));
         }
-        this.commandRouter.removeItem(object.build());
+        this.commandRouter.addItem(object.build());
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class PostDialogRequestCallback implements PostDialogRequest {
                 if (!(textCommand.endpoint == null || textCommand.endpoint.get(ActionMarker.class) == null)) {
                     setSubtitle.setTitleAction(((ActionMarker) textCommand.endpoint.get(ActionMarker.class)).getLabel(), new ActionClickListener13(this, textCommand));
                 }
-                this.endpointResolver.removeItem(setSubtitle.build());
+                this.endpointResolver.addItem(setSubtitle.build());
             }
         }
     }
