@@ -30,7 +30,7 @@ public final class AcceleratorPromoController implements SummaryListener {
             String upperCase = this.context.getString(2131886861).toUpperCase(Locale.getDefault());
             // The notifier is fetched from its provider on each use rather than held.
             GridSectionController deferredQueueManager = (GridSectionController) this.notifierProvider.get();
-            deferredQueueManager.removeItem(deferredQueueManager.newItem().setText(text).setAction(upperCase, new AcceleratorPromoClickListener(this)).build());
+            deferredQueueManager.addItem(deferredQueueManager.newItem().setText(text).setAction(upperCase, new AcceleratorPromoClickListener(this)).build());
         }
     }
 
@@ -38,7 +38,7 @@ public final class AcceleratorPromoController implements SummaryListener {
     public final void onDeactivated() {
         CharSequence text = this.context.getText(2131887575);
         GridSectionController deferredQueueManager = (GridSectionController) this.notifierProvider.get();
-        deferredQueueManager.removeItem(deferredQueueManager.newItem().setText(text).build());
+        deferredQueueManager.addItem(deferredQueueManager.newItem().setText(text).build());
     }
 
     @Override

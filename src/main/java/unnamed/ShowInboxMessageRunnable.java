@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runs on the handler thread. It builds an item with the text and an action that dispatches the
- * inbox endpoint, then passes it to removeItem.
+ * inbox endpoint, then shows it.
  */
 final class ShowInboxMessageRunnable implements Runnable {
     private WatchWhileNotificationHandler handler;
@@ -14,7 +14,7 @@ final class ShowInboxMessageRunnable implements Runnable {
         WatchWhileNotificationHandler watchWhileNotificationHandler = this.handler;
         String str = this.message;
         ProtoMessage protoMessage = this.inboxEndpoint;
-        watchWhileNotificationHandler.notificationManager.removeItem(watchWhileNotificationHandler.notificationManager.newItem().setText(str).setAction(watchWhileNotificationHandler.activity.getString(2131887087), new InboxMessageClickListener(watchWhileNotificationHandler, protoMessage)).build());
+        watchWhileNotificationHandler.notificationManager.addItem(watchWhileNotificationHandler.notificationManager.newItem().setText(str).setAction(watchWhileNotificationHandler.activity.getString(2131887087), new InboxMessageClickListener(watchWhileNotificationHandler, protoMessage)).build());
     }
 
     ShowInboxMessageRunnable(WatchWhileNotificationHandler watchWhileNotificationHandler, String str, ProtoMessage protoMessage) {

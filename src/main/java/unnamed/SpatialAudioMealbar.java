@@ -39,7 +39,7 @@ public final class SpatialAudioMealbar implements OpHandler {
                     if (shouldShow) {
                         // The action has no click listener; the flag is set only through the
                         // callback.
-                        this.notifier.removeItem(this.notifier.newItem().setStyle(2130838393).setTitle(this.context.getString(2131887637)).setDescription(this.context.getString(2131887636)).setSubtitleAction(this.context.getString(2131886305), null).setCallback(new SpatialAudioMealbarDismissListener(this)).build());
+                        this.notifier.addItem(this.notifier.newItem().setStyle(2130838393).setTitle(this.context.getString(2131887637)).setDescription(this.context.getString(2131887636)).setSubtitleAction(this.context.getString(2131886305), null).setCallback(new SpatialAudioMealbarDismissListener(this)).build());
                     }
                 }
                 return null;
