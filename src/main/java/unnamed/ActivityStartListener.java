@@ -14,6 +14,6 @@ public final class ActivityStartListener implements ActivityStartCallback {
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        scheduler.onAppBackground();
+        scheduler.onAppForeground();
     }
 }

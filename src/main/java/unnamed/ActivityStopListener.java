@@ -14,6 +14,6 @@ public final class ActivityStopListener implements ActivityStopCallback {
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        scheduler.onAppForeground();
+        scheduler.onAppBackground();
     }
 }
