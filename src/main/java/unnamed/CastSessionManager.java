@@ -217,16 +217,16 @@ public final class CastSessionManager implements MessageListener {
     }
 
     /**
-     * Plays when the state is 4 or 2 and pauses otherwise, including the default 1 when there is
-     * no status. Both results are discarded.
+     * Pauses when the state is 4 or 2 (buffering or playing) and plays otherwise, including the
+     * default 1 when there is no status. Both results are discarded.
      */
     public final void togglePlayback() {
             Preconditions.checkMainThread("Must be called from the main thread.");
             int int1 = this.getPlayerState();
             if(int1 != 4 && int1 != 2) {
-                    this.pause();
-            } else {
                     this.play();
+            } else {
+                    this.pause();
             }
 
     }
