@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Gives the number of columns taken by the item at a position.
+ * Gives the drawable resource of an icon type, 0 for a type it has none for; the icon tables and
+ * resolvers implement it under this name.
  */
 public abstract interface ColumnSpanProvider extends ColumnSpanSource
 {
