@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Flips expanded and refreshes. The first expand after a bind builds the detail rows.
+ * Flips expanded and refreshes. The first expand of a newly bound item builds the detail rows.
  */
 final class ExpandToggleClickListener implements View.OnClickListener
 {

@@ -17,8 +17,8 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioRelativeLa
 
 /**
  * Description block with a header, a tappable card and a collapsible details area. The details
- * rows are built the first time the block is expanded after a bind. After that, toggling only
- * shows or hides them.
+ * rows are built the first time the block is expanded after an item is bound. After that, toggling
+ * only shows or hides them.
  */
 public final class ExpandableDescriptionPresenter implements ItemHolder
 {
@@ -143,7 +143,7 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
     {
         if (this.expanded)
         {
-            // The rows are built at most once per bind. Later toggles only change visibility.
+            // The rows are built at most once per item. Later toggles only change visibility.
             if (!this.detailsRendered)
             {
                 DescriptionItem descriptionItem = this.item;
@@ -157,11 +157,12 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
                 {
                     detailItems = null;
                 }
+                // Starts from an empty details area, and a new tile row, so that rows from an
+                // earlier item do not remain.
+                this.detailsContainer.removeAllViews();
+                this.chaptersContainer = null;
                 if (detailItems != null)
                 {
-                    // Starts from an empty details area so that rows from an earlier item do not
-                    // remain.
-                    this.detailsContainer.removeAllViews();
                     for (int i = 0; i < detailItems.length; i++)
                     {
                         // A divider goes between rows, never before the first one.
@@ -279,8 +280,6 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
         int i = 0;
         DescriptionItem descriptionItem = (DescriptionItem) obj;
 
-        // Reset on every bind so that the next expand builds the rows again.
-        this.detailsRendered = false;
         extras.interactionLogger.log(descriptionItem.trackingParams, null);
         // Uses equals, not identity, so an equal item counts as already bound.
         if (!descriptionItem.equals(this.item))
@@ -297,6 +296,8 @@ public final class ExpandableDescriptionPresenter implements ItemHolder
         {
             this.item = descriptionItem;
             this.expanded = !this.item.collapsed;
+            // Reset for a new item so that its next expand builds its rows.
+            this.detailsRendered = false;
         }
         // The header is always added at index 0, so removing that child keeps a rebind from
         // stacking a second header.
