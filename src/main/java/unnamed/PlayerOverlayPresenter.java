@@ -153,9 +153,9 @@ public final class PlayerOverlayPresenter extends BaseOverlayView implements Pla
                 }
             } else {
                 ControlsVisibilityAnimator controlsAnimator = getVisibilityAnimator();
-                // Becoming hidden: jump to hidden without animation, unless an animation is absent
-                // or already hiding, in which case it is cancelled.
-                if (controlsAnimator.currentAnimation != null && !controlsAnimator.currentAnimation.isHiding()) {
+                // Becoming hidden: cancel if a hide animation is already running, otherwise jump
+                // to hidden without animation.
+                if (controlsAnimator.currentAnimation == null || !controlsAnimator.currentAnimation.isHiding()) {
                     controlsAnimator.beginTransition(0x1, "hideNoAnim");
                     controlsAnimator.setFlags(0x4);
                     controlsAnimator.clearFlags(0x18);
