@@ -3,8 +3,10 @@ package unnamed;
 import android.view.View;
 
 /**
- * Builds a SnackbarItemModel from the values set on it; each setter returns the builder. The
- * snackbar shows the title as its text and the subtitle as the label of its action.
+ * Builds a SnackbarItemModel from the values set on it; each setter returns the builder. It takes
+ * them as a grid item holds them: the title pairs with the primary action as its label, and the
+ * subtitle is the text. The built item gives the text as its title and the label as its subtitle,
+ * as the snackbar shows them.
  */
 final class SnackbarItemBuilderImpl extends SnackbarItemBuilder {
     private CharSequence title;
@@ -42,12 +44,12 @@ final class SnackbarItemBuilderImpl extends SnackbarItemBuilder {
 
     @Override
     public final GridItemModelBuilder setText(CharSequence text) {
-        return setTitle(text);
+        return setSubtitle(text);
     }
 
     @Override
     public final GridItemModelBuilder setAction(CharSequence label, View.OnClickListener listener) {
-        return setSubtitle(label).setPrimaryAction(listener);
+        return setTitleAction(label, listener);
     }
 
     @Override
@@ -86,7 +88,7 @@ final class SnackbarItemBuilderImpl extends SnackbarItemBuilder {
 
     @Override
     final CharSequence getText() {
-        return title;
+        return subtitle;
     }
 
     @Override
@@ -106,8 +108,8 @@ final class SnackbarItemBuilderImpl extends SnackbarItemBuilder {
         private final boolean interactive;
 
         Item(SnackbarItemBuilderImpl b) {
-            title = b.title;
-            subtitle = b.subtitle;
+            title = b.subtitle;
+            subtitle = b.title;
             primaryAction = b.primaryAction;
             callback = b.callback;
             duration = b.duration;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -99,7 +100,8 @@ public class DownloadsPageTest {
 
     /**
      * An offline message with a retry action shows as a snackbar in the main screen's bottom
-     * strip; its action takes the snackbar down and opens the downloads page.
+     * strip, the message as its text and the action under its label; a tap on the action takes
+     * the snackbar down and opens the downloads page.
      */
     @Test
     public void anOfflineRetrySnackbarIsShownAndOpensTheDownloadsPage() throws Exception {
@@ -115,7 +117,13 @@ public class DownloadsPageTest {
 
         ViewGroup snackbar = (ViewGroup) ((PromoRateLimiter) screen.promoRateLimiterProvider.get()).container.snackbar;
         assertTrue(snackbar != null && snackbar.isShown());
-        snackbar.getChildAt(1).performClick();
+        TextView message = (TextView) snackbar.getChildAt(0);
+        TextView action = (TextView) snackbar.getChildAt(1);
+        assertEquals(activity.getString(2131887092), message.getText().toString());
+        assertEquals(activity.getString(2131887093), action.getText().toString());
+        int[] at = new int[2];
+        action.getLocationInWindow(at);
+        ProgramStart.touch(activity.getWindow().getDecorView(), at[0] + action.getWidth() / 2f, at[1] + action.getHeight() / 2f);
         ShadowLooper.idleMainLooper();
         assertFalse(snackbar.isShown());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof DownloadsFragment);
