@@ -40,13 +40,13 @@ public class FrameActionPresenter extends ActionPopupPresenter {
         elements.addAll(buildItems(arrayElement, data));
         this.data = data;
         super.logger = interactionLogger;
-        // Measured against super.anchor using the shared container; the vertical offset below is
+        // Measured against super.anchor using the shared container; the popup's width below is
         // derived from this width.
         int width =
                 ViewUtils2.measure(context, super.adapter, container);
 
-        // Offset comes from the width and the tv_arrayPopupOffsetY dimension, and the cast to int
-        // drops any fraction.
+        // The width rounded up to whole units of the tv_arrayPopupOffsetY dimension, at most the
+        // screen's width; the cast to int drops any fraction.
         int offset = (int) ViewUtils2.computeOffset(context, width,
                 context.getResources().getDimension(R.dimen.tv_arrayPopupOffsetY));
         params.width = offset;
