@@ -13,11 +13,12 @@ final class DefaultItemConverter implements Converter {
         } else if (model instanceof SnackbarItemModel) {
             return (SnackbarItemModel) model;
         } else {
-            // Fields are remapped: the model's title becomes the subtitle, and its subtitle with
-            // its primary action becomes the title action. Duration and callback are copied.
+            // Fields are copied as they stand, since the snackbar builder takes them as a grid item
+            // holds them: the subtitle, and the title with the primary action. Duration and
+            // callback are copied.
             SnackbarItemBuilder builder = (SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) ((SnackbarItemBuilder) SnackbarItemModel.newBuilder()
-                    .setSubtitle(model.getTitle()))
-                    .setTitleAction(model.getSubtitle(), model.getPrimaryAction()))
+                    .setSubtitle(model.getSubtitle()))
+                    .setTitleAction(model.getTitle(), model.getPrimaryAction()))
                     .setDuration(model.getDuration()))
                     .setCallback(model.getCallback());
 
