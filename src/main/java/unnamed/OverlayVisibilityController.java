@@ -50,11 +50,11 @@ public final class OverlayVisibilityController
       VisibilityAnimator titleAnimator = views.titleView;
       // The title is hidden without animation and then shown animated, so its fade always starts
       // from hidden.
-      if (titleAnimator.isAttached() && !isLocked && isSkippable && !isAdLoading) {
+      if (titleAnimator.isAttached() && titleAnimator.view.getVisibility() == View.VISIBLE) {
     	  titleAnimator.animate(false, false);
     	  titleAnimator.animate(true, true);
       }
-      if (!isLocked) {
+      if (views.iconView.view.getVisibility() == View.VISIBLE) {
         views.iconView.animate(true, true);
       }
     }
