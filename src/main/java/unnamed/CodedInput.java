@@ -63,8 +63,7 @@ public class CodedInput {
   }
 
   public float c() throws IOException {
-    checkLength(4);
-    return Float.intBitsToFloat(readRawLittleEndian32());
+    return Float.intBitsToFloat(readLittleEndian32());
   }
 
   /** uint64 */
@@ -89,8 +88,7 @@ public class CodedInput {
 
   /** fixed32 */
   public int h() throws IOException {
-    checkLength(4);
-    return readRawLittleEndian32();
+    return readLittleEndian32();
   }
 
   public boolean i() throws IOException {
@@ -129,8 +127,7 @@ public class CodedInput {
 
   /** sfixed32 */
   public int n() throws IOException {
-    checkLength(4);
-    return readRawLittleEndian32();
+    return readLittleEndian32();
   }
 
   /** sfixed64 */
@@ -185,10 +182,15 @@ public class CodedInput {
   /** Four bytes, low first; a truncated input surfaces unchecked, its cause the {@link aiuk}. */
   public int readRawLittleEndian32() {
     try {
-      checkLength(4);
+      return readLittleEndian32();
     } catch (aiuk e) {
-      throw new IllegalArgumentException(e.getMessage(), e);
+      throw unchecked(e);
     }
+  }
+
+  /** Four bytes, low first; a truncated input throws the {@link aiuk}. */
+  private int readLittleEndian32() throws aiuk {
+    checkLength(4);
     int p = pos;
     pos += 4;
     return (buffer[p] & 0xff) | ((buffer[p + 1] & 0xff) << 8) | ((buffer[p + 2] & 0xff) << 16)
@@ -197,8 +199,8 @@ public class CodedInput {
 
   public long readRawLittleEndian64() throws IOException {
     checkLength(8);
-    long low = readRawLittleEndian32() & 0xffffffffL;
-    long high = readRawLittleEndian32() & 0xffffffffL;
+    long low = readLittleEndian32() & 0xffffffffL;
+    long high = readLittleEndian32() & 0xffffffffL;
     return low | (high << 32);
   }
 
@@ -272,8 +274,7 @@ public class CodedInput {
       case 4:
         return false;
       case 5:
-        checkLength(4);
-        readRawLittleEndian32();
+        readLittleEndian32();
         return true;
       default:
         throw new ProtoParseException("Protocol message tag had invalid wire type.");
