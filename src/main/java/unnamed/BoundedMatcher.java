@@ -8,28 +8,22 @@ import android.support.v4.util.Pools;
  */
 final class BoundedMatcher implements Matcher
 {
-	private final Pools.SimplePool pool;
+	private final Pools.SynchronizedPool pool;
 
 	BoundedMatcher(int maxSize)
 	{
-		this.pool = new Pools.SimplePool(maxSize);
+		this.pool = new Pools.SynchronizedPool(maxSize);
 	}
 
 	@Override
 	public Object get()
 	{
-		synchronized (pool)
-		{
-			return pool.acquire();
-		}
+		return pool.acquire();
 	}
 
 	@Override
 	public boolean matches(Object obj)
 	{
-		synchronized (pool)
-		{
-			return pool.release(obj);
-		}
+		return pool.release(obj);
 	}
 }
