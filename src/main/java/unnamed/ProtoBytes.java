@@ -5,7 +5,8 @@ import java.util.Arrays;
 /** An immutable sequence of bytes, the value of a bytes field. */
 public class ProtoBytes {
   public static final ProtoBytes a = new ProtoBytes(new byte[0]);
-  public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);
+  /** The same empty value under its longer name. */
+  public static final ProtoBytes EMPTY = a;
 
   private final byte[] bytes;
   private int hash;
