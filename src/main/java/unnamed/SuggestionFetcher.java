@@ -67,11 +67,7 @@ public final class SuggestionFetcher {
       } catch (ExecutionException e2) {
         // The message is logged with the exception.
         String message = String.valueOf(e2.getMessage());
-        if (message.length() != 0) {
-          Logger2.error("Suggest task threw an exception: ".concat(message), e2);
-        } else {
-          Logger2.error(new String("Suggest task threw an exception: "), e2);
-        }
+        Logger2.error("Suggest task threw an exception: ".concat(message), e2);
         response = null;
       }
       if (response == null) {
@@ -111,13 +107,8 @@ public final class SuggestionFetcher {
     } catch (ExecutionException e2) {
       // The message is logged with the exception.
       response = String.valueOf(e2.getMessage());
-      if (response.length() != 0) {
-        Logger2.error("Suggest deletion task threw an exception: ".concat(response), e2);
-        response = null;
-      } else {
-        Logger2.error(new String("Suggest deletion task threw an exception: "), e2);
-        response = null;
-      }
+      Logger2.error("Suggest deletion task threw an exception: ".concat(response), e2);
+      response = null;
     }
     // Both failure paths set response to null, so true is returned only for a delivered response.
     // On that path the listener is cleared.
