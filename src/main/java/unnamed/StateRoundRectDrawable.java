@@ -79,27 +79,20 @@ public final class StateRoundRectDrawable extends Drawable {
      */
     protected final boolean onStateChange(int[] iArr) {
         int color = this.fillPaint.getColor();
+        // The first set color whose state matches is the fill: pressed, then activated, else the
+        // default.
+        int target = this.defaultColor;
         if (this.pressedColor != null && StateSet.stateSetMatches(PRESSED_STATE, iArr)) {
-            if (color == this.pressedColor.intValue()) {
-                return super.onStateChange(iArr);
-            }
-            this.fillPaint.setColor(this.pressedColor.intValue());
-            invalidateSelf();
-            return true;
+            target = this.pressedColor.intValue();
         } else if (this.activatedColor != null && StateSet.stateSetMatches(ACTIVATED_STATE, iArr)) {
-            if (color == this.activatedColor.intValue()) {
-                return super.onStateChange(iArr);
-            }
-            this.fillPaint.setColor(this.activatedColor.intValue());
-            invalidateSelf();
-            return true;
-        } else if (color == this.defaultColor) {
-            return super.onStateChange(iArr);
-        } else {
-            this.fillPaint.setColor(this.defaultColor);
-            invalidateSelf();
-            return true;
+            target = this.activatedColor.intValue();
         }
+        if (color == target) {
+            return super.onStateChange(iArr);
+        }
+        this.fillPaint.setColor(target);
+        invalidateSelf();
+        return true;
     }
 
     /**
