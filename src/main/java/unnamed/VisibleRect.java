@@ -45,7 +45,6 @@ public final class VisibleRect {
 
     View child = view;
     View parent = null;
-    boolean computingParents = true;
     while (child != ancestorView && child != null) {
       parent = (View) child.getParent();
       // Translation is cut to int, so a translationX of 2.7f shifts by 2.
@@ -62,32 +61,29 @@ public final class VisibleRect {
 
       // Every pass, including the first one for the direct parent of view, shifts clipRect
       // into the parent's space and then clamps it to that parent's size.
-      if (computingParents) {
-        int width = parent.getWidth();
-        int height = parent.getHeight();
+      int width = parent.getWidth();
+      int height = parent.getHeight();
 
-        visibleRect.clipRect.left = Math.max(visibleRect.clipRect.left + shiftX, 0);
-        visibleRect.clipRect.top = Math.max(visibleRect.clipRect.top + shiftY, 0);
-        visibleRect.clipRect.right = Math.min(visibleRect.clipRect.right + shiftX, width);
-        visibleRect.clipRect.bottom = Math.min(visibleRect.clipRect.bottom + shiftY, height);
+      visibleRect.clipRect.left = Math.max(visibleRect.clipRect.left + shiftX, 0);
+      visibleRect.clipRect.top = Math.max(visibleRect.clipRect.top + shiftY, 0);
+      visibleRect.clipRect.right = Math.min(visibleRect.clipRect.right + shiftX, width);
+      visibleRect.clipRect.bottom = Math.min(visibleRect.clipRect.bottom + shiftY, height);
 
-        // A RectProvider tag narrows the clip further. extraClip is used as is, in the same parent
-        // space as clipRect at this point.
-        Object tag = parent.getTag(R.id.rect_provider);
-        if (tag instanceof RectProvider) {
-          RectProvider rectProvider = (RectProvider) tag;
-          Rect extraClip = (Rect) rectProvider.get();
-          visibleRect.clipRect.left = Math.max(
-              visibleRect.clipRect.left, extraClip.left);
-          visibleRect.clipRect.top = Math.max(
-              visibleRect.clipRect.top, extraClip.top);
-          visibleRect.clipRect.right = Math.min(
-              visibleRect.clipRect.right, extraClip.right);
-          visibleRect.clipRect.bottom = Math.min(
-              visibleRect.clipRect.bottom, extraClip.bottom);
-        }
+      // A RectProvider tag narrows the clip further. extraClip is used as is, in the same parent
+      // space as clipRect at this point.
+      Object tag = parent.getTag(R.id.rect_provider);
+      if (tag instanceof RectProvider) {
+        RectProvider rectProvider = (RectProvider) tag;
+        Rect extraClip = (Rect) rectProvider.get();
+        visibleRect.clipRect.left = Math.max(
+            visibleRect.clipRect.left, extraClip.left);
+        visibleRect.clipRect.top = Math.max(
+            visibleRect.clipRect.top, extraClip.top);
+        visibleRect.clipRect.right = Math.min(
+            visibleRect.clipRect.right, extraClip.right);
+        visibleRect.clipRect.bottom = Math.min(
+            visibleRect.clipRect.bottom, extraClip.bottom);
       }
-      computingParents = true;
       child = parent;
     }
   }
