@@ -58,12 +58,8 @@ public final class TextItemViewHolder extends AbstractPresenter {
         // The button binder is bound with the model's button only when neither text view is gone.
         // Otherwise it is bound with no button.
         boolean bothVisible = this.titleView.getVisibility() != View.GONE && this.subtitleView.getVisibility() != View.GONE;
-        if (bothVisible) {
-            ActionMarker actionButton = item.button != null ? item.button.getRenderer(ActionMarker.class) : null;
-            this.textPresenter.bind(actionButton, bundle.interactionLogger, null);
-        } else {
-            this.textPresenter.bind((ActionMarker)null, bundle.interactionLogger, null);
-        }
+        ActionMarker actionButton = bothVisible && item.button != null ? item.button.getRenderer(ActionMarker.class) : null;
+        this.textPresenter.bind(actionButton, bundle.interactionLogger, null);
         this.container.getViewFor(bundle);
     }
 }
