@@ -60,10 +60,6 @@ public class PlaylistCollaborationFragment extends BaseFragment {
         return loadingLayout;
     }
 
-  @Override public final void onStop() {
-    super.onStop();
-  }
-
   @Override public final void onResume() {
     super.onResume();
     listenerRegistry.register(settingsViewHolder);
