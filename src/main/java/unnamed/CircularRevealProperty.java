@@ -24,6 +24,6 @@ public final class CircularRevealProperty extends Property {
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((PlaybackControls) obj).release();
+        ((PlaybackControls) obj).setState((OverlayState) obj2);
     }
 }

@@ -35,6 +35,7 @@ abstract class ControlsState {
                 .setPlayerStatus(getPlayerStatus())
                 .setPlaybackMode(getPlaybackMode())
                 .setTracks(getTracks())
+                .setTitle(getTitle())
                 .setLive(isMuted());
     }
 

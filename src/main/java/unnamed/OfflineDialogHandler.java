@@ -54,9 +54,11 @@ public final class OfflineDialogHandler implements OpHandler {
                         if (!offlineEvent.events.containsAny(new PlaybackEventType[]{PlaybackEventType.ENDED}) || offlineStatus != 3) {
                             z = false;
                         }
-                        // offerEnded is overwritten on every qualifying event. A token is
-                        // requested only when it is true; otherwise pendingText is null.
+                        // offerEnded is overwritten on every qualifying event. A token still
+                        // held is released, and a new one is requested only when it is true;
+                        // otherwise pendingText is null.
                         this.offerEnded = z;
+                        this.resources.releaseToken(this.pendingText);
                         this.pendingText = this.offerEnded ? this.resources.requestToken() : null;
                         if (shouldOfferRetry || this.offerEnded) {
                             // reset runs before the dialog is shown.

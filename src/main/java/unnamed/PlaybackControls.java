@@ -17,4 +17,6 @@ public interface PlaybackControls {
     int getPosition();
 
     OverlayState getState();
+
+    void setState(OverlayState state);
 }

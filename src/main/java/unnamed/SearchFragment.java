@@ -76,9 +76,9 @@ public class SearchFragment extends BaseFragment implements Reloadable
     }
 
     @Override
-    public final void onStop()
+    public final void onResume()
     {
-        super.onStop();
+        super.onResume();
         // The focus listener is installed here and cleared again in onPause.
         searchField.setOnFocusChangeListener(new SearchFocusListener(this));
     }

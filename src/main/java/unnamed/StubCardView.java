@@ -17,6 +17,8 @@ public class StubCardView extends CardView implements PlaybackControls {
     @Override
     public final OverlayState getState() { throw new NoSuchMethodError(); }
     @Override
+    public final void setState(OverlayState state) { throw new NoSuchMethodError(); }
+    @Override
     public final void reset() { throw new NoSuchMethodError(); }
     @Override
     public final int getPosition() { throw new NoSuchMethodError(); }

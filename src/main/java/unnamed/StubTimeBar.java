@@ -20,6 +20,11 @@ public class StubTimeBar extends FrameLayout implements PlaybackControls {
   }
 
   @Override
+  public final void setState(OverlayState state) {
+    throw new NoSuchMethodError();
+  }
+
+  @Override
   public final void release() {
     throw new NoSuchMethodError();
   }

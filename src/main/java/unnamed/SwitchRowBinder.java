@@ -129,7 +129,7 @@ public final class SwitchRowBinder implements View.OnClickListener {
 
       // An empty description leaves the previous content description unchanged.
       if(!TextUtils.isEmpty(description)) {
-         this.view.setContentDescription(this.view.getContext().getString(this.switchView.isChecked()?2131886841:2131886840, description));
+         this.view.setContentDescription(this.view.getContext().getString(checked?2131886841:2131886840, description));
       }
    }
 

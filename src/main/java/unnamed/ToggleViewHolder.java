@@ -33,9 +33,8 @@ public final class ToggleViewHolder extends AbstractPresenter {
         ChipModel chip = (ChipModel)node;
         // Style type 2 marks the chip as selected and applies chip style 1.
         boolean selected = chip.style != null && chip.style.type == 2;
-        if (selected) {
-            this.toggleView.setChipStyle(1);
-        }
+        // A recycled chip has its style reset when it is not selected.
+        this.toggleView.setChipStyle(selected ? 1 : 0);
         FilterChip filterChip = this.toggleView;
         if (chip.formattedText == null) {
             chip.formattedText = TextFormatter.toSpanned(chip.text);
