@@ -1368,7 +1368,8 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     this.dedupProvider = DoubleCheck.provider(DedupFactory.INSTANCE);
     this.registryProvider = DoubleCheck.provider(RegistryFactory.create(appComponent.moduleRef, this.dedupProvider));
     // lifecycleProvider is handed to many factories below while it is still an unbound delegate.
-    // It must be bound before any of them calls get().
+    // It must be bound before any of them calls get(); initializeScopeProviders binds it to the
+    // screen's lifecycle dispatcher.
     this.lifecycleProvider = new akpk();
     this.timeSourceProvider = DoubleCheck.provider(TimeSourceFactory.INSTANCE);
     // Unscoped, so each get() returns a new state object. mapperProvider and renderStateProvider
@@ -5197,6 +5198,9 @@ final class ComponentGraph2 implements WatchWhileComponent, ScreenComponent, Sig
     // The screen's lifecycle dispatcher, which the app's own session controller, feature and
     // dialog controller factories read here and nothing bound: one per graph.
     dialogHostProvider = DoubleCheck.provider(DispatcherProvider.INSTANCE);
+    // The lifecycle delegate that the constructor's bindings hold (the callback registry reads it
+    // as a LifecycleDispatcher) forwards to this dispatcher.
+    ((akpk) lifecycleProvider).a(dialogHostProvider);
     // The thumbnail overlay controller's model host, bound nowhere else: the app's own
     // session controller (the one class that implements ModelHost) over the event bus, the
     // playback context, a session manager of the app's own factory, the cold config and the

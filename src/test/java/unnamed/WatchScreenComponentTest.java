@@ -29,4 +29,13 @@ public class WatchScreenComponentTest {
         assertTrue(first.endpointResolver instanceof NavigationEndpointRouter);
         assertSame(first.endpointResolver, second.endpointResolver);
     }
+
+    /** The screen's lifecycle binding, which its graph's bindings take, gives its one lifecycle dispatcher. */
+    @Test
+    public void lifecycleBindingGivesTheScreensDispatcher() {
+        ComponentGraph2 graph = (ComponentGraph2) ProgramStart.launch().get().getComponent();
+        Object dispatcher = graph.lifecycleProvider.get();
+        assertTrue(dispatcher instanceof LifecycleDispatcher);
+        assertSame(dispatcher, graph.lifecycleProvider.get());
+    }
 }
