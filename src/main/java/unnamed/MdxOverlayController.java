@@ -8,7 +8,7 @@ import java.util.Collection;
 
 /**
  * The cast watch page's header: the title of what the screen plays, its content or its ad
- * (status 0 shows the content, 1 the ad), the seconds left of the ad, and the overlays and time
+ * (status 0 shows the content, 2 the ad), the seconds left of the ad, and the overlays and time
  * bar bound into it. Bound to the header's views once, told of the remote session's state.
  */
 public final class MdxOverlayController implements SessionListener {
@@ -63,7 +63,7 @@ public final class MdxOverlayController implements SessionListener {
             return;
         }
         titleText.setText(session.getTitle());
-        boolean adPlaying = session.getStatus() == 1 && session.getAdInfo() != null;
+        boolean adPlaying = session.getStatus() == 2 && session.getAdInfo() != null;
         countdownText.setVisibility(adPlaying ? View.VISIBLE : View.GONE);
         if (adPlaying) {
             countdownText.setText(String.valueOf(session.getAdInfo().getRemainingSeconds()));
@@ -78,7 +78,7 @@ public final class MdxOverlayController implements SessionListener {
         }
         if (state.getStatus() == 0) {
             showContent();
-        } else if (state.getStatus() == 1) {
+        } else if (state.getStatus() == 2) {
             showAd();
         }
         refresh();

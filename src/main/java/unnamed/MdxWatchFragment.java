@@ -103,13 +103,13 @@ public final class MdxWatchFragment extends FragmentHost {
                 overlayController.viewRegistry.add(overlayController.presenter);
                 overlayController.viewRegistry.add(overlayController.liveController);
                 overlayController.config = OverlayConfig.DEFAULT_CONFIG;
-                // Status 0 shows content and 1 shows the ad. Any other status changes neither, and
+                // Status 0 shows content and 2 shows the ad. Any other status changes neither, and
                 // refresh runs in every case.
                 switch (overlayController.session.getStatus()) {
                     case 0:
                         overlayController.showContent();
                         break;
-                    case 1:
+                    case 2:
                         overlayController.showAd();
                         break;
                     default:

@@ -21,6 +21,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 import android.preference.PreferenceManager;
+import java.util.ArrayList;
 import java.util.stream.Collectors;
 import com.google.android.libraries.youtube.mdx.smartpairing.PairWithTvActivity;
 import org.junit.After;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -164,5 +166,51 @@ public class PairWithTvTest {
         assertTrue(ProgramStart.describe(screen.getWindow().getDecorView(), "").contains("\"Not on Wi-Fi\""));
         action.performClick();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /** A remote session at the given status, playing an ad with the given seconds left. */
+    private static MdxSessionState session(int status, int secondsLeft) {
+        MdxSessionState.AdInfo ad = new MdxSessionState.AdInfo() {
+            public String getTitle() { return null; }
+            public int getMode() { return 2; }
+            public int getRemainingSeconds() { return secondsLeft; }
+        };
+        return new MdxSessionState() {
+            public int getConnectionState() { return 0; }
+            public Autoplay getAutoplay() { return null; }
+            public int getStatus() { return status; }
+            public String getTitle() { return "Video"; }
+            public AdInfo getAdInfo() { return ad; }
+            public WatchState getLoadState() { return null; }
+            public PlaybackState getPlaybackState() { return null; }
+            public ResponseWrapper getPlayerResponse() { return null; }
+            public ResponseWrapper getResponse() { return null; }
+        };
+    }
+
+    /**
+     * The cast watch page's header, told that the screen plays an ad (status 2), shows the ad's
+     * view and the seconds left of it; told that the screen plays content (status 0), the content's.
+     */
+    @Test
+    public void castHeaderShowsTheAdAndItsSecondsLeftWhileTheScreenPlaysOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        MdxOverlayController header = new MdxOverlayController(null, null, null, null, null, new ArrayList<>());
+        header.titleText = new TextView(context);
+        header.countdownText = new TextView(context);
+        header.primaryView = new View(context);
+        header.secondaryView = new View(context);
+        header.initialized = true;
+
+        header.onSessionStateChanged(0, session(2, 7));
+        assertEquals(View.VISIBLE, header.secondaryView.getVisibility());
+        assertEquals(View.GONE, header.primaryView.getVisibility());
+        assertEquals(View.VISIBLE, header.countdownText.getVisibility());
+        assertEquals("7", header.countdownText.getText().toString());
+
+        header.onSessionStateChanged(0, session(0, 0));
+        assertEquals(View.VISIBLE, header.primaryView.getVisibility());
+        assertEquals(View.GONE, header.secondaryView.getVisibility());
+        assertEquals(View.GONE, header.countdownText.getVisibility());
     }
 }
