@@ -86,6 +86,15 @@ public abstract class aun extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
   public void b(RecyclerView recyclerView) {
   }
 
+  /** The first list to observe the adapter takes the stable-ids flag. */
+  @Override
+  public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+    if (!hasObservers()) {
+      setHasStableIds(b);
+    }
+    super.registerAdapterDataObserver(observer);
+  }
+
   @Override
   public int getItemCount() {
     return a();
