@@ -17,12 +17,25 @@ public final class ModifyChannelPreferenceResponse extends ExtendableMessage {
 
     @Override
     public final void writeTo(CodedOutput output) {
+        if (this.command != null) {
+            output.writeMessage(1, this.command);
+        }
+        if (this.entity != null && !this.entity.isEmpty()) {
+            output.writeString(2, this.entity);
+        }
         super.writeTo(output);
     }
 
     @Override
     protected final int computeSerializedSize() {
-        return super.computeSerializedSize();
+        int size = super.computeSerializedSize();
+        if (this.command != null) {
+            size += CodedOutput.computeMessageSize(1, this.command);
+        }
+        if (this.entity != null && !this.entity.isEmpty()) {
+            size += CodedOutput.computeStringSize(2, this.entity);
+        }
+        return size;
     }
 
     @Override

@@ -126,6 +126,28 @@ public class MessageRuntimeTest {
         }
     }
 
+    /** A channel preference reply read from its bytes writes back its command and its channel. */
+    @Test
+    public void aChannelPreferenceReplyWritesBackItsCommandAndChannel() throws Exception {
+        ProtoMessage command = new ProtoMessage();
+        command.target = new EndpointTarget();
+        command.target.id = "FEtarget";
+        byte[] commandBytes = command.toByteArray();
+        byte[] channel = "UCchannel".getBytes("UTF-8");
+        byte[] bytes = new byte[2 + commandBytes.length + 2 + channel.length];
+        bytes[0] = 0x0a;
+        bytes[1] = (byte) commandBytes.length;
+        System.arraycopy(commandBytes, 0, bytes, 2, commandBytes.length);
+        bytes[2 + commandBytes.length] = 0x12;
+        bytes[3 + commandBytes.length] = (byte) channel.length;
+        System.arraycopy(channel, 0, bytes, 4 + commandBytes.length, channel.length);
+
+        ModifyChannelPreferenceResponse read =
+                (ModifyChannelPreferenceResponse) aixz.mergeFrom(new ModifyChannelPreferenceResponse(), bytes);
+        assertEquals("UCchannel", read.entity);
+        assertArrayEquals(bytes, aixz.toByteArray(read));
+    }
+
     /** An upload job stored as its bytes, as the upload service keeps it, reads back its retries. */
     @Test
     public void anUploadJobReadsBackTheRetriesItWasStoredWith() throws Exception {
