@@ -4,10 +4,9 @@ public class EntryData {
   public int count;
   public Info info;
   public Playlist2 playlist;
-  private boolean hasPlaylist;
 
   public boolean hasPlaylist() {
-    return hasPlaylist;
+    return playlist != null;
   }
 
   /** What the entry holds: how many items. */
