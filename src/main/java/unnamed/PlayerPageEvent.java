@@ -23,9 +23,9 @@ public class PlayerPageEvent extends Node {
   /** The keyword chips. */
   public ChipModel[] thumbnails;
   public byte[] trackingParams;
-  private CharSequence description;
-  private CharSequence subtitle;
-  private Spanned title;
+  public CharSequence description;
+  public CharSequence subtitle;
+  public Spanned title;
 
   public CharSequence getDescription() {
     return description;
