@@ -30,6 +30,12 @@ public class ClickDispatcher {
   private final Map<View, Node> nodes = new WeakHashMap<>();
   private final View.OnClickListener clickListener = new SuppressibleClickListener(this);
 
+  /** The view shows the node: its clicks come here. */
+  public void bind(View view, Node node) {
+    nodes.put(view, node);
+    view.setOnClickListener(clickListener);
+  }
+
   /**
    * A click on a bound view: each listener hears it with the view's node, unless an action of
    * its text took the click (handlingAction, set by ActionClickSpan): that click is skipped once.

@@ -23,6 +23,11 @@ public class ImpressionTracker {
     this.owner = owner;
   }
 
+  /** The logger that the impressions of track(item, view) and attach go to. */
+  public void setLogger(InteractionLogger logger) {
+    this.logger = logger;
+  }
+
   /** The item is shown in the view: its tracking bytes are logged as an impression, once. */
   public void track(Object item, Object view) {
     if (item != null && shown.add(item) && item instanceof Node && ((Node) item).trackingParams != null) {

@@ -10,16 +10,20 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import com.google.android.apps.youtube.app.WatchWhileActivity;
 import com.google.android.libraries.youtube.rendering.elements.ElephantLayout;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
@@ -282,5 +286,20 @@ public class ElementsTest {
         CatchClause truncated = (CatchClause) ProtoParser.mergeFrom(new CatchClause(), new byte[] {10, 2, 10, 5});
         RuntimeException thrown = assertThrows(RuntimeException.class, () -> provider.fromExtension(truncated));
         assertTrue(thrown.getCause() instanceof java.io.IOException);
+    }
+
+    /** A click on a view bound to a node reaches the dispatcher's listeners with that node. */
+    @Test
+    public void aClickOnABoundViewReachesTheListenersWithTheNodeItShows() {
+        ClickDispatcher dispatcher = new ClickDispatcher();
+        List<Node> clicked = new ArrayList<>();
+        dispatcher.listeners.add((node, view) -> clicked.add(node));
+        View view = new View(RuntimeEnvironment.getApplication());
+        Node node = new Node();
+
+        dispatcher.bind(view, node);
+        view.performClick();
+
+        assertEquals(List.of(node), clicked);
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import java.util.ArrayList;
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.After;
@@ -68,5 +70,28 @@ public class InteractionLoggingTest {
         ClientEventPacket element = (ClientEventPacket) ProtoParser.mergeFrom(new ClientEventPacket(), sent.get(2).payload);
         assertEquals(5, element.element.elementCode);
         assertEquals("screen-1", element.element.csn);
+    }
+
+    /** An item bound through the impression tracker is logged as shown once, by the tracker's logger. */
+    @Test
+    public void aTrackedItemIsLoggedAsShownOnceByTheTrackersLogger() {
+        List<byte[]> shown = new ArrayList<>();
+        InteractionLogger logger = (InteractionLogger) Proxy.newProxyInstance(InteractionLogger.class.getClassLoader(),
+                new Class<?>[] {InteractionLogger.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("logShownTrackingParams")) {
+                        shown.add((byte[]) args[0]);
+                    }
+                    return null;
+                });
+        ImpressionTracker tracker = new ImpressionTracker();
+        tracker.setLogger(logger);
+        Node item = new Node();
+        item.trackingParams = new byte[] {1, 2};
+
+        tracker.track(item, null);
+        tracker.attach(item, null);
+
+        assertEquals(1, shown.size());
+        assertSame(item.trackingParams, shown.get(0));
     }
 }
